@@ -1,0 +1,10 @@
+package at.mivania.android.efs.model;
+
+import at.mivania.android.util.map.item.MapItem;
+
+/**
+ * A map item that also carries a count.
+ */
+public interface CountedItem extends MapItem {
+    int getCount();
+}

@@ -1,0 +1,10 @@
+package at.mivania.android.efs.model;
+
+import at.mivania.android.util.map.item.MapItem;
+
+public interface StationSource extends MapItem {
+    /**
+     * May throw any Exception; callers must handle failure.
+     */
+    Station loadStation() throws Exception;
+}

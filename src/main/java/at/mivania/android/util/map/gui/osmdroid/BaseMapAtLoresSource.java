@@ -1,0 +1,39 @@
+package at.mivania.android.util.map.gui.osmdroid;
+
+import java.util.Locale;
+
+import org.b.f.n;
+
+/**
+ * Low-resolution tile source for zoom 1 to 19 with 256-pixel tiles.
+ */
+final class BaseMapAtLoresSource extends org.b.e.b.d {
+
+    // ===========================================================
+    // Fields
+    // ===========================================================
+
+    final BaseMapType baseMapType;
+
+    // ===========================================================
+    // Constructors
+    // ===========================================================
+
+    BaseMapAtLoresSource(final BaseMapType aBaseMapType, final String aName, final String aImageFilenameEnding, final String[] aBaseUrl, final String aCopyright) {
+        super(aName, 1, 19, 256, aImageFilenameEnding, aBaseUrl, aCopyright);
+        // Stored for callers; URL building does not use it.
+        this.baseMapType = aBaseMapType;
+    }
+
+    // ===========================================================
+    // Methods
+    // ===========================================================
+
+    @Override
+    public String l(final long aTileIndex) {
+        // Always ends in ".png" regardless of the ending given; Locale.ENGLISH keeps the digits
+        // ASCII.
+        return String.format(Locale.ENGLISH, "%s%d/%d/%d.png", getBaseUrl(), n.bY(aTileIndex), n.ca(aTileIndex), n.bZ(aTileIndex));
+    }
+
+}

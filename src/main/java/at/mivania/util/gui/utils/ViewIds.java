@@ -1,0 +1,18 @@
+package at.mivania.util.gui.utils;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public final class ViewIds {
+
+public static int generateViewId() {
+	// Below API 17 View.generateViewId is not available, so the compat version is used.
+	if (Build.VERSION.SDK_INT < 17) {
+		return ViewCompat.generateViewId();
+	} else {
+		return View.generateViewId();
+	}
+}
+}

@@ -1,0 +1,18 @@
+package at.mivania.util.image;
+
+import androidx.annotation.NonNull;
+
+import e.o.d_2;
+import e.o.l;
+
+/**
+ * Lifecycle observer handling the taking of a picture.
+ *
+ */
+final public class TakePictureHandler implements d_2 {
+
+    @Override
+    public void c(@NonNull l owner) {
+        throw new NullPointerException();
+    }
+}

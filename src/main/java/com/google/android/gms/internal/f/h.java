@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.f;
+
+import android.os.RemoteException;
+
+/**
+ * Task that calls cUO.e with the receiver; NZ hands the receiver null.
+ */
+public final class h extends ao.a {
+    private final ao cUi;
+    private final ac cUj;
+
+    public h(ao outer, ac receiver) {
+        outer.super();
+        cUi = outer;
+        cUj = receiver;
+    }
+
+    @Override
+    final void rh() throws RemoteException {
+        cUi.cUO.e(cUj);
+    }
+
+    @Override
+    protected final void NZ() {
+        cUj.y(null);
+    }
+}

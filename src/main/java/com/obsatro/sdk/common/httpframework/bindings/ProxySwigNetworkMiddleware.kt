@@ -1,0 +1,49 @@
+package com.obsatro.sdk.common.httpframework.bindings
+
+import java.io.IOException
+
+/**
+ * Adapts a Kotlin NetworkMiddleware to SwigNetworkMiddleware. Each Swig argument is wrapped in its
+ * Kotlin counterpart before the call is delegated.
+ */
+internal class ProxySwigNetworkMiddleware(
+    private val impl: NetworkMiddleware,
+) : SwigNetworkMiddleware() {
+
+    override fun areConnectivityStateUpdatesSupported(): Boolean =
+        impl.areConnectionStateUpdatesSupported()
+
+    override fun areMeteredConnectionRestrictionsSupported(): Boolean =
+        impl.areMeteredConnectionRestrictionsSupported()
+
+    override fun cancelCall(call: SwigCall) = impl.cancelCall(RealCall(call))
+
+    @Throws(IOException::class)
+    override fun executeCall(
+        call: SwigCall,
+        request: SwigRequest,
+        requestConfig: RequestConfig
+    ): SwigResponse {
+        // The !! throws NullPointerException when the middleware returns null, so a SwigResponse
+        // is always returned or an exception raised.
+        val response = impl.executeCall(
+            call = RealCall(call),
+            request = Request(request),
+            requestConfig = requestConfig
+        )!!.swigResponse()
+        return response
+    }
+
+    override fun getNetworkState(): NetworkState = impl.getNetworkState()
+
+    override fun registerNetworkStateListener(listener: SwigNetworkStateListener) =
+        impl.registerNetworkStateListener(RealNetworkStateListener(listener))
+
+    override fun unregisterNetworkStateListener(
+        listener: SwigNetworkStateListener,
+        callback: SwigNetworkStateListenerUnregisteredCallback
+    ) = impl.unregisterNetworkStateListener(
+        listener = RealNetworkStateListener(listener),
+        callback = UnregisteredCallbackAdapter(callback)
+    )
+}

@@ -1,0 +1,26 @@
+package com.obsatro.sdk.geojson
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.geojson.internal.GeoJsonMapper
+import com.obsatro.sdk.geojson.internal.GeoJsonMoshi
+import com.obsatro.sdk.geojson.internal.GeoJsonObject2
+import we.d_2
+
+/**
+ * Factory of [GeoJsonObject]s.
+ */
+@InternalTomTomSdkApi
+public class GeoJsonFactory {
+
+    /**
+     * Parses the supplied GeoJson.
+     *
+     * @param json GeoJson to be parsed.
+     *
+     * @return Parsed [GeoJsonObject].
+     */
+    public fun fromJson(json: String): GeoJsonObject =
+        GeoJsonMapper.toGeoJsonObject(
+            GeoJsonMoshi.json.b(d_2(GeoJsonObject2::class), json) as GeoJsonObject2
+        )
+}

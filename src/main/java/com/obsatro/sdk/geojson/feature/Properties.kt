@@ -1,0 +1,10 @@
+package com.obsatro.sdk.geojson.feature
+
+/**
+ * GeoJson Properties type.
+ *
+ * @property json JSON string.
+ */
+public data class Properties(
+    val json: String,
+)

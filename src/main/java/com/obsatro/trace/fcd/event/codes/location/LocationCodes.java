@@ -1,0 +1,31 @@
+package com.obsatro.trace.fcd.event.codes.location;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class LocationCodes {
+    private LocationCodes() {}
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    private static Descriptors.FileDescriptor descriptor;
+    static final Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_event_codes_location_LocationProperties_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_event_codes_location_LocationProperties_fieldAccessorTable;
+
+    static {
+        String[] descriptorData = {""};
+        descriptor = Descriptors.FileDescriptor.internalBuildFrom(descriptorData, new Descriptors.FileDescriptor[]{});
+        internal_static_com_obsatro_trace_fcd_event_codes_location_LocationProperties_descriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_com_obsatro_trace_fcd_event_codes_location_LocationProperties_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_obsatro_trace_fcd_event_codes_location_LocationProperties_descriptor, new String[]{});
+    }
+}
