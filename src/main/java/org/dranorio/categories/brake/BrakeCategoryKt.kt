@@ -9,8 +9,7 @@
 package org.dranorio.categories.brake
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-@PublishedApi
-internal object BrakeCategoryKt {
+object BrakeCategoryKt {
   /**
    * ProtoDslMarker stops a nested message block from silently reaching this outer Dsl's members,
    * so an assignment inside an inner block cannot land on the wrong builder.

@@ -16,8 +16,7 @@ package org.dranorio.categories.brake
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
-@kotlin.PublishedApi
-internal object BrakeSystemsStatusKt {
+object BrakeSystemsStatusKt {
   /**
    * The marker keeps an inner message block from implicitly calling members of this Dsl.
    */

@@ -12,8 +12,7 @@ package org.dranorio.categories.drivingbehavior
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
-@kotlin.PublishedApi
-internal object DrivingBehaviorCategoryKt {
+object DrivingBehaviorCategoryKt {
   /**
    * ProtoDslMarker makes an inner message block unable to reach this Dsl's members implicitly, so
    * writes cannot go to the wrong builder by mistake.

@@ -1,7 +1,5 @@
 package org.dranorio.categories.objectdetection
 
-import com.google.protobuf.G2_2
-
 /**
  * typeAndConfidence here builds the nested message from an empty builder, so fields not set in the
  * block stay at their defaults.
@@ -192,9 +190,9 @@ object MovableObjectKt {
     /**
      * ID of this object
      */
-    public var objectId: G2_2
+    public var objectId: com.google.protobuf.Int64Value
       /**
-       * objectId follows the same rule: unset reads as the default G2_2, and only hasObjectId
+       * objectId follows the same rule: unset reads as the default com.google.protobuf.Int64Value, and only hasObjectId
        * reports absence.
        */
       @JvmName("getObjectId")

@@ -1,7 +1,5 @@
 package org.dranorio.categories.objectdetection
 
-import com.google.protobuf.G2_2
-
 /**
  * Type of the detected object
  *
@@ -81,5 +79,5 @@ public val MovableObjectOrBuilder.existenceConfidenceOrNull: org.dranorio.types.
  * Null only when objectId is unset. movableObject builds from an empty builder, and copy starts
  * from this message's values.
  */
-public val MovableObjectOrBuilder.objectIdOrNull: G2_2?
+public val MovableObjectOrBuilder.objectIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasObjectId()) getObjectId() else null

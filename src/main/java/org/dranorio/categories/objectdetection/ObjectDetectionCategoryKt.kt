@@ -73,19 +73,19 @@ object ObjectDetectionCategoryKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class MovableObjectProxy private constructor() : pa.c_2()
+    class MovableObjectProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * List containing movable objects
      * </pre>
      */
-     val movableObject: L5.a_2<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>
+     val movableObject: com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>
       /**
        * Each read wraps the builder's current list; JvmSynthetic hides this accessor from Java
        * callers.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = L5.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getMovableObjectList()
       )
     /**
@@ -97,7 +97,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addMovableObject")
-    fun L5.a_2<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.add(value: org.dranorio.categories.objectdetection.MovableObject) {
+    fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.add(value: org.dranorio.categories.objectdetection.MovableObject) {
       /**
        * Appends at the end of the list, so insertion order is kept.
        */
@@ -112,7 +112,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignMovableObject")
-    inline operator fun L5.a_2<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.plusAssign(value: org.dranorio.categories.objectdetection.MovableObject) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.plusAssign(value: org.dranorio.categories.objectdetection.MovableObject) {
       // Delegates to add, so "movableObject += x" behaves exactly like add(x).
       add(value)
     }
@@ -125,7 +125,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllMovableObject")
-    fun L5.a_2<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.MovableObject>) {
+    fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.MovableObject>) {
       // Appends in the iterable's order; an empty iterable leaves the list unchanged.
       _builder.addAllMovableObject(values)
     }
@@ -138,7 +138,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMovableObject")
-    inline operator fun L5.a_2<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.MovableObject>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.MovableObject>) {
       // Delegates to addAll, so "movableObject += list" keeps the same order rules.
       addAll(values)
     }
@@ -152,7 +152,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setMovableObject")
-    operator fun L5.a_2<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.set(index: kotlin.Int, value: org.dranorio.categories.objectdetection.MovableObject) {
+    operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.set(index: kotlin.Int, value: org.dranorio.categories.objectdetection.MovableObject) {
       // Replaces an existing element; an index outside 0 until the current size throws instead of
       // growing the list.
       _builder.setMovableObject(index, value)
@@ -164,7 +164,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearMovableObject")
-    fun L5.a_2<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.clear() {
       // The movable and static clear() differ only in the proxy type argument, which is erased on
       // the JVM; the distinct JvmName keeps them from clashing.
       _builder.clearMovableObject()
@@ -172,18 +172,18 @@ object ObjectDetectionCategoryKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class StaticObjectProxy private constructor() : pa.c_2()
+    class StaticObjectProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * List containing static objects
      * </pre>
      */
-     val staticObject: L5.a_2<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>
+     val staticObject: com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>
       /**
        * Same rules as movableObject: each read wraps the builder's current list.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = L5.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getStaticObjectList()
       )
     /**
@@ -195,7 +195,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addStaticObject")
-    fun L5.a_2<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.add(value: org.dranorio.categories.objectdetection.StaticObject) {
+    fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.add(value: org.dranorio.categories.objectdetection.StaticObject) {
       /**
        * Appends at the end, keeping insertion order.
        */
@@ -210,7 +210,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignStaticObject")
-    inline operator fun L5.a_2<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.plusAssign(value: org.dranorio.categories.objectdetection.StaticObject) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.plusAssign(value: org.dranorio.categories.objectdetection.StaticObject) {
       // Same as add(value).
       add(value)
     }
@@ -223,7 +223,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllStaticObject")
-    fun L5.a_2<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject>) {
+    fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject>) {
       // Appends in iteration order; an empty iterable changes nothing.
       _builder.addAllStaticObject(values)
     }
@@ -236,7 +236,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllStaticObject")
-    inline operator fun L5.a_2<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject>) {
       // Same as addAll(values); the JvmName separates it from the movable overload after erasure.
       addAll(values)
     }
@@ -250,7 +250,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setStaticObject")
-    operator fun L5.a_2<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.set(index: kotlin.Int, value: org.dranorio.categories.objectdetection.StaticObject) {
+    operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.set(index: kotlin.Int, value: org.dranorio.categories.objectdetection.StaticObject) {
       // The index must already exist in the list.
       _builder.setStaticObject(index, value)
     }
@@ -261,7 +261,7 @@ object ObjectDetectionCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearStaticObject")
-    fun L5.a_2<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.clear() {
       // Removes every static object; the movable list is untouched.
       _builder.clearStaticObject()
     }}

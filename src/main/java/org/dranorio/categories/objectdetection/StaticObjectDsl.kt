@@ -1,8 +1,5 @@
 package org.dranorio.categories.objectdetection
 
-import com.google.protobuf.G2_2
-import com.google.protobuf.l_2
-
 /**
  * Kotlin DSL builders for [StaticObject] and its nested messages.
  */
@@ -56,7 +53,7 @@ public object StaticObjectKt {
       return _builder.hasEnvelope()
     }
 
-    public var objectId: G2_2
+    public var objectId: com.google.protobuf.Int64Value
       @JvmName("getObjectId")
       get() = _builder.getObjectId()
       @JvmName("setObjectId")
@@ -144,14 +141,14 @@ public object StaticObjectKt {
      * Each read builds a new value from the builder's current list. Changes go through add,
      * plusAssign, set and clear below, which write to the builder.
      */
-    public val surfaceColorAndConfidence: L5.a_2<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>
+    public val surfaceColorAndConfidence: com.google.protobuf.kotlin.DslList<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = L5.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getSurfaceColorAndConfidenceList()
       )
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSurfaceColorAndConfidence")
-    public fun L5.a_2<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.add(value: StaticObject.SurfaceColorAndConfidence) {
+    public fun com.google.protobuf.kotlin.DslList<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.add(value: StaticObject.SurfaceColorAndConfidence) {
       _builder.addSurfaceColorAndConfidence(value)
     }
     /**
@@ -161,12 +158,12 @@ public object StaticObjectKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSurfaceColorAndConfidence")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun L5.a_2<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(value: StaticObject.SurfaceColorAndConfidence) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(value: StaticObject.SurfaceColorAndConfidence) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSurfaceColorAndConfidence")
-    public fun L5.a_2<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.addAll(values: Iterable<StaticObject.SurfaceColorAndConfidence>) {
+    public fun com.google.protobuf.kotlin.DslList<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.addAll(values: Iterable<StaticObject.SurfaceColorAndConfidence>) {
       _builder.addAllSurfaceColorAndConfidence(values)
     }
     /**
@@ -176,7 +173,7 @@ public object StaticObjectKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSurfaceColorAndConfidence")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun L5.a_2<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(values: Iterable<StaticObject.SurfaceColorAndConfidence>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(values: Iterable<StaticObject.SurfaceColorAndConfidence>) {
       addAll(values)
     }
     /**
@@ -185,7 +182,7 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSurfaceColorAndConfidence")
-    public operator fun L5.a_2<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.set(index: Int, value: StaticObject.SurfaceColorAndConfidence) {
+    public operator fun com.google.protobuf.kotlin.DslList<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.set(index: Int, value: StaticObject.SurfaceColorAndConfidence) {
       _builder.setSurfaceColorAndConfidence(index, value)
     }
     /**
@@ -193,7 +190,7 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSurfaceColorAndConfidence")
-    public fun L5.a_2<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.clear() {
       _builder.clearSurfaceColorAndConfidence()
     }
 
@@ -246,7 +243,7 @@ public object StaticObjectKt {
      * argument, so the add, set and clear extensions above bind to this repeated field's list and
      * not to another list with the same element type.
      */
-    public class SurfaceColorAndConfidenceProxy private constructor() : pa.c_2()
+    public class SurfaceColorAndConfidenceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 
   /**
@@ -372,9 +369,9 @@ public object StaticObjectKt {
        * Each read builds a new value from the builder's current list. Changes go through the
        * extension functions below, which write to the builder.
        */
-      public val extension: L5.a_2<l_2, ExtensionProxy>
+      public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = L5.a_2(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getExtensionList()
         )
       /**
@@ -383,34 +380,34 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun L5.a_2<l_2, ExtensionProxy>.add(value: l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun L5.a_2<l_2, ExtensionProxy>.plusAssign(value: l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun L5.a_2<l_2, ExtensionProxy>.addAll(values: Iterable<l_2>) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun L5.a_2<l_2, ExtensionProxy>.plusAssign(values: Iterable<l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun L5.a_2<l_2, ExtensionProxy>.set(index: Int, value: l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun L5.a_2<l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -418,7 +415,7 @@ public object StaticObjectKt {
        * Never instantiated because of the private constructor. It exists only as a type argument,
        * so the extensions above bind to the extension list of this message.
        */
-      public class ExtensionProxy private constructor() : pa.c_2()
+      public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
 

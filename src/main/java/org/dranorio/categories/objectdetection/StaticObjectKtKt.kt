@@ -52,7 +52,7 @@ val StaticObject.ConeAndAccuracyOrBuilder.lowerPositionAndAccuracyOrNull: org.dr
 /**
  * Returns null when objectId is unset rather than a default value.
  */
-val StaticObjectOrBuilder.objectIdOrNull: com.google.protobuf.G2_2?
+val StaticObjectOrBuilder.objectIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasObjectId()) getObjectId() else null
 
 val StaticObjectOrBuilder.rectangularBoxAndAccuracyOrNull: org.dranorio.types.spatial.RectangularBoxAndAccuracy?

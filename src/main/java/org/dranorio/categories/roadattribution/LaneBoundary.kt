@@ -39,7 +39,7 @@ public object LaneBoundaryKt {
          * caller code, and an internal member could not be reached from there otherwise.
          */
         @JvmSynthetic
-        @kotlin.jvm.PublishedApi
+        @kotlin.PublishedApi
         internal fun _create(builder: LaneBoundary.DashStatistics.Builder): Dsl =
           Dsl(builder)
       }
@@ -48,7 +48,7 @@ public object LaneBoundaryKt {
        * Returns an immutable message. Later changes to the builder do not alter what has already
        * been returned.
        */
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _build(): LaneBoundary.DashStatistics = _builder.build()
 
       /**
@@ -104,14 +104,14 @@ public object LaneBoundaryKt {
      */
     public companion object {
       @JvmSynthetic
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _create(builder: LaneBoundary.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.PublishedApi
+    @kotlin.PublishedApi
     internal fun _build(): LaneBoundary = _builder.build()
 
-    public var laneBoundaryId: com.google.protobuf.G2_2
+    public var laneBoundaryId: com.google.protobuf.Int64Value
       @JvmName("getLaneBoundaryId")
       get() = _builder.getLaneBoundaryId()
       @JvmName("setLaneBoundaryId")
@@ -402,16 +402,16 @@ public object LaneBoundaryKt {
     ) {
       public companion object {
         @JvmSynthetic
-        @kotlin.jvm.PublishedApi
+        @kotlin.PublishedApi
         internal fun _create(builder: LaneBoundary.MarkingOffsets.Builder): Dsl =
           Dsl(builder)
       }
 
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _build(): LaneBoundary.MarkingOffsets = _builder.build()
 
       /**
-       * Marker type that ties a [com.google.protobuf.kotlin.DslList] to the typeAndOffset field.
+       * Marker type that ties a [DslList] to the typeAndOffset field.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class TypeAndOffsetProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
@@ -491,11 +491,11 @@ public object LaneBoundaryKt {
       ) {
         public companion object {
           @JvmSynthetic
-          @kotlin.jvm.PublishedApi
+          @kotlin.PublishedApi
           internal fun _create(builder: LaneBoundary.MarkingOffsets.TypeAndOffset.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.PublishedApi
+        @kotlin.PublishedApi
         internal fun _build(): LaneBoundary.MarkingOffsets.TypeAndOffset = _builder.build()
 
         public var offsetAndAccuracy: org.dranorio.types.base.Int64ValueAndAccuracy
@@ -556,11 +556,11 @@ public object LaneBoundaryKt {
     ) {
       public companion object {
         @JvmSynthetic
-        @kotlin.jvm.PublishedApi
+        @kotlin.PublishedApi
         internal fun _create(builder: LaneBoundary.TypeAndConfidence.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _build(): LaneBoundary.TypeAndConfidence = _builder.build()
 
       /**

@@ -1,7 +1,5 @@
 package org.dranorio.categories.roadattribution
 
-import com.google.protobuf.G2_2
-
 /**
  * Initialize `LaneBoundary` using type-safe builder.
  * @param block dsl builder block.
@@ -78,7 +76,7 @@ public val LaneBoundary.DashStatisticsOrBuilder.lengthAndAccuracyOrNull: org.dra
  * Same has-then-get rule. A laneBoundaryId explicitly set, even to an all-default value, yields
  * non-null, while one never set yields null.
  */
-public val LaneBoundaryOrBuilder.laneBoundaryIdOrNull: G2_2?
+public val LaneBoundaryOrBuilder.laneBoundaryIdOrNull: com.google.protobuf.Int64Value?
     get() = if (hasLaneBoundaryId()) laneBoundaryId else null
 
 public val LaneBoundaryOrBuilder.polylineAndAccuracyOrNull: org.dranorio.types.spatial.PolylineAndAccuracy?

@@ -48,7 +48,7 @@ public object LaneKt {
          * An unset field reads as the type's default instance. hasRelativeLaneId() is the only way
          * to tell an unset field from an assigned default value.
          */
-        public var relativeLaneId: com.google.protobuf.G2_2
+        public var relativeLaneId: com.google.protobuf.Int64Value
             @JvmName("getRelativeLaneId")
             get() = _builder.getRelativeLaneId()
             @JvmName("setRelativeLaneId")

@@ -20,7 +20,7 @@ val org.dranorio.categories.roadattribution.LaneOrBuilder.inclinationAndCurvatur
 /**
  * Null only when relativeLaneId is unset; an assigned default value still comes back non-null.
  */
-val org.dranorio.categories.roadattribution.LaneOrBuilder.relativeLaneIdOrNull: com.google.protobuf.G2_2?
+val org.dranorio.categories.roadattribution.LaneOrBuilder.relativeLaneIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRelativeLaneId()) getRelativeLaneId() else null
 
 /**

@@ -198,7 +198,7 @@ object SurfaceMarkingKt {
     /**
      * Has presence: hasText reports whether a value was set, and clearText removes it.
      */
-    public var text: com.google.protobuf.i4
+    public var text: com.google.protobuf.StringValue
       @JvmName("getText")
       get() = _builder.getText()
       @JvmName("setText")

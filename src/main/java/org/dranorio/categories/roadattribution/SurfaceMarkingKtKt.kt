@@ -1,6 +1,6 @@
 package org.dranorio.categories.roadattribution
 
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.Confidence
 import org.dranorio.types.base.EventDetectionStatus
 import org.dranorio.types.base.EventEnvelope
@@ -65,7 +65,7 @@ public val org.dranorio.categories.roadattribution.SurfaceMarkingOrBuilder.envel
  * Uses the same presence check as the other OrNull accessors: hasText() decides, not the content
  * of the value.
  */
-public val org.dranorio.categories.roadattribution.SurfaceMarkingOrBuilder.textOrNull: i4?
+public val org.dranorio.categories.roadattribution.SurfaceMarkingOrBuilder.textOrNull: StringValue?
   get() = if (hasText()) {
     getText()
   } else {

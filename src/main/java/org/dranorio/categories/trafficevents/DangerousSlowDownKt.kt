@@ -1,6 +1,5 @@
 package org.dranorio.categories.trafficevents
 
-import com.google.protobuf.G2_2
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.XyzVectorAndAccuracy
 
@@ -42,7 +41,7 @@ public object DangerousSlowDownKt {
       return _builder.hasEnvelope()
     }
 
-    public var timePeriod: G2_2
+    public var timePeriod: com.google.protobuf.Int64Value
       @JvmName("getTimePeriod")
       get() = _builder.getTimePeriod()
       @JvmName("setTimePeriod")

@@ -1,6 +1,5 @@
 package org.dranorio.categories.trafficevents
 
-import com.google.protobuf.G2_2
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.XyzVectorAndAccuracy
 
@@ -22,7 +21,7 @@ public val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.enve
 /**
  * Checks hasTimePeriod() first, so an unset field gives null instead of a default instance.
  */
-public val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.timePeriodOrNull: G2_2?
+public val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.timePeriodOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTimePeriod()) {
     getTimePeriod()
   } else {

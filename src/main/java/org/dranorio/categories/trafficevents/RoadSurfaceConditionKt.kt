@@ -11,7 +11,7 @@ public inline fun roadSurfaceCondition(block: org.dranorio.categories.trafficeve
 
 public object RoadSurfaceConditionKt {
   // ProtoDslMarker stops a nested block from implicitly reaching this outer builder's properties.
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.categories.trafficevents.RoadSurfaceCondition.Builder
@@ -94,7 +94,7 @@ public object RoadSurfaceConditionKt {
   public inline fun typeAndConfidence(block: org.dranorio.categories.trafficevents.RoadSurfaceConditionKt.TypeAndConfidenceKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.RoadSurfaceCondition.TypeAndConfidence =
     org.dranorio.categories.trafficevents.RoadSurfaceConditionKt.TypeAndConfidenceKt.Dsl._create(org.dranorio.categories.trafficevents.RoadSurfaceCondition.TypeAndConfidence.newBuilder()).apply { block() }._build()
   public object TypeAndConfidenceKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.categories.trafficevents.RoadSurfaceCondition.TypeAndConfidence.Builder

@@ -11,7 +11,7 @@ public inline fun roadWeatherCondition(block: org.dranorio.categories.trafficeve
 public object RoadWeatherConditionKt {
   // ProtoDslMarker keeps the outer builder's members from being called implicitly inside a nested
   // block.
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.categories.trafficevents.RoadWeatherCondition.Builder
@@ -106,7 +106,7 @@ public object RoadWeatherConditionKt {
   public inline fun typeAndConfidence(block: org.dranorio.categories.trafficevents.RoadWeatherConditionKt.TypeAndConfidenceKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.RoadWeatherCondition.TypeAndConfidence =
     org.dranorio.categories.trafficevents.RoadWeatherConditionKt.TypeAndConfidenceKt.Dsl._create(org.dranorio.categories.trafficevents.RoadWeatherCondition.TypeAndConfidence.newBuilder()).apply { block() }._build()
   public object TypeAndConfidenceKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.categories.trafficevents.RoadWeatherCondition.TypeAndConfidence.Builder

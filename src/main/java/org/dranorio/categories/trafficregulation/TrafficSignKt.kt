@@ -10,7 +10,7 @@
  */
 package org.dranorio.categories.trafficregulation
 
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
@@ -831,7 +831,7 @@ public object TrafficSignKt {
                  * Message-typed field with presence tracking, like confidence: use hasOtherText to
                  * tell whether it was set.
                  */
-                public var otherText: i4
+                public var otherText: StringValue
                     get() = _builder.getOtherText()
                     set(value) {
                         _builder.setOtherText(value)
@@ -921,7 +921,7 @@ public object TrafficSignKt {
             /**
              * Reading while unset returns the type's default instance, not null.
              */
-            public var otherText: i4
+            public var otherText: StringValue
                 get() = _builder.getOtherText()
                 set(value) {
                     _builder.setOtherText(value)
@@ -1043,7 +1043,7 @@ public object TrafficSignKt {
              * The property is named value, so inside the setter the bare name refers to the
              * incoming parameter, not to this property.
              */
-            public var value: i4
+            public var value: StringValue
                 get() = _builder.getValue()
                 set(value) {
                     _builder.setValue(value)

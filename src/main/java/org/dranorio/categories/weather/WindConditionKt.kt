@@ -17,7 +17,7 @@ object WindConditionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dranorio.categories.weather.WindCondition.Builder
+    private val _builder: org.dranorio.categories.weather.WindCondition.Builder
   ) {
     companion object {
       /**
@@ -199,7 +199,7 @@ object WindConditionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.dranorio.categories.weather.WindCondition.TypeAndConfidence.Builder
+      private val _builder: org.dranorio.categories.weather.WindCondition.TypeAndConfidence.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -11,8 +11,7 @@
 
 package org.dranorio.messages.data
 
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import org.dranorio.types.base.Timestamp
@@ -22,7 +21,7 @@ import org.dranorio.types.source.Source
 
 /**
  * Silences IDE warnings about the fully qualified names kept below, such as
- * com.google.protobuf.l_2, and about members nothing in this file calls.
+ * com.google.protobuf.Any, and about members nothing in this file calls.
  */
 @Suppress("RemoveRedundantQualifierName", "unused")
 public object DataMessageKt {
@@ -671,32 +670,32 @@ public object DataMessageKt {
        * has its own ExtensionProxy, so the extension functions of one Dsl do not bind to another
        * Dsl's list.
        */
-      public val extension: DslList<com.google.protobuf.l_2, ExtensionProxy>
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
         @JvmName("getExtension")
         get() = DslList(_builder.getExtensionList())
 
       @JvmName("addExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
 
       @JvmName("plusAssignExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(
-        value: com.google.protobuf.l_2
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(
+        value: com.google.protobuf.Any
       ) {
         add(value)
       }
 
       @JvmName("addAllExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(
-        values: Iterable<com.google.protobuf.l_2>
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(
+        values: Iterable<com.google.protobuf.Any>
       ) {
         _builder.addAllExtension(values)
       }
 
       @JvmName("plusAssignAllExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(
-        values: Iterable<com.google.protobuf.l_2>
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(
+        values: Iterable<com.google.protobuf.Any>
       ) {
         addAll(values)
       }
@@ -705,15 +704,15 @@ public object DataMessageKt {
        * Replaces an existing extension entry; it cannot append.
        */
       @JvmName("setExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.set(
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(
         index: Int,
-        value: com.google.protobuf.l_2
+        value: com.google.protobuf.Any
       ) {
         _builder.setExtension(index, value)
       }
 
       @JvmName("clearExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -812,10 +811,10 @@ public object DataMessageKt {
         }
 
         /**
-         * exponent is of type G2_2 and has its own has and clear, so an unset exponent is
+         * exponent is of type com.google.protobuf.Int64Value and has its own has and clear, so an unset exponent is
          * distinguishable from one set to its default instance.
          */
-        public var exponent: G2_2
+        public var exponent: com.google.protobuf.Int64Value
           @JvmName("getExponent")
           get() = _builder.getExponent()
           @JvmName("setExponent")
@@ -856,10 +855,10 @@ public object DataMessageKt {
         public fun _build(): DataMessage.Envelope.Ids = _builder.build()
 
         /**
-         * sessionId, vehicleFleetId, vehicleId and driverId are all of type i4 and track presence
+         * sessionId, vehicleFleetId, vehicleId and driverId are all of type StringValue and track presence
          * separately: setting sessionId leaves hasVehicleId false.
          */
-        public var sessionId: i4
+        public var sessionId: StringValue
           @JvmName("getSessionId")
           get() = _builder.getSessionId()
           @JvmName("setSessionId")
@@ -878,7 +877,7 @@ public object DataMessageKt {
           return _builder.hasSessionId()
         }
 
-        public var vehicleFleetId: i4
+        public var vehicleFleetId: StringValue
           @JvmName("getVehicleFleetId")
           get() = _builder.getVehicleFleetId()
           @JvmName("setVehicleFleetId")
@@ -894,7 +893,7 @@ public object DataMessageKt {
           return _builder.hasVehicleFleetId()
         }
 
-        public var vehicleId: i4
+        public var vehicleId: StringValue
           @JvmName("getVehicleId")
           get() = _builder.getVehicleId()
           @JvmName("setVehicleId")
@@ -910,7 +909,7 @@ public object DataMessageKt {
           return _builder.hasVehicleId()
         }
 
-        public var driverId: i4
+        public var driverId: StringValue
           @JvmName("getDriverId")
           get() = _builder.getDriverId()
           @JvmName("setDriverId")
@@ -927,10 +926,10 @@ public object DataMessageKt {
         }
 
         /**
-         * messageId uses G2_2, unlike the four i4 ids above, and is cleared or checked through its
+         * messageId uses com.google.protobuf.Int64Value, unlike the four StringValue ids above, and is cleared or checked through its
          * own pair of calls.
          */
-        public var messageId: G2_2
+        public var messageId: com.google.protobuf.Int64Value
           @JvmName("getMessageId")
           get() = _builder.getMessageId()
           @JvmName("setMessageId")
@@ -947,10 +946,10 @@ public object DataMessageKt {
         }
 
         /**
-         * Typed as com.google.protobuf.q_2 and, like the other fields here, keeps presence through
+         * Typed as com.google.protobuf.BoolValue and, like the other fields here, keeps presence through
          * hasLastMessageOfSession.
          */
-        public var lastMessageOfSession: com.google.protobuf.q_2
+        public var lastMessageOfSession: com.google.protobuf.BoolValue
           @JvmName("getLastMessageOfSession")
           get() = _builder.getLastMessageOfSession()
           @JvmName("setLastMessageOfSession")
@@ -1077,7 +1076,7 @@ public object DataMessageKt {
       }
 
       /**
-       * Holds the Dsl for MapVersion, which combines a Version, a Timestamp and an i4 source.
+       * Holds the Dsl for MapVersion, which combines a Version, a Timestamp and an StringValue source.
        */
       public object MapVersionKt {
         /**
@@ -1135,10 +1134,10 @@ public object DataMessageKt {
           }
 
           /**
-           * This source is of type i4 and is separate from EventSource.source, which holds a
+           * This source is of type StringValue and is separate from EventSource.source, which holds a
            * Source message.
            */
-          public var source: i4
+          public var source: StringValue
             @JvmName("getSource")
             get() = _builder.getSource()
             @JvmName("setSource")
@@ -1158,7 +1157,7 @@ public object DataMessageKt {
     }
 
     /**
-     * Holds the Dsl for VehicleDimensions: six G2_2 distances, each with independent presence.
+     * Holds the Dsl for VehicleDimensions: six com.google.protobuf.Int64Value distances, each with independent presence.
      */
     public object VehicleDimensionsKt {
       /**
@@ -1182,7 +1181,7 @@ public object DataMessageKt {
          * Assigning distanceToFront makes only hasDistanceToFront true; the other five distances
          * are unaffected.
          */
-        public var distanceToFront: G2_2
+        public var distanceToFront: com.google.protobuf.Int64Value
           @JvmName("getDistanceToFront")
           get() = _builder.getDistanceToFront()
           @JvmName("setDistanceToFront")
@@ -1201,7 +1200,7 @@ public object DataMessageKt {
           return _builder.hasDistanceToFront()
         }
 
-        public var distanceToBack: G2_2
+        public var distanceToBack: com.google.protobuf.Int64Value
           @JvmName("getDistanceToBack")
           get() = _builder.getDistanceToBack()
           @JvmName("setDistanceToBack")
@@ -1217,7 +1216,7 @@ public object DataMessageKt {
           return _builder.hasDistanceToBack()
         }
 
-        public var distanceToLeft: G2_2
+        public var distanceToLeft: com.google.protobuf.Int64Value
           @JvmName("getDistanceToLeft")
           get() = _builder.getDistanceToLeft()
           @JvmName("setDistanceToLeft")
@@ -1233,7 +1232,7 @@ public object DataMessageKt {
           return _builder.hasDistanceToLeft()
         }
 
-        public var distanceToRight: G2_2
+        public var distanceToRight: com.google.protobuf.Int64Value
           @JvmName("getDistanceToRight")
           get() = _builder.getDistanceToRight()
           @JvmName("setDistanceToRight")
@@ -1249,7 +1248,7 @@ public object DataMessageKt {
           return _builder.hasDistanceToRight()
         }
 
-        public var distanceToTop: G2_2
+        public var distanceToTop: com.google.protobuf.Int64Value
           @JvmName("getDistanceToTop")
           get() = _builder.getDistanceToTop()
           @JvmName("setDistanceToTop")
@@ -1269,7 +1268,7 @@ public object DataMessageKt {
          * distanceToGround follows the same get, set, has and clear pattern as the other five
          * distances.
          */
-        public var distanceToGround: G2_2
+        public var distanceToGround: com.google.protobuf.Int64Value
           @JvmName("getDistanceToGround")
           get() = _builder.getDistanceToGround()
           @JvmName("setDistanceToGround")
@@ -1289,7 +1288,7 @@ public object DataMessageKt {
   }
 
   /**
-   * Holds the Dsl for EventRelation: an enum type, two G2_2 id lists and an extension list.
+   * Holds the Dsl for EventRelation: an enum type, two com.google.protobuf.Int64Value id lists and an extension list.
    */
   public object EventRelationKt {
     /**
@@ -1338,52 +1337,52 @@ public object DataMessageKt {
       }
 
       /**
-       * fromId and toId both hold G2_2 elements; only the proxy type argument tells their
+       * fromId and toId both hold com.google.protobuf.Int64Value elements; only the proxy type argument tells their
        * extension functions apart.
        */
-      public val fromId: DslList<G2_2, FromIdProxy>
+      public val fromId: DslList<com.google.protobuf.Int64Value, FromIdProxy>
         @JvmName("getFromId")
         get() = DslList(_builder.getFromIdList())
 
       /**
-       * fromId's add and toId's add would both erase to add(DslList, G2_2) on the JVM; the names
+       * fromId's add and toId's add would both erase to add(DslList, com.google.protobuf.Int64Value) on the JVM; the names
        * addFromId and addToId keep them apart, and FromIdProxy makes fromId.add(x) resolve here.
        */
       @JvmName("addFromId")
-      public fun DslList<G2_2, FromIdProxy>.add(value: G2_2) {
+      public fun DslList<com.google.protobuf.Int64Value, FromIdProxy>.add(value: com.google.protobuf.Int64Value) {
         _builder.addFromId(value)
       }
 
       @JvmName("plusAssignFromId")
-      public operator fun DslList<G2_2, FromIdProxy>.plusAssign(value: G2_2) {
+      public operator fun DslList<com.google.protobuf.Int64Value, FromIdProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
         add(value)
       }
 
       @JvmName("addAllFromId")
-      public fun DslList<G2_2, FromIdProxy>.addAll(values: Iterable<G2_2>) {
+      public fun DslList<com.google.protobuf.Int64Value, FromIdProxy>.addAll(values: Iterable<com.google.protobuf.Int64Value>) {
         // Appends in iteration order to fromId only; toId is untouched.
         _builder.addAllFromId(values)
       }
 
       @JvmName("plusAssignAllFromId")
-      public operator fun DslList<G2_2, FromIdProxy>.plusAssign(values: Iterable<G2_2>) {
+      public operator fun DslList<com.google.protobuf.Int64Value, FromIdProxy>.plusAssign(values: Iterable<com.google.protobuf.Int64Value>) {
         addAll(values)
       }
 
       @JvmName("setFromId")
-      public operator fun DslList<G2_2, FromIdProxy>.set(index: Int, value: G2_2) {
+      public operator fun DslList<com.google.protobuf.Int64Value, FromIdProxy>.set(index: Int, value: com.google.protobuf.Int64Value) {
         _builder.setFromId(index, value)
       }
 
       @JvmName("clearFromId")
-      public fun DslList<G2_2, FromIdProxy>.clear() {
+      public fun DslList<com.google.protobuf.Int64Value, FromIdProxy>.clear() {
         _builder.clearFromId()
       }
 
       /**
        * toId is a separate list from fromId; clearing one leaves the other as it was.
        */
-      public val toId: DslList<G2_2, ToIdProxy>
+      public val toId: DslList<com.google.protobuf.Int64Value, ToIdProxy>
         @JvmName("getToId")
         get() = DslList(_builder.getToIdList())
 
@@ -1391,22 +1390,22 @@ public object DataMessageKt {
        * Resolves for toId.add(x) because of ToIdProxy, then writes through addToId.
        */
       @JvmName("addToId")
-      public fun DslList<G2_2, ToIdProxy>.add(value: G2_2) {
+      public fun DslList<com.google.protobuf.Int64Value, ToIdProxy>.add(value: com.google.protobuf.Int64Value) {
         _builder.addToId(value)
       }
 
       @JvmName("plusAssignToId")
-      public operator fun DslList<G2_2, ToIdProxy>.plusAssign(value: G2_2) {
+      public operator fun DslList<com.google.protobuf.Int64Value, ToIdProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
         add(value)
       }
 
       @JvmName("addAllToId")
-      public fun DslList<G2_2, ToIdProxy>.addAll(values: Iterable<G2_2>) {
+      public fun DslList<com.google.protobuf.Int64Value, ToIdProxy>.addAll(values: Iterable<com.google.protobuf.Int64Value>) {
         _builder.addAllToId(values)
       }
 
       @JvmName("plusAssignAllToId")
-      public operator fun DslList<G2_2, ToIdProxy>.plusAssign(values: Iterable<G2_2>) {
+      public operator fun DslList<com.google.protobuf.Int64Value, ToIdProxy>.plusAssign(values: Iterable<com.google.protobuf.Int64Value>) {
         addAll(values)
       }
 
@@ -1414,58 +1413,58 @@ public object DataMessageKt {
        * toId[i] = x replaces an existing entry; the index must be below toId.size.
        */
       @JvmName("setToId")
-      public operator fun DslList<G2_2, ToIdProxy>.set(index: Int, value: G2_2) {
+      public operator fun DslList<com.google.protobuf.Int64Value, ToIdProxy>.set(index: Int, value: com.google.protobuf.Int64Value) {
         _builder.setToId(index, value)
       }
 
       @JvmName("clearToId")
-      public fun DslList<G2_2, ToIdProxy>.clear() {
+      public fun DslList<com.google.protobuf.Int64Value, ToIdProxy>.clear() {
         _builder.clearToId()
       }
 
       /**
        * Separate from the Envelope and EventSource extension lists, with its own ExtensionProxy.
        */
-      public val extension: DslList<com.google.protobuf.l_2, ExtensionProxy>
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
         @JvmName("getExtension")
         get() = DslList(_builder.getExtensionList())
 
       @JvmName("addExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
 
       @JvmName("plusAssignExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(
-        value: com.google.protobuf.l_2
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(
+        value: com.google.protobuf.Any
       ) {
         add(value)
       }
 
       @JvmName("addAllExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(
-        values: Iterable<com.google.protobuf.l_2>
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(
+        values: Iterable<com.google.protobuf.Any>
       ) {
         _builder.addAllExtension(values)
       }
 
       @JvmName("plusAssignAllExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(
-        values: Iterable<com.google.protobuf.l_2>
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(
+        values: Iterable<com.google.protobuf.Any>
       ) {
         addAll(values)
       }
 
       @JvmName("setExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.set(
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(
         index: Int,
-        value: com.google.protobuf.l_2
+        value: com.google.protobuf.Any
       ) {
         _builder.setExtension(index, value)
       }
 
       @JvmName("clearExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -1590,46 +1589,46 @@ public object DataMessageKt {
        * Extensions here are kept apart from the other Dsls' lists by this class's own
        * ExtensionProxy.
        */
-      public val extension: DslList<com.google.protobuf.l_2, ExtensionProxy>
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
         @JvmName("getExtension")
         get() = DslList(_builder.getExtensionList())
 
       @JvmName("addExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
 
       @JvmName("plusAssignExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(
-        value: com.google.protobuf.l_2
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(
+        value: com.google.protobuf.Any
       ) {
         add(value)
       }
 
       @JvmName("addAllExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(
-        values: Iterable<com.google.protobuf.l_2>
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(
+        values: Iterable<com.google.protobuf.Any>
       ) {
         _builder.addAllExtension(values)
       }
 
       @JvmName("plusAssignAllExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(
-        values: Iterable<com.google.protobuf.l_2>
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(
+        values: Iterable<com.google.protobuf.Any>
       ) {
         addAll(values)
       }
 
       @JvmName("setExtension")
-      public operator fun DslList<com.google.protobuf.l_2, ExtensionProxy>.set(
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(
         index: Int,
-        value: com.google.protobuf.l_2
+        value: com.google.protobuf.Any
       ) {
         _builder.setExtension(index, value)
       }
 
       @JvmName("clearExtension")
-      public fun DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -1638,7 +1637,7 @@ public object DataMessageKt {
     }
 
     /**
-     * Holds the Dsl for EventEnvelopeIds, whose only field is the repeated G2_2 id list.
+     * Holds the Dsl for EventEnvelopeIds, whose only field is the repeated com.google.protobuf.Int64Value id list.
      */
     public object EventEnvelopeIdsKt {
       /**
@@ -1657,27 +1656,27 @@ public object DataMessageKt {
         /**
          * An empty id list means no ids were added; entries keep insertion order.
          */
-        public val id: DslList<G2_2, IdProxy>
+        public val id: DslList<com.google.protobuf.Int64Value, IdProxy>
           @JvmName("getId")
           get() = DslList(_builder.getIdList())
 
         @JvmName("addId")
-        public fun DslList<G2_2, IdProxy>.add(value: G2_2) {
+        public fun DslList<com.google.protobuf.Int64Value, IdProxy>.add(value: com.google.protobuf.Int64Value) {
           _builder.addId(value)
         }
 
         @JvmName("plusAssignId")
-        public operator fun DslList<G2_2, IdProxy>.plusAssign(value: G2_2) {
+        public operator fun DslList<com.google.protobuf.Int64Value, IdProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
           add(value)
         }
 
         @JvmName("addAllId")
-        public fun DslList<G2_2, IdProxy>.addAll(values: Iterable<G2_2>) {
+        public fun DslList<com.google.protobuf.Int64Value, IdProxy>.addAll(values: Iterable<com.google.protobuf.Int64Value>) {
           _builder.addAllId(values)
         }
 
         @JvmName("plusAssignAllId")
-        public operator fun DslList<G2_2, IdProxy>.plusAssign(values: Iterable<G2_2>) {
+        public operator fun DslList<com.google.protobuf.Int64Value, IdProxy>.plusAssign(values: Iterable<com.google.protobuf.Int64Value>) {
           addAll(values)
         }
 
@@ -1685,7 +1684,7 @@ public object DataMessageKt {
          * id[i] = x replaces an existing entry and fails for an index at or past id.size.
          */
         @JvmName("setId")
-        public operator fun DslList<G2_2, IdProxy>.set(index: Int, value: G2_2) {
+        public operator fun DslList<com.google.protobuf.Int64Value, IdProxy>.set(index: Int, value: com.google.protobuf.Int64Value) {
           _builder.setId(index, value)
         }
 
@@ -1693,7 +1692,7 @@ public object DataMessageKt {
          * Empties the id list; the only way back to a non-empty list is to add again.
          */
         @JvmName("clearId")
-        public fun DslList<G2_2, IdProxy>.clear() {
+        public fun DslList<com.google.protobuf.Int64Value, IdProxy>.clear() {
           _builder.clearId()
         }
 

@@ -1,7 +1,6 @@
 package org.dranorio.messages.data
 
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 
 import org.dranorio.types.base.Timestamp
 import org.dranorio.types.base.Version
@@ -61,21 +60,21 @@ inline fun org.dranorio.messages.data.DataMessage.Envelope.Ids.copy(block: org.d
  * Returns null, not a default value, when messageId is absent. This keeps "absent" apart from a
  * present value that equals the default.
  */
-val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.messageIdOrNull: G2_2?
+val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.messageIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMessageId()) getMessageId() else null
-val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.vehicleIdOrNull: i4?
+val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.vehicleIdOrNull: StringValue?
   get() = if (hasVehicleId()) getVehicleId() else null
-val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.vehicleFleetIdOrNull: i4?
+val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.vehicleFleetIdOrNull: StringValue?
   get() = if (hasVehicleFleetId()) getVehicleFleetId() else null
-val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.driverIdOrNull: i4?
+val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.driverIdOrNull: StringValue?
   get() = if (hasDriverId()) getDriverId() else null
 /**
  * Null when unset. Callers must not read null as the session's last message having any particular
  * value.
  */
-val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.lastMessageOfSessionOrNull: com.google.protobuf.q_2?
+val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.lastMessageOfSessionOrNull: com.google.protobuf.BoolValue?
   get() = if (hasLastMessageOfSession()) getLastMessageOfSession() else null
-val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.sessionIdOrNull: i4?
+val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.sessionIdOrNull: StringValue?
   get() = if (hasSessionId()) getSessionId() else null
 inline fun org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverride.copy(block: org.dranorio.messages.data.DataMessageKt.EnvelopeKt.FieldResolutionOverrideKt.Dsl.() -> kotlin.Unit): org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverride =
   org.dranorio.messages.data.DataMessageKt.EnvelopeKt.FieldResolutionOverrideKt.Dsl._create(this.toBuilder()).apply { block() }._build()
@@ -88,7 +87,7 @@ val org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverrideOrBui
 /**
  * Null when no exponent is set, which is distinct from an exponent set to its default.
  */
-val org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverrideOrBuilder.exponentOrNull: G2_2?
+val org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverrideOrBuilder.exponentOrNull: com.google.protobuf.Int64Value?
   get() = if (hasExponent()) getExponent() else null
 inline fun org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensions.copy(block: org.dranorio.messages.data.DataMessageKt.EnvelopeKt.VehicleDimensionsKt.Dsl.() -> kotlin.Unit): org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensions =
   org.dranorio.messages.data.DataMessageKt.EnvelopeKt.VehicleDimensionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
@@ -96,17 +95,17 @@ inline fun org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensions.cop
  * Each distance accessor checks its own has-flag, so a dimension block may carry only some of the
  * six distances. Missing ones come back as null.
  */
-val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToFrontOrNull: G2_2?
+val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToFrontOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToFront()) getDistanceToFront() else null
-val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToBackOrNull: G2_2?
+val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToBackOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToBack()) getDistanceToBack() else null
-val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToRightOrNull: G2_2?
+val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToRightOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToRight()) getDistanceToRight() else null
-val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToLeftOrNull: G2_2?
+val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToLeftOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToLeft()) getDistanceToLeft() else null
-val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToTopOrNull: G2_2?
+val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToTopOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToTop()) getDistanceToTop() else null
-val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToGroundOrNull: G2_2?
+val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToGroundOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToGround()) getDistanceToGround() else null
 inline fun org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.copy(block: org.dranorio.messages.data.DataMessageKt.EnvelopeKt.MapIdentificationKt.Dsl.() -> kotlin.Unit): org.dranorio.messages.data.DataMessage.Envelope.MapIdentification =
   org.dranorio.messages.data.DataMessageKt.EnvelopeKt.MapIdentificationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
@@ -116,7 +115,7 @@ inline fun org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.Map
  * Shares its name with EventSourceOrBuilder.sourceOrNull but has a different receiver and return
  * type.
  */
-val org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.sourceOrNull: i4?
+val org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.sourceOrNull: StringValue?
   get() = if (hasSource()) getSource() else null
 val org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.versionOrNull: Version?
   get() = if (hasVersion()) getVersion() else null

@@ -1,6 +1,6 @@
 package org.dranorio.messages.data
 
-import com.google.protobuf.l_2 as ProtoExtension
+import com.google.protobuf.Any as ProtoExtension
 
 object EventGroupKt {
   /**

@@ -9,6 +9,14 @@
  */
 package org.dranorio.messages.job
 
+import com.google.protobuf.BoolValue
+import org.dranorio.types.base.Version
+import org.dranorio.types.collection.CollectionAction
+import org.dranorio.types.collection.CollectionExtents
+import org.dranorio.types.jobvalidity.JobValidityRestrictions
+import org.dranorio.types.logicalexpression.LogicalExpression
+import org.dranorio.types.map.MapTilingScheme
+
 public object JobRequestMessageKt {
   /**
    * DSL builder for [org.dranorio.messages.job.JobRequestMessage].
@@ -248,7 +256,7 @@ public object JobRequestMessageKt {
       * access; additions go through the extension functions below, which the DslList receiver
       * makes resolve here.
       */
-     public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+     public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
        /**
         * Hidden from Java, where the builder's own list methods serve instead.
         */
@@ -261,9 +269,8 @@ public object JobRequestMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @JvmName("addAllExtension")
-     public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+     public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
          // The DslList receiver is never read; it only lets `extension.addAll(items)` resolve to
          // this builder. Items are appended in iteration order after existing ones, and duplicates
          // are kept.
@@ -274,7 +281,7 @@ public object JobRequestMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         // Lets `extension += listOf(a, b)` append both items by delegating to addAll; inlined at
         // the call site.
         addAll(values)
@@ -284,9 +291,8 @@ public object JobRequestMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends one item at the end; with two existing items the new one lands at index 2.
         _builder.addExtension(value)
     }
@@ -295,7 +301,7 @@ public object JobRequestMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         // Makes `extension += item` append a single item through add.
         add(value)
     }
@@ -304,9 +310,8 @@ public object JobRequestMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Backs `extension[i] = item`; i must be in 0 until the list size, otherwise the builder
         // throws IndexOutOfBoundsException.
         _builder.setExtension(index, value)
@@ -317,9 +322,8 @@ public object JobRequestMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes every item, leaving the list empty; other fields are untouched.
         _builder.clearExtension()
     }
@@ -437,7 +441,7 @@ public object JobRequestMessageKt {
        /**
         * A new read-only DslList view per access; writes go through the functions that follow.
         */
-       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
          /**
           * Not visible from Java.
           */
@@ -450,9 +454,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addAllExtension")
-       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
            // Appends all items in order after the current ones; the receiver only selects this
            // overload.
            _builder.addAllExtension(values)
@@ -462,7 +465,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           // Operator form: `extension += items` calls addAll.
           addAll(values)
       }
@@ -471,9 +474,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           // Appends one item to the end of the Actions extension list.
           _builder.addExtension(value)
       }
@@ -482,7 +484,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           // Operator form for a single item, delegating to add.
           add(value)
       }
@@ -491,9 +493,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           // Replaces the item at index, which must already exist; an index equal to the size is
           // out of range.
           _builder.setExtension(index, value)
@@ -504,9 +505,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           // Empties the Actions extension list.
           _builder.clearExtension()
       }
@@ -610,7 +610,7 @@ public object JobRequestMessageKt {
        /**
         * Fresh read-only wrapper over the builder's extension list on every access.
         */
-       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
          /**
           * Hidden from Java callers.
           */
@@ -623,9 +623,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addAllExtension")
-       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
            // Appends the given items in order; an empty iterable leaves the list unchanged.
            _builder.addAllExtension(values)
       }
@@ -634,7 +633,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           // `extension += items` forwards to addAll.
           addAll(values)
       }
@@ -643,9 +642,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           // Adds one item at the end of this message's extension list.
           _builder.addExtension(value)
       }
@@ -654,7 +652,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           // `extension += item` forwards to add.
           add(value)
       }
@@ -663,9 +661,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           // Overwrites an existing position; an index outside 0 until size throws
           // IndexOutOfBoundsException.
           _builder.setExtension(index, value)
@@ -676,9 +673,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           // Leaves the extension list empty.
           _builder.clearExtension()
       }
@@ -745,7 +741,6 @@ public object JobRequestMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @JvmName("addAllVersionRange")
          public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.VersionRange>) {
              // Both lists here have addAll(DslList, Iterable) functions that erase to the same JVM
@@ -767,7 +762,6 @@ public object JobRequestMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @JvmName("addVersionRange")
         public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.add(value: org.dranorio.types.base.VersionRange) {
             // Appends one range; with ranges r0 and r1 present, `add(r2)` places r2 at index 2.
@@ -787,7 +781,6 @@ public object JobRequestMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @JvmName("setVersionRange")
         public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.VersionRange) {
             // Replaces the range at index, which must be below the current size.
@@ -799,7 +792,6 @@ public object JobRequestMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @JvmName("clearVersionRange")
         public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.clear() {
             // Removes every version range; the other list is untouched.
@@ -823,7 +815,6 @@ public object JobRequestMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @JvmName("addAllExtensionTypeUrlAndVersionRanges")
          public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges, ExtensionTypeUrlAndVersionRangesProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges>) {
              // Appends entries in iteration order; the VersionRangeProxy type argument on the
@@ -844,7 +835,6 @@ public object JobRequestMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @JvmName("addExtensionTypeUrlAndVersionRanges")
         public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges, ExtensionTypeUrlAndVersionRangesProxy>.add(value: org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges) {
             // Adds one entry at the end of this list.
@@ -864,7 +854,6 @@ public object JobRequestMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @JvmName("setExtensionTypeUrlAndVersionRanges")
         public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges, ExtensionTypeUrlAndVersionRangesProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges) {
             // Overwrites the entry at an existing index; out-of-range indices throw.
@@ -876,7 +865,6 @@ public object JobRequestMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @JvmName("clearExtensionTypeUrlAndVersionRanges")
         public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges, ExtensionTypeUrlAndVersionRangesProxy>.clear() {
             // Clears only this list, leaving version_range as is.
@@ -986,7 +974,7 @@ public object JobRequestMessageKt {
        /**
         * Read-only DslList over the trigger's extension list, wrapped anew on each read.
         */
-       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
          /**
           * Hidden from Java.
           */
@@ -999,9 +987,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addAllExtension")
-       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
            // Appends items after existing ones, in iteration order, keeping duplicates.
            _builder.addAllExtension(values)
       }
@@ -1010,7 +997,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           // `extension += items` routes to addAll.
           addAll(values)
       }
@@ -1019,9 +1006,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           // Appends one item to the trigger's extension list.
           _builder.addExtension(value)
       }
@@ -1030,7 +1016,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           // `extension += item` routes to add.
           add(value)
       }
@@ -1039,9 +1025,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           // Replaces an existing item; index must be in 0 until size.
           _builder.setExtension(index, value)
       }
@@ -1051,9 +1036,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           // Empties the trigger's extension list.
           _builder.clearExtension()
       }
@@ -1100,7 +1084,7 @@ public object JobRequestMessageKt {
        * Stored and returned unchanged; the has-method below tells an assigned value from an unset
        * one.
        */
-      public var collectWhenAccessoryIsTurnedOff: com.google.protobuf.q_2
+      public var collectWhenAccessoryIsTurnedOff: com.google.protobuf.BoolValue
         @JvmName("getCollectWhenAccessoryIsTurnedOff")
         get() = _builder.getCollectWhenAccessoryIsTurnedOff()
         @JvmName("setCollectWhenAccessoryIsTurnedOff")
@@ -1128,7 +1112,7 @@ public object JobRequestMessageKt {
        * Has presence tracking like the other Metadata fields, so unset and assigned-but-default
        * are distinct.
        */
-      public var invalidateMessageAfter: com.google.protobuf.G2_2
+      public var invalidateMessageAfter: com.google.protobuf.Int64Value
         @JvmName("getInvalidateMessageAfter")
         get() = _builder.getInvalidateMessageAfter()
         @JvmName("setInvalidateMessageAfter")
@@ -1155,7 +1139,7 @@ public object JobRequestMessageKt {
       /**
        * Priority value with the same type and presence behaviour as invalidateMessageAfter.
        */
-      public var priority: com.google.protobuf.G2_2
+      public var priority: com.google.protobuf.Int64Value
         @JvmName("getPriority")
         get() = _builder.getPriority()
         @JvmName("setPriority")
@@ -1182,7 +1166,7 @@ public object JobRequestMessageKt {
       /**
        * Requested submission deadline value, tracked with presence like the fields above.
        */
-      public var requestedSubmitBefore: com.google.protobuf.G2_2
+      public var requestedSubmitBefore: com.google.protobuf.Int64Value
         @JvmName("getRequestedSubmitBefore")
         get() = _builder.getRequestedSubmitBefore()
         @JvmName("setRequestedSubmitBefore")
@@ -1209,7 +1193,7 @@ public object JobRequestMessageKt {
        /**
         * Read-only view of Metadata's extension list, recreated on each access.
         */
-       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
          /**
           * Hidden from Java.
           */
@@ -1222,9 +1206,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addAllExtension")
-       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
            // Appends items to the Metadata extension list in the order given.
            _builder.addAllExtension(values)
       }
@@ -1233,7 +1216,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           // `extension += items` appends all.
           addAll(values)
       }
@@ -1242,9 +1225,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           // Appends a single item at the end.
           _builder.addExtension(value)
       }
@@ -1253,7 +1235,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           // `extension += item` appends one.
           add(value)
       }
@@ -1262,9 +1244,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           // Overwrites the item at an existing index; other indices throw
           // IndexOutOfBoundsException.
           _builder.setExtension(index, value)
@@ -1275,9 +1256,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           // Removes every Metadata extension item.
           _builder.clearExtension()
       }
@@ -1353,7 +1333,7 @@ public object JobRequestMessageKt {
       /**
        * Presence-tracked value; the has-method below separates unset from assigned.
        */
-      public var maxSubmissionsPerSpatialRestriction: com.google.protobuf.G2_2
+      public var maxSubmissionsPerSpatialRestriction: com.google.protobuf.Int64Value
         @JvmName("getMaxSubmissionsPerSpatialRestriction")
         get() = _builder.getMaxSubmissionsPerSpatialRestriction()
         @JvmName("setMaxSubmissionsPerSpatialRestriction")
@@ -1450,7 +1430,7 @@ public object JobRequestMessageKt {
        /**
         * Read-only DslList over this message's extension list, rebuilt on each read.
         */
-       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
          /**
           * Hidden from Java.
           */
@@ -1463,9 +1443,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addAllExtension")
-       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+       public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
            // Appends items in order after existing ones.
            _builder.addAllExtension(values)
       }
@@ -1474,7 +1453,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           // `extension += items` delegates to addAll.
           addAll(values)
       }
@@ -1483,9 +1462,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           // Appends one item to the OverallRestrictions extension list.
           _builder.addExtension(value)
       }
@@ -1494,7 +1472,7 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           // `extension += item` delegates to add.
           add(value)
       }
@@ -1503,9 +1481,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           // Replaces an existing item; the index must lie in 0 until size.
           _builder.setExtension(index, value)
       }
@@ -1515,9 +1492,8 @@ public object JobRequestMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           // Empties this message's extension list; the oneof and other fields stay as they are.
           _builder.clearExtension()
       }
@@ -1606,7 +1582,7 @@ public object JobRequestMessageKt {
         /**
          * Per-tile value with presence tracking, checked with hasSubmissionsPerTile.
          */
-        public var submissionsPerTile: com.google.protobuf.G2_2
+        public var submissionsPerTile: com.google.protobuf.Int64Value
           @JvmName("getSubmissionsPerTile")
           get() = _builder.getSubmissionsPerTile()
           @JvmName("setSubmissionsPerTile")
@@ -1668,7 +1644,7 @@ public object JobRequestMessageKt {
         /**
          * Per-time-unit value with presence tracking.
          */
-        public var submissionsPerTimeUnit: com.google.protobuf.G2_2
+        public var submissionsPerTimeUnit: com.google.protobuf.Int64Value
           @JvmName("getSubmissionsPerTimeUnit")
           get() = _builder.getSubmissionsPerTimeUnit()
           @JvmName("setSubmissionsPerTimeUnit")
@@ -1802,7 +1778,7 @@ public object JobRequestMessageKt {
            * Unlike unit, this field tracks presence, so hasValue() distinguishes an assigned value
            * from an unset one.
            */
-          public var value: com.google.protobuf.G2_2
+          public var value: com.google.protobuf.Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")
@@ -1832,3 +1808,148 @@ public object JobRequestMessageKt {
     }
   }
 }
+
+/**
+ * Builds a message from an empty builder. Any field the block does not set keeps its default
+ * value, and build runs only once, after the block has finished.
+ */
+fun _initializejobRequestMessage(block: JobRequestMessageKt.Dsl.() -> kotlin.Unit): JobRequestMessage {
+    // The DSL wraps this builder directly, so every assignment in the block writes straight into
+    // it.
+    val builder = JobRequestMessageKt.Dsl._create(org.dranorio.messages.job.JobRequestMessage.newBuilder())
+    block(builder)
+    // Build is called only after the block returns, so a block that throws never produces a partly
+    // filled message.
+    return builder._build()
+}
+
+/**
+ * Starts from toBuilder, so fields the block leaves alone keep this message's values. The receiver
+ * is not changed; the edits exist only in the returned message.
+ */
+inline fun JobRequestMessage.copy(block: JobRequestMessageKt.Dsl.() -> kotlin.Unit): JobRequestMessage =
+        JobRequestMessageKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * getActions returns a default instance when the field is unset, but this returns null, so callers
+ * can tell an absent field from one that is present but empty. Every OrNull property below follows
+ * the same rule.
+ */
+val JobRequestMessageOrBuilder.actionsOrNull: JobRequestMessage.Actions?
+    get() = if (hasActions()) getActions() else null
+
+val JobRequestMessageOrBuilder.capabilityRequirementsOrNull: JobRequestMessage.CapabilityRequirements?
+    get() = if (hasCapabilityRequirements()) getCapabilityRequirements() else null
+
+/**
+ * Defined on MetadataOrBuilder, so it works both on a built Metadata and on a builder that is
+ * still being filled.
+ */
+val JobRequestMessage.MetadataOrBuilder.collectWhenAccessoryIsTurnedOffOrNull: BoolValue?
+    get() = if (hasCollectWhenAccessoryIsTurnedOff()) getCollectWhenAccessoryIsTurnedOff() else null
+
+val JobRequestMessage.ActionsOrBuilder.collectionActionOrNull: CollectionAction?
+    get() = if (hasCollectionAction()) getCollectionAction() else null
+
+val JobRequestMessage.CollectionTriggerOrBuilder.collectionConditionOrNull: LogicalExpression?
+    get() = if (hasCollectionCondition()) getCollectionCondition() else null
+
+val JobRequestMessageOrBuilder.collectionTriggerOrNull: JobRequestMessage.CollectionTrigger?
+    get() = if (hasCollectionTrigger()) getCollectionTrigger() else null
+
+val JobRequestMessageOrBuilder.envelopeOrNull: JobMessageEnvelope?
+    get() = if (hasEnvelope()) getEnvelope() else null
+
+/**
+ * Null only when the field is absent. A field that is present but holds a default value still
+ * comes back non-null.
+ */
+val JobRequestMessage.MetadataOrBuilder.invalidateMessageAfterOrNull: com.google.protobuf.Int64Value?
+    get() = if (hasInvalidateMessageAfter()) getInvalidateMessageAfter() else null
+
+val JobRequestMessage.CollectionTriggerOrBuilder.maxExtentsPerCollectionEventOrNull: CollectionExtents?
+    get() = if (hasMaxExtentsPerCollectionEvent()) getMaxExtentsPerCollectionEvent() else null
+
+/**
+ * Each nested restriction message has its own OrNull accessor. Chaining them, as in
+ * overallRestrictionsOrNull?.maxSubmissionPerMapTileOrNull, stays null-safe through both levels.
+ */
+val JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionPerMapTileOrNull: JobRequestMessage.OverallRestrictions.MapTileRestrictions?
+    get() = if (hasMaxSubmissionPerMapTile()) getMaxSubmissionPerMapTile() else null
+
+val JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionsPerSpatialRestrictionOrNull: com.google.protobuf.Int64Value?
+    get() = if (hasMaxSubmissionsPerSpatialRestriction()) getMaxSubmissionsPerSpatialRestriction() else null
+
+val JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionsPerTimeOrNull: JobRequestMessage.OverallRestrictions.TimeRestrictions?
+    get() = if (hasMaxSubmissionsPerTime()) getMaxSubmissionsPerTime() else null
+
+val JobRequestMessageOrBuilder.metadataOrNull: JobRequestMessage.Metadata?
+    get() = if (hasMetadata()) getMetadata() else null
+
+val JobRequestMessage.CapabilityRequirementsOrBuilder.minimumSupportedJobRequestMessagesVersionOrNull: Version?
+    get() = if (hasMinimumSupportedJobRequestMessagesVersion()) getMinimumSupportedJobRequestMessagesVersion() else null
+
+val JobRequestMessageOrBuilder.overallRestrictionsOrNull: JobRequestMessage.OverallRestrictions?
+    get() = if (hasOverallRestrictions()) getOverallRestrictions() else null
+
+val JobRequestMessage.MetadataOrBuilder.priorityOrNull: com.google.protobuf.Int64Value?
+    get() = if (hasPriority()) getPriority() else null
+
+val JobRequestMessage.MetadataOrBuilder.requestedSubmitBeforeOrNull: com.google.protobuf.Int64Value?
+    get() = if (hasRequestedSubmitBefore()) getRequestedSubmitBefore() else null
+
+val JobRequestMessage.OverallRestrictions.MapTileRestrictionsOrBuilder.submissionsPerTileOrNull: com.google.protobuf.Int64Value?
+    get() = if (hasSubmissionsPerTile()) getSubmissionsPerTile() else null
+
+val JobRequestMessage.OverallRestrictions.TimeRestrictionsOrBuilder.submissionsPerTimeUnitOrNull: com.google.protobuf.Int64Value?
+    get() = if (hasSubmissionsPerTimeUnit()) getSubmissionsPerTimeUnit() else null
+
+val JobRequestMessage.CapabilityRequirementsOrBuilder.supportedDataMessagesVersionsOrNull: JobRequestMessage.CapabilityRequirements.DataMessagesVersion?
+    get() = if (hasSupportedDataMessagesVersions()) getSupportedDataMessagesVersions() else null
+
+val JobRequestMessage.OverallRestrictions.MapTileRestrictionsOrBuilder.tilingSchemeOrNull: MapTilingScheme?
+    get() = if (hasTilingScheme()) getTilingScheme() else null
+
+val JobRequestMessage.OverallRestrictions.TimeRestrictionsOrBuilder.timeUnitAndValueOrNull: JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValue?
+    get() = if (hasTimeUnitAndValue()) getTimeUnitAndValue() else null
+
+val JobRequestMessage.OverallRestrictionsOrBuilder.totalCollectionExtentOrNull: CollectionExtents?
+    get() = if (hasTotalCollectionExtent()) getTotalCollectionExtent() else null
+
+val JobRequestMessageOrBuilder.validityRestrictionsOrNull: JobValidityRestrictions?
+    get() = if (hasValidityRestrictions()) getValidityRestrictions() else null
+
+val JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValueOrBuilder.valueOrNull: com.google.protobuf.Int64Value?
+    get() = if (hasValue()) getValue() else null
+
+/**
+ * Nested copy functions work like the top-level one: untouched fields are carried over, and only
+ * the returned copy holds the changes. Copying a nested message does not update any parent that
+ * contains it. The parent must be copied again with the new value.
+ */
+inline fun JobRequestMessage.Metadata.copy(block: JobRequestMessageKt.MetadataKt.Dsl.() -> kotlin.Unit): JobRequestMessage.Metadata =
+        JobRequestMessageKt.MetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun JobRequestMessage.CapabilityRequirements.copy(block: JobRequestMessageKt.CapabilityRequirementsKt.Dsl.() -> kotlin.Unit): JobRequestMessage.CapabilityRequirements =
+        JobRequestMessageKt.CapabilityRequirementsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun JobRequestMessage.CapabilityRequirements.DataMessagesVersion.copy(block: JobRequestMessageKt.CapabilityRequirementsKt.DataMessagesVersionKt.Dsl.() -> kotlin.Unit): JobRequestMessage.CapabilityRequirements.DataMessagesVersion =
+        JobRequestMessageKt.CapabilityRequirementsKt.DataMessagesVersionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun JobRequestMessage.OverallRestrictions.copy(block: JobRequestMessageKt.OverallRestrictionsKt.Dsl.() -> kotlin.Unit): JobRequestMessage.OverallRestrictions =
+        JobRequestMessageKt.OverallRestrictionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun JobRequestMessage.OverallRestrictions.TimeRestrictions.copy(block: JobRequestMessageKt.OverallRestrictionsKt.TimeRestrictionsKt.Dsl.() -> kotlin.Unit): JobRequestMessage.OverallRestrictions.TimeRestrictions =
+        JobRequestMessageKt.OverallRestrictionsKt.TimeRestrictionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValue.copy(block: JobRequestMessageKt.OverallRestrictionsKt.TimeRestrictionsKt.TimeUnitAndValueKt.Dsl.() -> kotlin.Unit): JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValue =
+        JobRequestMessageKt.OverallRestrictionsKt.TimeRestrictionsKt.TimeUnitAndValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun JobRequestMessage.OverallRestrictions.MapTileRestrictions.copy(block: JobRequestMessageKt.OverallRestrictionsKt.MapTileRestrictionsKt.Dsl.() -> kotlin.Unit): JobRequestMessage.OverallRestrictions.MapTileRestrictions =
+        JobRequestMessageKt.OverallRestrictionsKt.MapTileRestrictionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun JobRequestMessage.CollectionTrigger.copy(block: JobRequestMessageKt.CollectionTriggerKt.Dsl.() -> kotlin.Unit): JobRequestMessage.CollectionTrigger =
+        JobRequestMessageKt.CollectionTriggerKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun JobRequestMessage.Actions.copy(block: JobRequestMessageKt.ActionsKt.Dsl.() -> kotlin.Unit): JobRequestMessage.Actions =
+        JobRequestMessageKt.ActionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,7 +2,7 @@
 
 package org.dranorio.messages.job
 
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.Timestamp
 
 /**
@@ -18,7 +18,7 @@ public inline fun jobStatusMessage(block: org.dranorio.messages.job.JobStatusMes
 /**
  * Null means details is unset, which the plain getter cannot show.
  */
-public val JobStatusMessageOrBuilder.detailsOrNull: i4?
+public val JobStatusMessageOrBuilder.detailsOrNull: StringValue?
     get() = if (hasDetails()) getDetails() else null
 
 public val JobStatusMessageOrBuilder.envelopeOrNull: JobMessageEnvelope?

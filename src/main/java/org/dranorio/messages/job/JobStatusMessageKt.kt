@@ -1,6 +1,6 @@
 package org.dranorio.messages.job
 
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 
 import org.dranorio.types.base.Timestamp
 
@@ -88,7 +88,7 @@ public object JobStatusMessageKt {
          * Like envelope and timestamp, details has presence, so check hasDetails before relying on
          * it. The getter returns a default instance when the field is unset.
          */
-        public var details: i4
+        public var details: StringValue
             @JvmName("getDetails")
             get() = _builder.getDetails()
             @JvmName("setDetails")
@@ -126,7 +126,7 @@ public object JobStatusMessageKt {
          * Each read wraps the builder's current list, so the view reflects entries added through
          * add, addAll or set.
          */
-        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslList(
                 _builder.getExtensionList()
@@ -136,7 +136,7 @@ public object JobStatusMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
             _builder.addExtension(value)
         }/**
          * @param value The extension to add.
@@ -144,7 +144,7 @@ public object JobStatusMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             // Both += forms only forward to add and addAll, so they behave the same way.
             add(value)
         }/**
@@ -152,7 +152,7 @@ public object JobStatusMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             _builder.addAllExtension(values)
         }/**
          * @param values The extension to add.
@@ -160,7 +160,7 @@ public object JobStatusMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }/**
          * @param index The index to set the value at.
@@ -168,13 +168,13 @@ public object JobStatusMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setExtension")
-        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
             // Replaces the entry at index. The index must be within the current list size.
             _builder.setExtension(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
             // Removes every extension entry, not just one.
             _builder.clearExtension()
         }

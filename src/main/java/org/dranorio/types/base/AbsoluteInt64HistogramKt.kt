@@ -96,7 +96,7 @@ public object AbsoluteInt64HistogramKt {
 
      // Reading an unset value gives the default, not null. Use hasUpperEndpointInclusive or
      // upperEndpointInclusiveOrNull to tell unset from set.
-     public var upperEndpointInclusive: com.google.protobuf.G2_2
+     public var upperEndpointInclusive: com.google.protobuf.Int64Value
       @JvmName("getUpperEndpointInclusive")
       get() = _builder.getUpperEndpointInclusive()
       @JvmName("setUpperEndpointInclusive")
@@ -111,7 +111,7 @@ public object AbsoluteInt64HistogramKt {
     }
 
      // As with the upper endpoint, the getter alone cannot tell an unset count from a set one.
-     public var totalElements: com.google.protobuf.G2_2
+     public var totalElements: com.google.protobuf.Int64Value
       @JvmName("getTotalElements")
       get() = _builder.getTotalElements()
       @JvmName("setTotalElements")
@@ -144,7 +144,7 @@ public object AbsoluteInt64HistogramKt {
       @kotlin.PublishedApi
       internal fun _build(): AbsoluteInt64Histogram.Bin = _builder.build()
 
-       public var lowerEndpointInclusive: com.google.protobuf.G2_2
+       public var lowerEndpointInclusive: com.google.protobuf.Int64Value
         @JvmName("getLowerEndpointInclusive")
         get() = _builder.getLowerEndpointInclusive()
         @JvmName("setLowerEndpointInclusive")
@@ -162,7 +162,7 @@ public object AbsoluteInt64HistogramKt {
         * When unset, the getter returns the default rather than null. hasFrequency tells the two
         * apart.
         */
-       public var frequency: com.google.protobuf.G2_2
+       public var frequency: com.google.protobuf.Int64Value
         @JvmName("getFrequency")
         get() = _builder.getFrequency()
         @JvmName("setFrequency")
@@ -195,13 +195,13 @@ public inline fun AbsoluteInt64Histogram.Bin.copy(block: org.dranorio.types.base
 /**
  * Null only when the lower endpoint was never set, unlike the getter, which returns a default.
  */
-public inline val AbsoluteInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.G2_2?
+public inline val AbsoluteInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.Int64Value?
   get() = if (hasLowerEndpointInclusive()) getLowerEndpointInclusive() else null
-public inline val AbsoluteInt64Histogram.BinOrBuilder.frequencyOrNull: com.google.protobuf.G2_2?
+public inline val AbsoluteInt64Histogram.BinOrBuilder.frequencyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasFrequency()) getFrequency() else null
 public inline val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.timestampIntervalOrNull: org.dranorio.types.base.TimestampInterval?
   get() = if (hasTimestampInterval()) getTimestampInterval() else null
-public inline val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.G2_2?
+public inline val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.Int64Value?
   get() = if (hasUpperEndpointInclusive()) getUpperEndpointInclusive() else null
-public inline val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.G2_2?
+public inline val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTotalElements()) getTotalElements() else null

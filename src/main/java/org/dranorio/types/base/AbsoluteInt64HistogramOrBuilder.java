@@ -1,14 +1,9 @@
 package org.dranorio.types.base;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +16,7 @@ import java.util.Map;
  */
 public interface AbsoluteInt64HistogramOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -42,7 +37,7 @@ public interface AbsoluteInt64HistogramOrBuilder
    *
    * @return The totalElements.
    */
-  G2_2 getTotalElements();
+  com.google.protobuf.Int64Value getTotalElements();
   /**
    * <pre>
    * This describes the total number of elements that were used to compute
@@ -50,7 +45,7 @@ public interface AbsoluteInt64HistogramOrBuilder
    * can overlap.
    * </pre>
    */
-  H2_2 getTotalElementsOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getTotalElementsOrBuilder();
 
   /**
    * <pre>
@@ -71,7 +66,7 @@ public interface AbsoluteInt64HistogramOrBuilder
    *
    * @return The upperEndpointInclusive.
    */
-  G2_2 getUpperEndpointInclusive();
+  com.google.protobuf.Int64Value getUpperEndpointInclusive();
   /**
    * <pre>
    * This describes the upper endpoint for all bins that are part of the histogram,
@@ -79,7 +74,7 @@ public interface AbsoluteInt64HistogramOrBuilder
    * over multiple days, the upper endpoint might be set to 2 days.
    * </pre>
    */
-  H2_2 getUpperEndpointInclusiveOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getUpperEndpointInclusiveOrBuilder();
 
   /**
    * <pre>
@@ -148,44 +143,41 @@ public interface AbsoluteInt64HistogramOrBuilder
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
-
-  @Override
-  F1_2 getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   /**
    * The field has to belong to the descriptor returned by getDescriptorForType(). For a repeated
    * field such as the bins, the whole list comes back.
    */
   @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
   /**
    * The index runs from 0 to getRepeatedFieldCount(field) minus 1. With no bins the count is 0, so
    * no index is valid.
    */
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  F4_2 getUnknownFields();
+  UnknownFieldSet getUnknownFields();
 
   /**
    * This is for singular fields such as totalElements; the bins are repeated and are counted with
    * getRepeatedFieldCount instead.
    */
   @Override
-  boolean hasField(O1_2 field);
+  boolean hasField(Descriptors.FieldDescriptor field);
 
-  boolean hasOneof(S1_2 oneof);
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

@@ -27,7 +27,7 @@ object CategoryEnvelopeKt {
     /**
      * A value that corresponds to a category extension.
      */
-     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       /**
        * Each read wraps the builder's current list in a fresh DslList view. Change the list only
        * through the extension functions below.
@@ -42,7 +42,7 @@ object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -51,7 +51,7 @@ object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Delegates to add, so `extension += x` and `extension.add(x)` always do the same thing.
       add(value)
     }
@@ -61,7 +61,7 @@ object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -70,7 +70,7 @@ object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -80,7 +80,7 @@ object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces the element at an existing index and never grows the list.
       _builder.setExtension(index, value)
     }
@@ -89,14 +89,13 @@ object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
     /**
      * The private constructor means ExtensionProxy has no instances. It only tags this DslList
      * type, so the add, set and clear extensions above apply to extension alone.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
  }
 }

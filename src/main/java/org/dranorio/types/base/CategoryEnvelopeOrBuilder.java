@@ -1,12 +1,9 @@
 package org.dranorio.types.base;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -17,23 +14,23 @@ import java.util.Map;
  */
 public interface CategoryEnvelopeOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
 
-  java.util.List<com.google.protobuf.l_2> 
+  java.util.List<com.google.protobuf.Any> 
       getExtensionList();
 
-  com.google.protobuf.l_2 getExtension(int index);
+  com.google.protobuf.Any getExtension(int index);
 
   int getExtensionCount();
 
-  java.util.List<? extends com.google.protobuf.m_2> 
+  java.util.List<? extends com.google.protobuf.AnyOrBuilder> 
       getExtensionOrBuilderList();
 
   /**
    * Valid indices are 0 to getExtensionCount() minus 1. When called on a builder, this may return
    * a builder view of the element.
    */
-  com.google.protobuf.m_2 getExtensionOrBuilder(
+  com.google.protobuf.AnyOrBuilder getExtensionOrBuilder(
       int index);
 
   List findInitializationErrors();
@@ -42,32 +39,29 @@ public interface CategoryEnvelopeOrBuilder
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  F1_2 getDescriptorForType();
-
-  @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

@@ -1,7 +1,5 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 object CountAndConfidenceKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -42,7 +40,7 @@ object CountAndConfidenceKt {
     /**
      * Reading count does not show whether it was ever set. Use hasCount for that.
      */
-    var count: G2_2
+    var count: com.google.protobuf.Int64Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")

@@ -2,8 +2,6 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 @kotlin.jvm.JvmName("_initializecountAndConfidence")
 inline fun countAndConfidence(block: org.dranorio.types.base.CountAndConfidenceKt.Dsl.() -> kotlin.Unit): org.dranorio.types.base.CountAndConfidence =
   org.dranorio.types.base.CountAndConfidenceKt.Dsl._create(org.dranorio.types.base.CountAndConfidence.newBuilder()).apply { block() }._build()
@@ -23,5 +21,5 @@ val org.dranorio.types.base.CountAndConfidenceOrBuilder.confidenceOrNull: org.dr
 /**
  * Null when count is unset, so an unset count cannot be mistaken for a set default.
  */
-val org.dranorio.types.base.CountAndConfidenceOrBuilder.countOrNull: G2_2?
+val org.dranorio.types.base.CountAndConfidenceOrBuilder.countOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCount()) getCount() else null

@@ -1,14 +1,9 @@
 package org.dranorio.types.base;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +15,7 @@ import java.util.Map;
  */
 public interface CountAndConfidenceOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -37,13 +32,13 @@ public interface CountAndConfidenceOrBuilder
    *
    * @return The count.
    */
-  G2_2 getCount();
+  com.google.protobuf.Int64Value getCount();
   /**
    * <pre>
    * Number of occurrences registered with a confidence.
    * </pre>
    */
-  H2_2 getCountOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getCountOrBuilder();
 
   /**
    * <pre>
@@ -74,36 +69,33 @@ public interface CountAndConfidenceOrBuilder
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  F1_2 getDescriptorForType();
-
-  @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  F4_2 getUnknownFields();
+  UnknownFieldSet getUnknownFields();
 
   /**
    * Reports presence for singular fields such as count and confidence, and matches hasCount() and
    * hasConfidence().
    */
   @Override
-  boolean hasField(O1_2 field);
+  boolean hasField(Descriptors.FieldDescriptor field);
 
-  boolean hasOneof(S1_2 oneof);
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

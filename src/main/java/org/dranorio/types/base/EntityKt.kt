@@ -1,6 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 
 /**
  * Builder-scoped DSL for Entity. The ids and type are read-only properties with explicit setters,
@@ -37,7 +37,7 @@ object EntityKt {
      * The primary id of the entity.
      * @return The primaryId.
      */
-    val primaryId: i4
+    val primaryId: StringValue
       /**
        * Read-only here, so `primaryId = x` does not compile inside the block. Write it through
        * setPrimaryId.
@@ -49,7 +49,7 @@ object EntityKt {
      * @param value The primaryId to set.
      */
     @JvmName("setPrimaryId")
-    fun setPrimaryId(value: i4) {
+    fun setPrimaryId(value: StringValue) {
       _builder.setPrimaryId(value)
     }
     /**
@@ -71,7 +71,7 @@ object EntityKt {
      * A secondary id of the entity.
      * @return The secondaryId.
      */
-    val secondaryId: i4
+    val secondaryId: StringValue
       /**
        * Like primaryId, this is written only through setSecondaryId. Setting it leaves primaryId
        * as it was.
@@ -83,7 +83,7 @@ object EntityKt {
      * @param value The secondaryId to set.
      */
     @JvmName("setSecondaryId")
-    fun setSecondaryId(value: i4) {
+    fun setSecondaryId(value: StringValue) {
       _builder.setSecondaryId(value)
     }
     /**
@@ -102,7 +102,7 @@ object EntityKt {
     /**
      * @return The type.
      */
-    val type: i4
+    val type: StringValue
       /**
        * Read-only here, so write it through setType.
        */
@@ -112,7 +112,7 @@ object EntityKt {
      * @param value The type to set.
      */
     @JvmName("setType")
-    fun setType(value: i4) {
+    fun setType(value: StringValue) {
       _builder.setType(value)
     }
     /**
@@ -166,7 +166,7 @@ object EntityKt {
     /**
      * A value that corresponds to an entity extension.
      */
-     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       /**
        * A new view of the builder's list on each read. Mutate it through the extensions below.
        */
@@ -180,7 +180,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -189,7 +189,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Same effect as add, so `extension += x` and `extension.add(x)` agree.
       add(value)
     }
@@ -199,7 +199,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -208,7 +208,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -218,7 +218,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // The index must already exist, because this replaces an element and never appends.
       _builder.setExtension(index, value)
     }
@@ -227,13 +227,12 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
     /**
      * Has no instances. It only scopes the list extensions to this field.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
  }
 }

@@ -2,7 +2,7 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 
 /**
  * Fresh builder, block, build: ids, type and versions left unset read as unset on the result.
@@ -20,16 +20,16 @@ val org.dranorio.types.base.EntityOrBuilder.hardwareVersionOrNull: org.dranorio.
 /**
  * Null when primaryId is unset, which the plain getter cannot show.
  */
-val org.dranorio.types.base.EntityOrBuilder.primaryIdOrNull: i4?
+val org.dranorio.types.base.EntityOrBuilder.primaryIdOrNull: StringValue?
   get() = if (hasPrimaryId()) getPrimaryId() else null
 
-val org.dranorio.types.base.EntityOrBuilder.secondaryIdOrNull: i4?
+val org.dranorio.types.base.EntityOrBuilder.secondaryIdOrNull: StringValue?
   get() = if (hasSecondaryId()) getSecondaryId() else null
 
 val org.dranorio.types.base.EntityOrBuilder.softwareVersionOrNull: org.dranorio.types.base.Version?
   get() = if (hasSoftwareVersion()) getSoftwareVersion() else null
 
-val org.dranorio.types.base.EntityOrBuilder.typeOrNull: i4?
+val org.dranorio.types.base.EntityOrBuilder.typeOrNull: StringValue?
   get() = if (hasType()) getType() else null
 
 /**

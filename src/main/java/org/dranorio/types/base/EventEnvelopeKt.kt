@@ -1,7 +1,5 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 /**
  * Kotlin DSL for EventEnvelope. Every property and function writes straight through to the one
  * wrapped builder, so nothing is buffered between block() and _build().
@@ -100,7 +98,7 @@ public object EventEnvelopeKt {
       * The has* functions are the only way to tell an unset field from one set to its default,
       * because an unset getter returns the default instance.
       */
-     public var id: G2_2
+     public var id: com.google.protobuf.Int64Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")
@@ -130,31 +128,31 @@ public object EventEnvelopeKt {
       * Each read wraps the builder's current list. Changes go through the extension functions
       * below, which write to the builder rather than to this wrapper.
       */
-     public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+     public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
       )
     @kotlin.jvm.JvmSynthetic
     @JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -163,12 +161,12 @@ public object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Empties only the extension list. Other fields are left as they are.
       _builder.clearExtension()
     }

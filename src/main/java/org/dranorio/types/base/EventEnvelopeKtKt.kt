@@ -1,7 +1,5 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 /**
  * Entry point that starts from an empty builder, so every field not set in block stays absent.
  */
@@ -24,7 +22,7 @@ public val org.dranorio.types.base.EventEnvelopeOrBuilder.detectionTypeOrNull: o
 /**
  * Returns the id, or null if it is not set.
  */
-public val org.dranorio.types.base.EventEnvelopeOrBuilder.idOrNull: G2_2?
+public val org.dranorio.types.base.EventEnvelopeOrBuilder.idOrNull: com.google.protobuf.Int64Value?
   get() = if (hasId()) id else null
 /**
  * Returns the timestamp, or null if it is not set.

@@ -1,14 +1,9 @@
 package org.dranorio.types.base;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +16,7 @@ import java.util.Map;
  */
 public interface EventEnvelopeOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -72,14 +67,14 @@ public interface EventEnvelopeOrBuilder
    *
    * @return The id.
    */
-  G2_2 getId();
+  com.google.protobuf.Int64Value getId();
   /**
    * <pre>
    * The id for the detected event that allows consumers to easily
    * correlate different events coming from the same detection.
    * </pre>
    */
-  H2_2 getIdOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getIdOrBuilder();
 
   /**
    * <pre>
@@ -109,14 +104,14 @@ public interface EventEnvelopeOrBuilder
    * Space for OEMs to add extensions to the definition of an event.
    * </pre>
    */
-  java.util.List<com.google.protobuf.l_2> 
+  java.util.List<com.google.protobuf.Any> 
       getExtensionList();
   /**
    * <pre>
    * Space for OEMs to add extensions to the definition of an event.
    * </pre>
    */
-  com.google.protobuf.l_2 getExtension(int index);
+  com.google.protobuf.Any getExtension(int index);
   /**
    * <pre>
    * Space for OEMs to add extensions to the definition of an event.
@@ -128,14 +123,14 @@ public interface EventEnvelopeOrBuilder
    * Space for OEMs to add extensions to the definition of an event.
    * </pre>
    */
-  java.util.List<? extends com.google.protobuf.m_2> 
+  java.util.List<? extends com.google.protobuf.AnyOrBuilder> 
       getExtensionOrBuilderList();
   /**
    * <pre>
    * Space for OEMs to add extensions to the definition of an event.
    * </pre>
    */
-  com.google.protobuf.m_2 getExtensionOrBuilder(
+  com.google.protobuf.AnyOrBuilder getExtensionOrBuilder(
       int index);
 
   List findInitializationErrors();
@@ -144,39 +139,36 @@ public interface EventEnvelopeOrBuilder
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  F1_2 getDescriptorForType();
-
-  @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
   /**
    * For the extension list, the index runs from 0 to getExtensionCount() minus 1.
    */
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  F4_2 getUnknownFields();
+  UnknownFieldSet getUnknownFields();
 
   /**
    * Presence is tracked for timestamp, id and detectionType. The extensions are a repeated field
    * and are counted with getRepeatedFieldCount instead.
    */
   @Override
-  boolean hasField(O1_2 field);
+  boolean hasField(Descriptors.FieldDescriptor field);
 
-  boolean hasOneof(S1_2 oneof);
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   /**
    * Covers the whole message, nested messages included.

@@ -22,7 +22,7 @@ object ExtensionTypeUrlKt {
   @PublishedApi
   internal fun _build(): org.dranorio.types.base.ExtensionTypeUrl = _builder.build()
 
- var typeUrl: com.google.protobuf.i4
+ var typeUrl: com.google.protobuf.StringValue
   @JvmName("getTypeUrl")
   get() = _builder.getTypeUrl()
   @JvmName("setTypeUrl")
@@ -33,7 +33,7 @@ object ExtensionTypeUrlKt {
   _builder.clearTypeUrl()
  }
 
- var googleTypeUrlSuffix: com.google.protobuf.i4
+ var googleTypeUrlSuffix: com.google.protobuf.StringValue
   @JvmName("getGoogleTypeUrlSuffix")
   get() = _builder.getGoogleTypeUrlSuffix()
   @JvmName("setGoogleTypeUrlSuffix")

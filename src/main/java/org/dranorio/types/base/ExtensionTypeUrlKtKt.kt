@@ -11,11 +11,11 @@ inline fun org.dranorio.types.base.ExtensionTypeUrl.copy(block: org.dranorio.typ
 /**
  * Null when the field is unset. The plain typeUrl getter would return the default value instead.
  */
-val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.typeUrlOrNull: com.google.protobuf.i4? get() {
+val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.typeUrlOrNull: com.google.protobuf.StringValue? get() {
   return if (hasTypeUrl()) typeUrl else null
 }
 
-val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.googleTypeUrlSuffixOrNull: com.google.protobuf.i4? get() {
+val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.googleTypeUrlSuffixOrNull: com.google.protobuf.StringValue? get() {
   return if (hasGoogleTypeUrlSuffix()) googleTypeUrlSuffix else null
 }
 

@@ -1,14 +1,11 @@
 package org.dranorio.types.base;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.i4;
-import com.google.protobuf.j4_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +17,7 @@ import java.util.Map;
  */
 public interface ExtensionTypeUrlOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -37,13 +34,13 @@ public interface ExtensionTypeUrlOrBuilder
    *
    * @return The googleTypeUrlSuffix.
    */
-  i4 getGoogleTypeUrlSuffix();
+  StringValue getGoogleTypeUrlSuffix();
   /**
    * <pre>
    * Alternative to type_url; providing the google_type_url_suffix is enough for identification.
    * </pre>
    */
-  j4_2 getGoogleTypeUrlSuffixOrBuilder();
+  StringValueOrBuilder getGoogleTypeUrlSuffixOrBuilder();
 
   /**
    * <pre>
@@ -60,13 +57,13 @@ public interface ExtensionTypeUrlOrBuilder
    *
    * @return The typeUrl.
    */
-  i4 getTypeUrl();
+  StringValue getTypeUrl();
   /**
    * <pre>
    * The user who defines the extension is free to choose the url middle part.
    * </pre>
    */
-  j4_2 getTypeUrlOrBuilder();
+  StringValueOrBuilder getTypeUrlOrBuilder();
 
   /**
    * Names which of the two forms is set. Both forms belong to one case, so setting one clears the
@@ -80,32 +77,29 @@ public interface ExtensionTypeUrlOrBuilder
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  F1_2 getDescriptorForType();
-
-  @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

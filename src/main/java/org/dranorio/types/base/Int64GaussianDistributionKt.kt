@@ -25,7 +25,7 @@ object Int64GaussianDistributionKt {
   @PublishedApi
   internal fun _build(): org.dranorio.types.base.Int64GaussianDistribution = _builder.build()
 
- var mean: com.google.protobuf.G2_2
+ var mean: com.google.protobuf.Int64Value
   @JvmName("getMean")
   get() = _builder.getMean()
 
@@ -39,7 +39,7 @@ object Int64GaussianDistributionKt {
  }
 
 
- var variance: com.google.protobuf.G2_2
+ var variance: com.google.protobuf.Int64Value
   @JvmName("getVariance")
   get() = _builder.getVariance()
 

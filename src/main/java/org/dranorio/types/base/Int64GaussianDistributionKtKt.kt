@@ -7,11 +7,11 @@ inline fun org.dranorio.types.base.Int64GaussianDistribution.copy(block: org.dra
 /**
  * Null when mean was never set, so callers can tell an absent mean from a stored default.
  */
-val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.meanOrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.meanOrNull: com.google.protobuf.Int64Value? get() {
   return if (hasMean()) mean else null
 }
 
-val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.varianceOrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.varianceOrNull: com.google.protobuf.Int64Value? get() {
   return if (hasVariance()) variance else null
 }
 

@@ -1,14 +1,9 @@
 package org.dranorio.types.base;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +16,7 @@ import java.util.Map;
  */
 public interface Int64GaussianDistributionOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -38,13 +33,13 @@ public interface Int64GaussianDistributionOrBuilder
    *
    * @return The mean.
    */
-  G2_2 getMean();
+  com.google.protobuf.Int64Value getMean();
   /**
    * <pre>
    * This represents the moment of the distribution, i.e. the mean of the distribution.
    * </pre>
    */
-  H2_2 getMeanOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getMeanOrBuilder();
 
   /**
    * <pre>
@@ -61,13 +56,13 @@ public interface Int64GaussianDistributionOrBuilder
    *
    * @return The variance.
    */
-  G2_2 getVariance();
+  com.google.protobuf.Int64Value getVariance();
   /**
    * <pre>
    * This represents the second central moment of the distribution, i.e. the variance of the distribution.
    * </pre>
    */
-  H2_2 getVarianceOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getVarianceOrBuilder();
 
   /**
    * <pre>
@@ -98,36 +93,33 @@ public interface Int64GaussianDistributionOrBuilder
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  F1_2 getDescriptorForType();
-
-  @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  F4_2 getUnknownFields();
+  UnknownFieldSet getUnknownFields();
 
   /**
    * Presence is reported separately for mean, variance and timestampInterval, so a message can
    * hold a mean without a variance.
    */
   @Override
-  boolean hasField(O1_2 field);
+  boolean hasField(Descriptors.FieldDescriptor field);
 
-  boolean hasOneof(S1_2 oneof);
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

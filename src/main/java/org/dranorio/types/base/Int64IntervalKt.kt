@@ -21,7 +21,7 @@ object Int64IntervalKt {
   @PublishedApi
   internal fun _build(): org.dranorio.types.base.Int64Interval = _builder.build()
 
- var minInclusive: com.google.protobuf.G2_2
+ var minInclusive: com.google.protobuf.Int64Value
   @JvmName("getMinInclusive")
   get() = _builder.getMinInclusive()
 
@@ -35,7 +35,7 @@ object Int64IntervalKt {
  }
 
 
- var maxExclusive: com.google.protobuf.G2_2
+ var maxExclusive: com.google.protobuf.Int64Value
   @JvmName("getMaxExclusive")
   get() = _builder.getMaxExclusive()
 

@@ -8,14 +8,14 @@ inline fun org.dranorio.types.base.Int64Interval.copy(block: org.dranorio.types.
  * Null when no lower bound was set. The plain getter cannot show this, since it then returns the
  * default.
  */
-val org.dranorio.types.base.Int64IntervalOrBuilder.minInclusiveOrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64IntervalOrBuilder.minInclusiveOrNull: com.google.protobuf.Int64Value? get() {
   return if (hasMinInclusive()) minInclusive else null
 }
 
 /**
  * Same rule for the upper bound: null only when maxExclusive is unset.
  */
-val org.dranorio.types.base.Int64IntervalOrBuilder.maxExclusiveOrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64IntervalOrBuilder.maxExclusiveOrNull: com.google.protobuf.Int64Value? get() {
   return if (hasMaxExclusive()) maxExclusive else null
 }
 

@@ -1,14 +1,9 @@
 package org.dranorio.types.base;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +15,7 @@ import java.util.Map;
  */
 public interface Int64IntervalOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -37,13 +32,13 @@ public interface Int64IntervalOrBuilder
    *
    * @return The minInclusive.
    */
-  G2_2 getMinInclusive();
+  com.google.protobuf.Int64Value getMinInclusive();
   /**
    * <pre>
    * Inclusive lower bound of the interval.
    * </pre>
    */
-  H2_2 getMinInclusiveOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getMinInclusiveOrBuilder();
 
   /**
    * <pre>
@@ -60,13 +55,13 @@ public interface Int64IntervalOrBuilder
    *
    * @return The maxExclusive.
    */
-  G2_2 getMaxExclusive();
+  com.google.protobuf.Int64Value getMaxExclusive();
   /**
    * <pre>
    * Exclusive upper bound of the interval.
    * </pre>
    */
-  H2_2 getMaxExclusiveOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getMaxExclusiveOrBuilder();
 
   List findInitializationErrors();
 
@@ -74,32 +69,29 @@ public interface Int64IntervalOrBuilder
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  F1_2 getDescriptorForType();
-
-  @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

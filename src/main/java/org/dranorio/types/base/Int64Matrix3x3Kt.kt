@@ -24,7 +24,7 @@ object Int64Matrix3x3Kt {
   @PublishedApi
   internal fun _build(): org.dranorio.types.base.Int64Matrix3x3 = _builder.build()
 
- var a11: com.google.protobuf.G2_2
+ var a11: com.google.protobuf.Int64Value
   @JvmName("getA11")
   get() = _builder.getA11()
 
@@ -38,7 +38,7 @@ object Int64Matrix3x3Kt {
  }
 
 
- var a12: com.google.protobuf.G2_2
+ var a12: com.google.protobuf.Int64Value
   @JvmName("getA12")
   get() = _builder.getA12()
 
@@ -52,7 +52,7 @@ object Int64Matrix3x3Kt {
  }
 
 
- var a13: com.google.protobuf.G2_2
+ var a13: com.google.protobuf.Int64Value
   @JvmName("getA13")
   get() = _builder.getA13()
 
@@ -66,7 +66,7 @@ object Int64Matrix3x3Kt {
  }
 
 
- var a21: com.google.protobuf.G2_2
+ var a21: com.google.protobuf.Int64Value
   @JvmName("getA21")
   get() = _builder.getA21()
 
@@ -80,7 +80,7 @@ object Int64Matrix3x3Kt {
  }
 
 
- var a22: com.google.protobuf.G2_2
+ var a22: com.google.protobuf.Int64Value
   @JvmName("getA22")
   get() = _builder.getA22()
 
@@ -94,7 +94,7 @@ object Int64Matrix3x3Kt {
  }
 
 
- var a23: com.google.protobuf.G2_2
+ var a23: com.google.protobuf.Int64Value
   @JvmName("getA23")
   get() = _builder.getA23()
 
@@ -108,7 +108,7 @@ object Int64Matrix3x3Kt {
  }
 
 
- var a31: com.google.protobuf.G2_2
+ var a31: com.google.protobuf.Int64Value
   @JvmName("getA31")
   get() = _builder.getA31()
 
@@ -122,7 +122,7 @@ object Int64Matrix3x3Kt {
  }
 
 
- var a32: com.google.protobuf.G2_2
+ var a32: com.google.protobuf.Int64Value
   @JvmName("getA32")
   get() = _builder.getA32()
 
@@ -136,7 +136,7 @@ object Int64Matrix3x3Kt {
  }
 
 
- var a33: com.google.protobuf.G2_2
+ var a33: com.google.protobuf.Int64Value
   @JvmName("getA33")
   get() = _builder.getA33()
 

@@ -11,39 +11,39 @@ inline fun org.dranorio.types.base.Int64Matrix3x3.copy(block: org.dranorio.types
 /**
  * Returns null for an unset cell. The other eight OrNull accessors below follow the same rule.
  */
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a11OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a11OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA11()) a11 else null
 }
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a12OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a12OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA12()) a12 else null
 }
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a13OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a13OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA13()) a13 else null
 }
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a21OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a21OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA21()) a21 else null
 }
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a22OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a22OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA22()) a22 else null
 }
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a23OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a23OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA23()) a23 else null
 }
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a31OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a31OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA31()) a31 else null
 }
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a32OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a32OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA32()) a32 else null
 }
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a33OrNull: com.google.protobuf.G2_2? get() {
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a33OrNull: com.google.protobuf.Int64Value? get() {
   return if (hasA33()) a33 else null
 }
 

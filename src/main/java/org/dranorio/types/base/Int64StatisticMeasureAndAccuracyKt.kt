@@ -1,7 +1,5 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 /**
  * Kotlin builder DSL for Int64StatisticMeasureAndAccuracy. The marker annotation stops a nested
  * block from silently reaching the receiver of an outer block.
@@ -106,9 +104,9 @@ object Int64StatisticMeasureAndAccuracyKt {
         }
 
          /**
-          * When unset, this reads as the default G2_2. Check hasAccuracy first.
+          * When unset, this reads as the default com.google.protobuf.Int64Value. Check hasAccuracy first.
           */
-         var accuracy: G2_2
+         var accuracy: com.google.protobuf.Int64Value
             @JvmName("getAccuracy")
             get() = _builder.getAccuracy()
             @JvmName("setAccuracy")

@@ -2,8 +2,6 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 /**
  * Starts from an empty builder and runs the block on it before building, so any field the block
  * does not set keeps its default.
@@ -23,5 +21,5 @@ public inline fun org.dranorio.types.base.Int64StatisticMeasureAndAccuracy.copy(
 val org.dranorio.types.base.Int64StatisticMeasureAndAccuracyOrBuilder.timestampIntervalOrNull: org.dranorio.types.base.TimestampInterval?
   get() = if (hasTimestampInterval()) getTimestampInterval() else null
 
-val org.dranorio.types.base.Int64StatisticMeasureAndAccuracyOrBuilder.accuracyOrNull: G2_2?
+val org.dranorio.types.base.Int64StatisticMeasureAndAccuracyOrBuilder.accuracyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAccuracy()) getAccuracy() else null

@@ -1,7 +1,5 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 /**
  * DSL for Int64ValueAndAccuracy and its nested ValueAndAccuracy message.
  */
@@ -179,9 +177,9 @@ object Int64ValueAndAccuracyKt {
             }
 
              /**
-              * When unset, this reads as the default G2_2. hasAccuracy says whether it was set.
+              * When unset, this reads as the default com.google.protobuf.Int64Value. hasAccuracy says whether it was set.
               */
-             var accuracy: G2_2
+             var accuracy: com.google.protobuf.Int64Value
                 @JvmName("getAccuracy")
                 get() = _builder.getAccuracy()
                 @JvmName("setAccuracy")

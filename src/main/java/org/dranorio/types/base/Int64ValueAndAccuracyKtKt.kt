@@ -2,8 +2,6 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 /**
  * Fills a fresh builder, then builds once the block returns.
  */
@@ -43,5 +41,5 @@ inline fun org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracy.copy(b
 /**
  * Null when accuracy is unset.
  */
-val org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracyOrBuilder.accuracyOrNull: G2_2?
+val org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracyOrBuilder.accuracyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAccuracy()) getAccuracy() else null

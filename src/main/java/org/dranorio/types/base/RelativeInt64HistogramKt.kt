@@ -1,6 +1,5 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
 import com.google.protobuf.kotlin.DslList
 
 /**
@@ -40,7 +39,7 @@ public object RelativeInt64HistogramKt {
        * The setter takes a non-null value. Clear the field with clearLowerEndpointInclusive()
        * rather than by assigning a default.
        */
-      public var lowerEndpointInclusive: G2_2
+      public var lowerEndpointInclusive: com.google.protobuf.Int64Value
         @JvmName("getLowerEndpointInclusive")
         get() = _builder.getLowerEndpointInclusive()
         @JvmName("setLowerEndpointInclusive")
@@ -65,7 +64,7 @@ public object RelativeInt64HistogramKt {
        * The value and its presence are tracked apart from lowerEndpointInclusive. Either field may
        * be set without the other.
        */
-      public var relativeFrequency: G2_2
+      public var relativeFrequency: com.google.protobuf.Int64Value
         @JvmName("getRelativeFrequency")
         get() = _builder.getRelativeFrequency()
         @JvmName("setRelativeFrequency")
@@ -121,7 +120,7 @@ public object RelativeInt64HistogramKt {
       return _builder.hasTimestampInterval()
     }
 
-    public var upperEndpointInclusive: G2_2
+    public var upperEndpointInclusive: com.google.protobuf.Int64Value
       @JvmName("getUpperEndpointInclusive")
       get() = _builder.getUpperEndpointInclusive()
       @JvmName("setUpperEndpointInclusive")
@@ -138,7 +137,7 @@ public object RelativeInt64HistogramKt {
       return _builder.hasUpperEndpointInclusive()
     }
 
-    public var totalElements: G2_2
+    public var totalElements: com.google.protobuf.Int64Value
       @JvmName("getTotalElements")
       get() = _builder.getTotalElements()
       @JvmName("setTotalElements")

@@ -2,8 +2,6 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 /**
  * Builds from an empty builder, so fields the block leaves alone stay unset.
  */
@@ -26,10 +24,10 @@ public inline fun RelativeInt64Histogram.copy(block: RelativeInt64HistogramKt.Ds
 public inline val RelativeInt64HistogramOrBuilder.timestampIntervalOrNull: TimestampInterval?
   get() = if (hasTimestampInterval()) getTimestampInterval() else null
 
-public inline val RelativeInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: G2_2?
+public inline val RelativeInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.Int64Value?
   get() = if (hasUpperEndpointInclusive()) getUpperEndpointInclusive() else null
 
-public inline val RelativeInt64HistogramOrBuilder.totalElementsOrNull: G2_2?
+public inline val RelativeInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTotalElements()) getTotalElements() else null
 
 /**
@@ -42,8 +40,8 @@ public inline fun RelativeInt64Histogram.Bin.copy(block: RelativeInt64HistogramK
 /**
  * Null means unset. A set field that holds a default-like value is still returned.
  */
-public inline val RelativeInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: G2_2?
+public inline val RelativeInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.Int64Value?
   get() = if (hasLowerEndpointInclusive()) getLowerEndpointInclusive() else null
 
-public inline val RelativeInt64Histogram.BinOrBuilder.relativeFrequencyOrNull: G2_2?
+public inline val RelativeInt64Histogram.BinOrBuilder.relativeFrequencyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRelativeFrequency()) getRelativeFrequency() else null

@@ -1,7 +1,5 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 public object TimestampKt {
   /**
    * Holds two separately settable parts: posixTime and posixTimeFraction.
@@ -25,7 +23,7 @@ public object TimestampKt {
     /**
      * Has its own presence flag. It can be set without posixTimeFraction.
      */
-    public var posixTime: G2_2
+    public var posixTime: com.google.protobuf.Int64Value
       @JvmName("getPosixTime")
       get() = _builder.getPosixTime()
       @JvmName("setPosixTime")
@@ -48,7 +46,7 @@ public object TimestampKt {
     /**
      * Tracked apart from posixTime. Clearing one leaves the other unchanged.
      */
-    public var posixTimeFraction: G2_2
+    public var posixTimeFraction: com.google.protobuf.Int64Value
       @JvmName("getPosixTimeFraction")
       get() = _builder.getPosixTimeFraction()
       @JvmName("setPosixTimeFraction")

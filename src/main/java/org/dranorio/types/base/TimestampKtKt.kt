@@ -2,8 +2,6 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-
 /**
  * An empty block gives a Timestamp with neither part set.
  */
@@ -20,8 +18,8 @@ public inline fun Timestamp.copy(block: TimestampKt.Dsl.() -> Unit): Timestamp =
 /**
  * Null means unset, which avoids mistaking a default for a real value.
  */
-public inline val TimestampOrBuilder.posixTimeOrNull: G2_2?
+public inline val TimestampOrBuilder.posixTimeOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPosixTime()) getPosixTime() else null
 
-public inline val TimestampOrBuilder.posixTimeFractionOrNull: G2_2?
+public inline val TimestampOrBuilder.posixTimeFractionOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPosixTimeFraction()) getPosixTimeFraction() else null

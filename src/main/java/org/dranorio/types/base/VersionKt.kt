@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 
 public object VersionKt {
   /**
@@ -26,7 +25,7 @@ public object VersionKt {
     /**
      * Setting major does not set minor or patch. Each must be assigned on its own.
      */
-    public var major: G2_2
+    public var major: com.google.protobuf.Int64Value
       @JvmName("getMajor")
       get() = _builder.getMajor()
       @JvmName("setMajor")
@@ -49,7 +48,7 @@ public object VersionKt {
     /**
      * Presence is independent of major and patch.
      */
-    public var minor: G2_2
+    public var minor: com.google.protobuf.Int64Value
       @JvmName("getMinor")
       get() = _builder.getMinor()
       @JvmName("setMinor")
@@ -69,7 +68,7 @@ public object VersionKt {
     /**
      * Presence is independent of major and minor.
      */
-    public var patch: G2_2
+    public var patch: com.google.protobuf.Int64Value
       @JvmName("getPatch")
       get() = _builder.getPatch()
       @JvmName("setPatch")
@@ -87,9 +86,9 @@ public object VersionKt {
     }
 
     /**
-     * Typed i4, unlike the numeric parts, yet it has the same set, clear and has behaviour.
+     * Typed StringValue, unlike the numeric parts, yet it has the same set, clear and has behaviour.
      */
-    public var name: i4
+    public var name: StringValue
       @JvmName("getName")
       get() = _builder.getName()
       @JvmName("setName")

@@ -2,8 +2,7 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 
 /**
  * An empty block gives a Version with every field unset.
@@ -21,17 +20,17 @@ public inline fun Version.copy(block: VersionKt.Dsl.() -> Unit): Version =
 /**
  * Null when unset, so callers can tell a missing part from a default one.
  */
-public inline val VersionOrBuilder.majorOrNull: G2_2?
+public inline val VersionOrBuilder.majorOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMajor()) getMajor() else null
 
-public inline val VersionOrBuilder.minorOrNull: G2_2?
+public inline val VersionOrBuilder.minorOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMinor()) getMinor() else null
 
-public inline val VersionOrBuilder.patchOrNull: G2_2?
+public inline val VersionOrBuilder.patchOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPatch()) getPatch() else null
 
 /**
  * Null when unset. Otherwise returns the stored value unchanged.
  */
-public inline val VersionOrBuilder.nameOrNull: i4?
+public inline val VersionOrBuilder.nameOrNull: StringValue?
   get() = if (hasName()) getName() else null

@@ -167,7 +167,7 @@ public object CollectionActionKt {
       _builder.clearCollectionTask()
     }
 
-    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getExtension")
       get() = com.google.protobuf.kotlin.DslList(
@@ -179,7 +179,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
 
@@ -189,7 +189,7 @@ public object CollectionActionKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
 
@@ -198,7 +198,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
 
@@ -208,7 +208,7 @@ public object CollectionActionKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
 
@@ -219,7 +219,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
 
@@ -228,7 +228,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
@@ -306,7 +306,7 @@ public object CollectionActionKt {
        * The has-method tells an explicitly set default apart from a field that was never set. The
        * getter alone cannot.
        */
-      public var optional: com.google.protobuf.q_2
+      public var optional: com.google.protobuf.BoolValue
         @JvmName("getOptional")
         get() = _builder.getOptional()
         @JvmName("setOptional")
@@ -326,7 +326,7 @@ public object CollectionActionKt {
         return _builder.hasOptional()
       }
 
-      public var preventOverlappingByTime: com.google.protobuf.q_2
+      public var preventOverlappingByTime: com.google.protobuf.BoolValue
         @JvmName("getPreventOverlappingByTime")
         get() = _builder.getPreventOverlappingByTime()
         @JvmName("setPreventOverlappingByTime")
@@ -414,7 +414,7 @@ public object CollectionActionKt {
       /**
        * @return A list containing the extension.
        */
-      public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+      public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
         @JvmName("getExtension")
         get() = com.google.protobuf.kotlin.DslList(
@@ -426,7 +426,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
       /**
@@ -436,7 +436,7 @@ public object CollectionActionKt {
       @kotlin.jvm.JvmSynthetic
       @JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -445,7 +445,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addAllExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
       /**
@@ -455,7 +455,7 @@ public object CollectionActionKt {
       @kotlin.jvm.JvmSynthetic
       @JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -465,7 +465,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       /**
@@ -473,7 +473,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -582,7 +582,7 @@ public object CollectionActionKt {
         /**
          * @return A list containing the extension.
          */
-        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
           @kotlin.jvm.JvmSynthetic
           @JvmName("getExtension")
           get() = com.google.protobuf.kotlin.DslList(
@@ -594,7 +594,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           _builder.addExtension(value)
         }
         /**
@@ -604,7 +604,7 @@ public object CollectionActionKt {
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           add(value)
         }
         /**
@@ -613,7 +613,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           _builder.addAllExtension(values)
         }
         /**
@@ -623,7 +623,7 @@ public object CollectionActionKt {
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           addAll(values)
         }
         /**
@@ -633,7 +633,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setExtension")
-        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           _builder.setExtension(index, value)
         }
         /**
@@ -641,7 +641,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           _builder.clearExtension()
         }
 
@@ -709,7 +709,7 @@ public object CollectionActionKt {
            * When hasValue() is false, the getter returns a default rather than null. Check
            * hasValue() to tell unset apart from a set default.
            */
-          public var value: com.google.protobuf.G2_2
+          public var value: com.google.protobuf.Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")
@@ -783,7 +783,7 @@ public object CollectionActionKt {
             _builder.clearType()
           }
 
-          public var value: com.google.protobuf.G2_2
+          public var value: com.google.protobuf.Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")
@@ -846,7 +846,7 @@ public object CollectionActionKt {
           return _builder.hasEventOrEventFieldToCollect()
         }
 
-        public var currentValue: com.google.protobuf.q_2
+        public var currentValue: com.google.protobuf.BoolValue
           @JvmName("getCurrentValue")
           get() = _builder.getCurrentValue()
           @JvmName("setCurrentValue")
@@ -927,7 +927,7 @@ public object CollectionActionKt {
          * When unset, the getter returns a default. Use hasRequestedExponent to tell unset apart
          * from a set default.
          */
-        public var requestedExponent: com.google.protobuf.G2_2
+        public var requestedExponent: com.google.protobuf.Int64Value
           @JvmName("getRequestedExponent")
           get() = _builder.getRequestedExponent()
           @JvmName("setRequestedExponent")
@@ -995,7 +995,7 @@ public object CollectionActionKt {
           return _builder.hasRelativeHistogramSpecification()
         }
 
-        public var optional: com.google.protobuf.q_2
+        public var optional: com.google.protobuf.BoolValue
           @JvmName("getOptional")
           get() = _builder.getOptional()
           @JvmName("setOptional")
@@ -1018,7 +1018,7 @@ public object CollectionActionKt {
         /**
          * @return A list containing the extension.
          */
-        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
           /**
            * Every extension list in this file has its own ExtensionProxy, so these helpers apply
            * only to this message's extension field.
@@ -1034,7 +1034,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           _builder.addExtension(value)
         }
         /**
@@ -1044,7 +1044,7 @@ public object CollectionActionKt {
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           add(value)
         }
         /**
@@ -1053,7 +1053,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           _builder.addAllExtension(values)
         }
         /**
@@ -1063,7 +1063,7 @@ public object CollectionActionKt {
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           addAll(values)
         }
         /**
@@ -1073,7 +1073,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setExtension")
-        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           _builder.setExtension(index, value)
         }
         /**
@@ -1081,7 +1081,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           // This clears this message's extension list only. Lists on enclosing messages are
           // separate builders and stay unchanged.
           _builder.clearExtension()

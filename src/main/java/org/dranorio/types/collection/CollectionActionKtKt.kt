@@ -2,8 +2,7 @@
 
 package org.dranorio.types.collection
 
-import com.google.protobuf.G2_2
-import com.google.protobuf.q_2
+import com.google.protobuf.BoolValue
 
 /**
  * Builds a [CollectionAction] from the given DSL block.
@@ -38,9 +37,9 @@ public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilde
 
 /**
  * Null when hasPreventOverlappingByTime is false, so an unset field is not mistaken for the
- * default q_2 value.
+ * default BoolValue value.
  */
-public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.preventOverlappingByTimeOrNull: q_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.preventOverlappingByTimeOrNull: BoolValue?
   get() = if (hasPreventOverlappingByTime()) getPreventOverlappingByTime() else null
 
 /**
@@ -55,7 +54,7 @@ public inline fun org.dranorio.types.collection.CollectionAction.CollectionTask.
  * Shares its name with optionalOrNull on CollectionEventOrEventFieldOrBuilder; the receiver type
  * decides which one applies.
  */
-public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.optionalOrNull: q_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.optionalOrNull: BoolValue?
   get() = if (hasOptional()) getOptional() else null
 
 @kotlin.jvm.JvmSynthetic
@@ -87,7 +86,7 @@ public inline fun org.dranorio.types.collection.CollectionAction.CollectionTask.
  * TriggerFrequencyOrBuilder has its own valueOrNull with the same name and type; the receiver
  * picks which one runs.
  */
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerOffsetOrBuilder.valueOrNull: G2_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerOffsetOrBuilder.valueOrNull: com.google.protobuf.Int64Value?
   get() = if (hasValue()) getValue() else null
 
 @kotlin.jvm.JvmSynthetic
@@ -108,21 +107,21 @@ public val org.dranorio.types.collection.CollectionAction.CollectionTask.Collect
 public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.eventOrEventFieldToCollectOrNull: org.dranorio.types.base.AbsoluteOrExtensionPath?
   get() = if (hasEventOrEventFieldToCollect()) getEventOrEventFieldToCollect() else null
 
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.optionalOrNull: q_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.optionalOrNull: BoolValue?
   get() = if (hasOptional()) getOptional() else null
 
 public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.relativeHistogramSpecificationOrNull: org.dranorio.types.job.RelativeHistogramSpecification?
   get() = if (hasRelativeHistogramSpecification()) getRelativeHistogramSpecification() else null
 
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.currentValueOrNull: q_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.currentValueOrNull: BoolValue?
   get() = if (hasCurrentValue()) getCurrentValue() else null
 
 /**
- * Null means the exponent is unset, which is not the same as a set value equal to the G2_2
+ * Null means the exponent is unset, which is not the same as a set value equal to the com.google.protobuf.Int64Value
  * default.
  */
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.requestedExponentOrNull: G2_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.requestedExponentOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRequestedExponent()) getRequestedExponent() else null
 
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerFrequencyOrBuilder.valueOrNull: G2_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerFrequencyOrBuilder.valueOrNull: com.google.protobuf.Int64Value?
   get() = if (hasValue()) getValue() else null

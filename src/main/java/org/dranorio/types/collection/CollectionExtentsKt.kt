@@ -1,8 +1,5 @@
 package org.dranorio.types.collection
 
-import com.google.protobuf.G2_2
-import com.google.protobuf.l_2
-
 /**
  * A type to represent the extents of a collection.
  */
@@ -33,9 +30,9 @@ public object CollectionExtentsKt {
     /**
      * Indicator: [hasCount]
      */
-    public var count: G2_2
+    public var count: com.google.protobuf.Int64Value
       /**
-       * Returns the G2_2 default when unset; hasCount tells that apart from an explicitly set
+       * Returns the com.google.protobuf.Int64Value default when unset; hasCount tells that apart from an explicitly set
        * value.
        */
       @JvmName("getCount")
@@ -62,7 +59,7 @@ public object CollectionExtentsKt {
     /**
      * Indicator: [hasDataMessageSize]
      */
-    public var dataMessageSize: G2_2
+    public var dataMessageSize: com.google.protobuf.Int64Value
       @JvmName("getDataMessageSize")
       get() = _builder.getDataMessageSize()
       @JvmName("setDataMessageSize")
@@ -85,7 +82,7 @@ public object CollectionExtentsKt {
     /**
      * Indicator: [hasDuration]
      */
-    public var duration: G2_2
+    public var duration: com.google.protobuf.Int64Value
       @JvmName("getDuration")
       get() = _builder.getDuration()
       @JvmName("setDuration")
@@ -108,7 +105,7 @@ public object CollectionExtentsKt {
     /**
      * Indicator: [hasPathLength]
      */
-    public var pathLength: G2_2
+    public var pathLength: com.google.protobuf.Int64Value
       @JvmName("getPathLength")
       get() = _builder.getPathLength()
       @JvmName("setPathLength")
@@ -131,7 +128,7 @@ public object CollectionExtentsKt {
     /**
      * The repeated extension field.
      */
-    public val extension: com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       /**
        * Built fresh on each read from the builder's list. The DslList serves only as the receiver
        * for the add, set and clear extensions below, which write to the builder.
@@ -145,7 +142,7 @@ public object CollectionExtentsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.add(value: l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -154,7 +151,7 @@ public object CollectionExtentsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(value: l_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
@@ -162,7 +159,7 @@ public object CollectionExtentsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends in iteration order after any existing entries; an empty iterable leaves the list
       // unchanged.
       _builder.addAllExtension(values)
@@ -173,7 +170,7 @@ public object CollectionExtentsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -182,7 +179,7 @@ public object CollectionExtentsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.set(index: kotlin.Int, value: l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // index must point to an existing entry, from 0 to size minus 1; use add to append.
       _builder.setExtension(index, value)
     }
@@ -191,7 +188,7 @@ public object CollectionExtentsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 

@@ -2,8 +2,6 @@
 
 package org.dranorio.types.collection
 
-import com.google.protobuf.G2_2
-
 /**
  * A type to represent the extents of a collection.
  */
@@ -18,17 +16,17 @@ public inline fun collectionExtents(block: org.dranorio.types.collection.Collect
 public inline fun org.dranorio.types.collection.CollectionExtents.copy(block: org.dranorio.types.collection.CollectionExtentsKt.Dsl.() -> kotlin.Unit): org.dranorio.types.collection.CollectionExtents =
   org.dranorio.types.collection.CollectionExtentsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
- * These four return null for an unset field instead of the G2_2 default, so an unset count is not
+ * These four return null for an unset field instead of the com.google.protobuf.Int64Value default, so an unset count is not
  * confused with a set one.
  */
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.countOrNull: G2_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.countOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCount()) getCount() else null
 
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.dataMessageSizeOrNull: G2_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.dataMessageSizeOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDataMessageSize()) getDataMessageSize() else null
 
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.durationOrNull: G2_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.durationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDuration()) getDuration() else null
 
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.pathLengthOrNull: G2_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.pathLengthOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPathLength()) getPathLength() else null

@@ -26,10 +26,10 @@ val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.binsOrNull: o
 val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.lowerEndpointInclusiveOrNull: org.dranorio.types.base.Int64ValueAndExponent?
   get() = if (hasLowerEndpointInclusive()) getLowerEndpointInclusive() else null
 
-val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: com.google.protobuf.G2_2?
+val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMinimumTotalElements()) getMinimumTotalElements() else null
 
-public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.numberOfBinsOrNull: com.google.protobuf.G2_2?
+public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.numberOfBinsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasNumberOfBins()) getNumberOfBins() else null
 
 val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.upperEndpointInclusiveOrNull: org.dranorio.types.base.Int64ValueAndExponent?

@@ -4,8 +4,8 @@ public interface AbsoluteHistogramSpecificationOrBuilder
     extends com.google.protobuf.MessageOrBuilder {
 
   boolean hasMinimumTotalElements();
-  com.google.protobuf.UInt32Value getMinimumTotalElements();
-  com.google.protobuf.UInt32ValueOrBuilder getMinimumTotalElementsOrBuilder();
+  com.google.protobuf.Int64Value getMinimumTotalElements();
+  com.google.protobuf.Int64ValueOrBuilder getMinimumTotalElementsOrBuilder();
 
   boolean hasLowerEndpointInclusive();
   org.dranorio.types.base.Int64ValueAndExponent getLowerEndpointInclusive();
@@ -16,8 +16,8 @@ public interface AbsoluteHistogramSpecificationOrBuilder
   HistogramSpecificationBinsOrBuilder getBinsOrBuilder();
 
   boolean hasNumberOfBins();
-  com.google.protobuf.UInt32Value getNumberOfBins();
-  com.google.protobuf.UInt32ValueOrBuilder getNumberOfBinsOrBuilder();
+  com.google.protobuf.Int64Value getNumberOfBins();
+  com.google.protobuf.Int64ValueOrBuilder getNumberOfBinsOrBuilder();
 
   boolean hasUpperEndpointInclusive();
   org.dranorio.types.base.Int64ValueAndExponent getUpperEndpointInclusive();

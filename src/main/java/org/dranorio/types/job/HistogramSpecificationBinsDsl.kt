@@ -1,7 +1,7 @@
 package org.dranorio.types.job
 
-import dsllist.DslList
-import dslproxy.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 object HistogramSpecificationBinsKt {
   /**

@@ -18,13 +18,13 @@ inline fun org.dranorio.types.job.RelativeHistogramSpecification.copy(block: org
  * Null when the field was never set, unlike the plain getter, which returns a default instance.
  * The other OrNull getters below follow the same rule.
  */
-val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: com.google.protobuf.G2_2?
+val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMinimumTotalElements()) minimumTotalElements else null
 
-val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.relativeFrequencyExponentOrNull: com.google.protobuf.G2_2?
+val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.relativeFrequencyExponentOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRelativeFrequencyExponent()) relativeFrequencyExponent else null
 
-val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.numberOfBinsOrNull: com.google.protobuf.G2_2?
+val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.numberOfBinsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasNumberOfBins()) numberOfBins else null
 
 val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.binsOrNull: org.dranorio.types.job.HistogramSpecificationBins?

@@ -317,7 +317,6 @@ public object JobValidityRestrictionsKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class MapRestrictionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       /**
@@ -403,7 +402,6 @@ public object JobValidityRestrictionsKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     }
@@ -523,7 +521,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class TimeOfTheDayRangeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
@@ -604,7 +601,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class DateRangeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
@@ -690,7 +686,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class WeekdayProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
@@ -774,7 +769,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       }
@@ -896,7 +890,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class PolygonProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
@@ -980,7 +973,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class DirectedPolylineCorridorProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
@@ -1065,7 +1057,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class RectangleProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
@@ -1149,7 +1140,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class CircleProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
@@ -1231,7 +1221,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       }
@@ -1421,7 +1410,6 @@ public object JobValidityRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       }

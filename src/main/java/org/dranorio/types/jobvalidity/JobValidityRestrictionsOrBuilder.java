@@ -1,17 +1,14 @@
 package org.dranorio.types.jobvalidity;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
 
-public interface JobValidityRestrictionsOrBuilder extends B3_2 {
+public interface JobValidityRestrictionsOrBuilder extends MessageOrBuilder {
     boolean hasBasicJobValidityRestrictions();
 
     JobValidityRestrictions.BasicJobValidityRestrictions getBasicJobValidityRestrictions();
@@ -26,32 +23,29 @@ public interface JobValidityRestrictionsOrBuilder extends B3_2 {
     Map getAllFields();
 
     @Override
-    w3_2 getDefaultInstanceForType_2();
+    Message getDefaultInstanceForType();
 
     @Override
-    z3_2 getDefaultInstanceForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    F1_2 getDescriptorForType();
-
-    @Override
-    Object getField(O1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    O1_2 getOneofFieldDescriptor(S1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(O1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(O1_2 field);
-
-    @Override
-    F4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(O1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(S1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -1,9 +1,8 @@
 package org.dranorio.types.logicalexpression
 
-import com.google.protobuf.i4
-import com.google.protobuf.l_2
-import com.google.protobuf.q_2
-import com.google.protobuf.z_2
+import com.google.protobuf.StringValue
+import com.google.protobuf.BoolValue
+import com.google.protobuf.BytesValue
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.google.protobuf.kotlin.ProtoDslMarker
@@ -72,12 +71,12 @@ object LogicalExpressionKt {
      * Reading not while it is unset returns the default instance, never null. Use hasNot to tell
      * an unset field from one set to a default value.
      */
-    val not: q_2
+    val not: BoolValue
       @JvmName("getNot")
       get() = _builder.getNot()
 
     @JvmName("setNot")
-    fun setNot(value: q_2) {
+    fun setNot(value: BoolValue) {
       _builder.setNot(value)
     }
 
@@ -162,7 +161,7 @@ object LogicalExpressionKt {
      * Same pattern as operand, but the ExtensionProxy type argument routes add, +=, set and clear
      * to the extension field.
      */
-    val extension: com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>
+    val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @JvmName("getExtension")
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
@@ -176,37 +175,37 @@ object LogicalExpressionKt {
 
     @Suppress("UNUSED_PARAMETER")
     @JvmName("addExtension")
-    fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.add(value: l_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
 
     @Suppress("UNUSED_PARAMETER")
     @JvmName("plusAssignExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(value: l_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
 
     @Suppress("UNUSED_PARAMETER")
     @JvmName("addAllExtension")
-    fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.addAll(values: Iterable<l_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
 
     @Suppress("UNUSED_PARAMETER")
     @JvmName("plusAssignAllExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(values: Iterable<l_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
 
     @Suppress("UNUSED_PARAMETER")
     @JvmName("setExtension")
-    operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.set(index: Int, value: l_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
 
     @Suppress("UNUSED_PARAMETER")
     @JvmName("clearExtension")
-    fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
@@ -269,12 +268,12 @@ object LogicalExpressionKt {
         return _builder.hasComparisonExpression()
       }
 
-      val not: q_2
+      val not: BoolValue
         @JvmName("getNot")
         get() = _builder.getNot()
 
       @JvmName("setNot")
-      fun setNot(value: q_2) {
+      fun setNot(value: BoolValue) {
         _builder.setNot(value)
       }
 
@@ -290,7 +289,7 @@ object LogicalExpressionKt {
         return _builder.hasNot()
       }
 
-      val extension: com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>
+      val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
         @JvmName("getExtension")
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getExtensionList()
@@ -304,37 +303,37 @@ object LogicalExpressionKt {
 
       @Suppress("UNUSED_PARAMETER")
       @JvmName("addExtension")
-      fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.add(value: l_2) {
+      fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
 
       @Suppress("UNUSED_PARAMETER")
       @JvmName("plusAssignExtension")
-      inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(value: l_2) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
 
       @Suppress("UNUSED_PARAMETER")
       @JvmName("addAllExtension")
-      fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.addAll(values: Iterable<l_2>) {
+      fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
 
       @Suppress("UNUSED_PARAMETER")
       @JvmName("plusAssignAllExtension")
-      inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(values: Iterable<l_2>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
 
       @Suppress("UNUSED_PARAMETER")
       @JvmName("setExtension")
-      operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.set(index: Int, value: l_2) {
+      operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
 
       @Suppress("UNUSED_PARAMETER")
       @JvmName("clearExtension")
-      fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -435,12 +434,12 @@ object LogicalExpressionKt {
           return _builder.hasSecondOperation()
         }
 
-        val not: q_2
+        val not: BoolValue
           @JvmName("getNot")
           get() = _builder.getNot()
 
         @JvmName("setNot")
-        fun setNot(value: q_2) {
+        fun setNot(value: BoolValue) {
           _builder.setNot(value)
         }
 
@@ -456,7 +455,7 @@ object LogicalExpressionKt {
           return _builder.hasNot()
         }
 
-        val extension: com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>
+        val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
           @JvmName("getExtension")
           get() = com.google.protobuf.kotlin.DslList(
             _builder.getExtensionList()
@@ -470,37 +469,37 @@ object LogicalExpressionKt {
 
         @Suppress("UNUSED_PARAMETER")
         @JvmName("addExtension")
-        fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.add(value: l_2) {
+        fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           _builder.addExtension(value)
         }
 
         @Suppress("UNUSED_PARAMETER")
         @JvmName("plusAssignExtension")
-        inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(value: l_2) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           add(value)
         }
 
         @Suppress("UNUSED_PARAMETER")
         @JvmName("addAllExtension")
-        fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.addAll(values: Iterable<l_2>) {
+        fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
           _builder.addAllExtension(values)
         }
 
         @Suppress("UNUSED_PARAMETER")
         @JvmName("plusAssignAllExtension")
-        inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(values: Iterable<l_2>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
           addAll(values)
         }
 
         @Suppress("UNUSED_PARAMETER")
         @JvmName("setExtension")
-        operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.set(index: Int, value: l_2) {
+        operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
           _builder.setExtension(index, value)
         }
 
         @Suppress("UNUSED_PARAMETER")
         @JvmName("clearExtension")
-        fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           _builder.clearExtension()
         }
 
@@ -599,7 +598,7 @@ object LogicalExpressionKt {
             return _builder.hasSecondOperand()
           }
 
-          val extension: com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>
+          val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
             @JvmName("getExtension")
             get() = com.google.protobuf.kotlin.DslList(
               _builder.getExtensionList()
@@ -613,37 +612,37 @@ object LogicalExpressionKt {
 
           @Suppress("UNUSED_PARAMETER")
           @JvmName("addExtension")
-          fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.add(value: l_2) {
+          fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
             _builder.addExtension(value)
           }
 
           @Suppress("UNUSED_PARAMETER")
           @JvmName("plusAssignExtension")
-          inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(value: l_2) {
+          inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             add(value)
           }
 
           @Suppress("UNUSED_PARAMETER")
           @JvmName("addAllExtension")
-          fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.addAll(values: Iterable<l_2>) {
+          fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
             _builder.addAllExtension(values)
           }
 
           @Suppress("UNUSED_PARAMETER")
           @JvmName("plusAssignAllExtension")
-          inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(values: Iterable<l_2>) {
+          inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
             addAll(values)
           }
 
           @Suppress("UNUSED_PARAMETER")
           @JvmName("setExtension")
-          operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.set(index: Int, value: l_2) {
+          operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
             _builder.setExtension(index, value)
           }
 
           @Suppress("UNUSED_PARAMETER")
           @JvmName("clearExtension")
-          fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.clear() {
+          fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
             _builder.clearExtension()
           }
 
@@ -707,7 +706,7 @@ object LogicalExpressionKt {
              * Assigning boolValue writes through to the builder immediately. hasBoolValue reports
              * whether it is present, and clearBoolValue removes it again.
              */
-            var boolValue: q_2
+            var boolValue: BoolValue
               @JvmName("getBoolValue")
               get() = _builder.getBoolValue()
               @JvmName("setBoolValue")
@@ -727,7 +726,7 @@ object LogicalExpressionKt {
               _builder.clearBoolValue()
             }
 
-            var stringValue: i4
+            var stringValue: StringValue
               @JvmName("getStringValue")
               get() = _builder.getStringValue()
               @JvmName("setStringValue")
@@ -747,7 +746,7 @@ object LogicalExpressionKt {
               _builder.clearStringValue()
             }
 
-            var bytesValue: z_2
+            var bytesValue: BytesValue
               @JvmName("getBytesValue")
               get() = _builder.getBytesValue()
               @JvmName("setBytesValue")
@@ -787,7 +786,7 @@ object LogicalExpressionKt {
               _builder.clearEventFieldValue()
             }
 
-            val extension: com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>
+            val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
               @JvmName("getExtension")
               get() = com.google.protobuf.kotlin.DslList(
                 _builder.getExtensionList()
@@ -801,37 +800,37 @@ object LogicalExpressionKt {
 
             @Suppress("UNUSED_PARAMETER")
             @JvmName("addExtension")
-            fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.add(value: l_2) {
+            fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
               _builder.addExtension(value)
             }
 
             @Suppress("UNUSED_PARAMETER")
             @JvmName("plusAssignExtension")
-            inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(value: l_2) {
+            inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
               add(value)
             }
 
             @Suppress("UNUSED_PARAMETER")
             @JvmName("addAllExtension")
-            fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.addAll(values: Iterable<l_2>) {
+            fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
               _builder.addAllExtension(values)
             }
 
             @Suppress("UNUSED_PARAMETER")
             @JvmName("plusAssignAllExtension")
-            inline operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.plusAssign(values: Iterable<l_2>) {
+            inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
               addAll(values)
             }
 
             @Suppress("UNUSED_PARAMETER")
             @JvmName("setExtension")
-            operator fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.set(index: Int, value: l_2) {
+            operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
               _builder.setExtension(index, value)
             }
 
             @Suppress("UNUSED_PARAMETER")
             @JvmName("clearExtension")
-            fun com.google.protobuf.kotlin.DslList<l_2, ExtensionProxy>.clear() {
+            fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
               _builder.clearExtension()
             }
 

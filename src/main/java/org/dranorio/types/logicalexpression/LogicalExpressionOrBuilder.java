@@ -1,21 +1,17 @@
 package org.dranorio.types.logicalexpression;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
 
-public interface LogicalExpressionOrBuilder extends B3_2 {
+public interface LogicalExpressionOrBuilder extends MessageOrBuilder {
 
     int getOperatorValue();
 
@@ -23,9 +19,9 @@ public interface LogicalExpressionOrBuilder extends B3_2 {
 
     boolean hasNot();
 
-    q_2 getNot();
+    BoolValue getNot();
 
-    r_2 getNotOrBuilder();
+    BoolValueOrBuilder getNotOrBuilder();
 
     List<LogicalExpression.LogicalOperand>
     getOperandList();
@@ -40,15 +36,15 @@ public interface LogicalExpressionOrBuilder extends B3_2 {
     LogicalExpression.LogicalOperandOrBuilder getOperandOrBuilder(
             int index);
 
-    List<l_2> getExtensionList();
+    List<com.google.protobuf.Any> getExtensionList();
 
-    l_2 getExtension(int index);
+    com.google.protobuf.Any getExtension(int index);
 
     int getExtensionCount();
 
-    List<? extends m_2> getExtensionOrBuilderList();
+    List<? extends AnyOrBuilder> getExtensionOrBuilderList();
 
-    m_2 getExtensionOrBuilder(int index);
+    AnyOrBuilder getExtensionOrBuilder(int index);
 
     List findInitializationErrors();
 
@@ -56,32 +52,29 @@ public interface LogicalExpressionOrBuilder extends B3_2 {
     Map getAllFields();
 
     @Override
-    w3_2 getDefaultInstanceForType_2();
+    Message getDefaultInstanceForType();
 
     @Override
-    z3_2 getDefaultInstanceForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    F1_2 getDescriptorForType();
-
-    @Override
-    Object getField(O1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    O1_2 getOneofFieldDescriptor(S1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(O1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(O1_2 field);
-
-    @Override
-    F4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(O1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(S1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -1,6 +1,6 @@
 package org.dranorio.types.map
 
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -49,7 +49,7 @@ object MapAttributeAndValueKt {
             return _builder.hasAttribute()
         }
 
-        var values: i4
+        var values: StringValue
             @JvmName("getValues")
             get() = _builder.getValues()
             @JvmName("setValues")
@@ -79,5 +79,5 @@ inline fun org.dranorio.types.map.MapAttributeAndValue.copy(block: org.dranorio.
 val org.dranorio.types.map.MapAttributeAndValueOrBuilder.attributeOrNull: org.dranorio.types.map.MapAttribute?
     get() = if (hasAttribute()) getAttribute() else null
 
-val org.dranorio.types.map.MapAttributeAndValueOrBuilder.valuesOrNull: i4?
+val org.dranorio.types.map.MapAttributeAndValueOrBuilder.valuesOrNull: StringValue?
     get() = if (hasValues()) getValues() else null

@@ -1,6 +1,6 @@
 package org.dranorio.types.map
 
-import com.google.protobuf.i4
+import com.google.protobuf.StringValue
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -28,7 +28,7 @@ object MapTilesKt {
          * Reading while unset gives the default, not null; hasTileIds or tileIdsOrNull tells unset
          * apart.
          */
-        var tileIds: i4
+        var tileIds: StringValue
             @JvmName("getTileIds")
             get() = _builder.getTileIds()
             @JvmName("setTileIds")
@@ -75,7 +75,7 @@ inline fun org.dranorio.types.map.MapTiles.copy(block: org.dranorio.types.map.Ma
 /**
  * Null when unset; the plain getter would return the default instead.
  */
-val org.dranorio.types.map.MapTilesOrBuilder.tileIdsOrNull: i4?
+val org.dranorio.types.map.MapTilesOrBuilder.tileIdsOrNull: StringValue?
     get() = if (hasTileIds()) getTileIds() else null
 
 val org.dranorio.types.map.MapTilesOrBuilder.tilingSchemeOrNull: org.dranorio.types.map.MapTilingScheme?

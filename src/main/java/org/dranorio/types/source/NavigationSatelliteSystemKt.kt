@@ -4,7 +4,7 @@ package org.dranorio.types.source
  * Holds the builder DSL for NavigationSatelliteSystem. The opt-in permits the protobuf Kotlin
  * support types that are restricted to this kind of code.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object NavigationSatelliteSystemKt {
   /**
    * Mutable wrapper over one builder. Every property and function writes straight through to
@@ -12,7 +12,7 @@ object NavigationSatelliteSystemKt {
    * come from _create. Because it is a DSL marker, a nested block cannot implicitly reach this
    * receiver's members.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: org.dranorio.types.source.NavigationSatelliteSystem.Builder
@@ -35,7 +35,7 @@ object NavigationSatelliteSystemKt {
     @kotlin.PublishedApi
     internal fun _build(): org.dranorio.types.source.NavigationSatelliteSystem = _builder.build()
 
-    var elevationMask: com.google.protobuf.G2_2
+    var elevationMask: com.google.protobuf.Int64Value
       /**
        * JvmName keeps the Java-visible accessor names in the builder's get and set form.
        */
@@ -85,7 +85,7 @@ object NavigationSatelliteSystemKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SatelliteSystemProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * The proxy type parameter tags this list with its field. That way the add, set and clear
@@ -159,7 +159,7 @@ object NavigationSatelliteSystemKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SatelliteBasedAugmentationSystemProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Same tagged-list pattern as satelliteSystem. Operations here touch only the
@@ -219,7 +219,7 @@ object NavigationSatelliteSystemKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class GroundBasedAugmentationSystemProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Same tagged-list pattern. Operations here touch only the groundBasedAugmentationSystem
@@ -279,12 +279,12 @@ object NavigationSatelliteSystemKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Same tagged-list pattern. Operations here touch only the extension field.
      */
-    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
@@ -293,7 +293,7 @@ object NavigationSatelliteSystemKt {
      * @param value The extension to add.
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -301,14 +301,14 @@ object NavigationSatelliteSystemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
      * @param values The extension to add.
      */
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -316,7 +316,7 @@ object NavigationSatelliteSystemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -324,12 +324,12 @@ object NavigationSatelliteSystemKt {
      * @param value The extension to set.
      */
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // The index must be within the current size. Replacement never appends.
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
   }

@@ -20,7 +20,7 @@ inline fun org.dranorio.types.source.NavigationSatelliteSystem.copy(block: org.d
  * Declared on the OrBuilder type, so it works on messages and builders alike. Yields null when the
  * field is unset instead of the getter's default.
  */
-val org.dranorio.types.source.NavigationSatelliteSystemOrBuilder.elevationMaskOrNull: com.google.protobuf.G2_2?
+val org.dranorio.types.source.NavigationSatelliteSystemOrBuilder.elevationMaskOrNull: com.google.protobuf.Int64Value?
   get() = if (hasElevationMask()) getElevationMask() else null
 
 val org.dranorio.types.source.NavigationSatelliteSystemOrBuilder.antennaOffsetAndAccuracyOrNull: org.dranorio.types.spatial.XyzVectorAndAccuracy?

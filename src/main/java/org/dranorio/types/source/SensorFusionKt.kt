@@ -3,12 +3,12 @@ package org.dranorio.types.source
 /**
  * Holds the builder DSL for SensorFusion.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object SensorFusionKt {
   /**
    * Write-through wrapper over one SensorFusion builder. Instances come only from _create.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: org.dranorio.types.source.SensorFusion.Builder
@@ -31,13 +31,13 @@ object SensorFusionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SensorIdProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * The proxy tag binds the extensions below to sensorId. Duplicates are kept, because add and
      * addAll append without checking.
      */
-    public val sensorId: com.google.protobuf.kotlin.DslList<com.google.protobuf.G2_2, SensorIdProxy>
+    public val sensorId: com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, SensorIdProxy>
       @JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getSensorIdList()
@@ -46,7 +46,7 @@ object SensorFusionKt {
      * @param value The sensorId to add.
      */
     @kotlin.jvm.JvmName("addSensorId")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.G2_2, SensorIdProxy>.add(value: com.google.protobuf.G2_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, SensorIdProxy>.add(value: com.google.protobuf.Int64Value) {
       // Appends at the end and keeps the order of additions.
       _builder.addSensorId(value)
     }
@@ -55,14 +55,14 @@ object SensorFusionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSensorId")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.G2_2, SensorIdProxy>.plusAssign(value: com.google.protobuf.G2_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, SensorIdProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
       add(value)
     }
     /**
      * @param values The sensorId to add.
      */
     @kotlin.jvm.JvmName("addAllSensorId")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.G2_2, SensorIdProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.G2_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, SensorIdProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       // Appends in iteration order. An empty iterable changes nothing.
       _builder.addAllSensorId(values)
     }
@@ -71,7 +71,7 @@ object SensorFusionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSensorId")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.G2_2, SensorIdProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.G2_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, SensorIdProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       addAll(values)
     }
     /**
@@ -79,7 +79,7 @@ object SensorFusionKt {
      * @param value The sensorId to set.
      */
     @kotlin.jvm.JvmName("setSensorId")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.G2_2, SensorIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.G2_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, SensorIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.Int64Value) {
       // The index must be within the current size. Replacement never appends.
       _builder.setSensorId(index, value)
     }
@@ -87,7 +87,7 @@ object SensorFusionKt {
      * The JvmName is required because every clear extension erases to the same JVM signature.
      */
     @kotlin.jvm.JvmName("clearSensorId")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.G2_2, SensorIdProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, SensorIdProxy>.clear() {
       _builder.clearSensorId()
     }
   }

@@ -1,14 +1,9 @@
 package org.dranorio.types.source;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +21,7 @@ import java.util.Map;
  * </pre>
  */
 public interface SensorFusionOrBuilder extends
-    B3_2 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -36,7 +31,7 @@ public interface SensorFusionOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  List<G2_2> getSensorIdList();
+  List<com.google.protobuf.Int64Value> getSensorIdList();
 
   /**
    * <pre>
@@ -46,7 +41,7 @@ public interface SensorFusionOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  G2_2 getSensorId(int index);
+  com.google.protobuf.Int64Value getSensorId(int index);
 
   /**
    * <pre>
@@ -66,7 +61,7 @@ public interface SensorFusionOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  List<? extends H2_2> 
+  List<? extends com.google.protobuf.Int64ValueOrBuilder> 
       getSensorIdOrBuilderList();
 
   /**
@@ -77,7 +72,7 @@ public interface SensorFusionOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  H2_2 getSensorIdOrBuilder(
+  com.google.protobuf.Int64ValueOrBuilder getSensorIdOrBuilder(
       int index);
 
   // Generic message reflection and validation accessors.
@@ -87,32 +82,29 @@ public interface SensorFusionOrBuilder extends
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  F1_2 getDescriptorForType();
-
-  @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

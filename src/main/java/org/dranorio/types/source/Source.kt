@@ -12,7 +12,7 @@ public inline fun org.dranorio.types.source.Source.copy(block: org.dranorio.type
 val org.dranorio.types.source.SourceOrBuilder.entityOrNull: org.dranorio.types.base.Entity?
     get() = if (hasEntity()) entity else null
 
-val org.dranorio.types.source.SourceOrBuilder.idOrNull: com.google.protobuf.G2_2?
+val org.dranorio.types.source.SourceOrBuilder.idOrNull: com.google.protobuf.Int64Value?
     get() = if (hasId()) id else null
 
 val org.dranorio.types.source.SourceOrBuilder.sensorOrNull: org.dranorio.types.source.Sensor?

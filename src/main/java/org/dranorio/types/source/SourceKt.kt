@@ -60,7 +60,7 @@ public object SourceKt {
         public fun hasId(): kotlin.Boolean {
             return _builder.hasId()
         }
-        public var id: com.google.protobuf.G2_2
+        public var id: com.google.protobuf.Int64Value
             @JvmName("getId")
             get() = _builder.getId()
             @JvmName("setId")
@@ -129,7 +129,7 @@ public object SourceKt {
          * Each read wraps the builder's current extension list; changes go through add, set and
          * clear, which write to the builder.
          */
-        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, SourceKt.Dsl.ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, SourceKt.Dsl.ExtensionProxy>
             @JvmName("getExtension")
             get() = com.google.protobuf.kotlin.DslList(
                 _builder.getExtensionList()
@@ -138,7 +138,7 @@ public object SourceKt {
          * Appends to the end, after any entries already present.
          */
         @JvmName("addExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, SourceKt.Dsl.ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, SourceKt.Dsl.ExtensionProxy>.add(value: com.google.protobuf.Any) {
             _builder.addExtension(value)
         }
         /**
@@ -146,30 +146,30 @@ public object SourceKt {
          */
         @JvmName("plusAssignExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, SourceKt.Dsl.ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, SourceKt.Dsl.ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             add(value)
         }
         @JvmName("addAllExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, SourceKt.Dsl.ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, SourceKt.Dsl.ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             _builder.addAllExtension(values)
         }
         @JvmName("plusAssignAllExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, SourceKt.Dsl.ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, SourceKt.Dsl.ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }
         /**
          * Replaces the entry at index, which must lie within the current list size.
          */
         @JvmName("setExtension")
-        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, SourceKt.Dsl.ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, SourceKt.Dsl.ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
             _builder.setExtension(index, value)
         }
         /**
          * Removes every extension entry; the other fields are left alone.
          */
         @JvmName("clearExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, SourceKt.Dsl.ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, SourceKt.Dsl.ExtensionProxy>.clear() {
             _builder.clearExtension()
         }
     }

@@ -1,16 +1,10 @@
 package org.dranorio.types.source;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -53,7 +47,7 @@ import org.dranorio.types.base.Int64ValueOrBuilder;
  * </pre>
  */
 public interface SourceOrBuilder extends
-    B3_2 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -71,7 +65,7 @@ public interface SourceOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  G2_2 getId();
+  com.google.protobuf.Int64Value getId();
 
   /**
    * <pre>
@@ -80,7 +74,7 @@ public interface SourceOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  H2_2 getIdOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getIdOrBuilder();
 
   /**
    * <pre>
@@ -161,7 +155,7 @@ public interface SourceOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  List<l_2> 
+  List<com.google.protobuf.Any> 
       getExtensionList();
 
   /**
@@ -171,7 +165,7 @@ public interface SourceOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  l_2 getExtension(int index);
+  com.google.protobuf.Any getExtension(int index);
 
   /**
    * <pre>
@@ -189,7 +183,7 @@ public interface SourceOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  List<? extends m_2> 
+  List<? extends AnyOrBuilder> 
       getExtensionOrBuilderList();
 
   /**
@@ -199,7 +193,7 @@ public interface SourceOrBuilder extends
    * &lt;!-- end-model-doc --&gt;
    * </pre>
    */
-  m_2 getExtensionOrBuilder(
+  AnyOrBuilder getExtensionOrBuilder(
       int index);
 
   Source.SourceCase getSourceCase();
@@ -211,32 +205,29 @@ public interface SourceOrBuilder extends
   Map getAllFields();
 
   @Override
-  w3_2 getDefaultInstanceForType_2();
+  Message getDefaultInstanceForType();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  F1_2 getDescriptorForType();
-
-  @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

@@ -75,7 +75,7 @@ public object CircleAndAccuracyKt {
          * Each read wraps the builder's current extension list; edits go through add, set and
          * clear.
          */
-        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, CircleAndAccuracyKt.Dsl.ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, CircleAndAccuracyKt.Dsl.ExtensionProxy>
             @JvmName("getExtension")
             get() = com.google.protobuf.kotlin.DslList(
                 _builder.getExtensionList()
@@ -84,7 +84,7 @@ public object CircleAndAccuracyKt {
          * Appends to the end of the extension list.
          */
         @JvmName("addExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, CircleAndAccuracyKt.Dsl.ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, CircleAndAccuracyKt.Dsl.ExtensionProxy>.add(value: com.google.protobuf.Any) {
             _builder.addExtension(value)
         }
         /**
@@ -92,11 +92,11 @@ public object CircleAndAccuracyKt {
          */
         @JvmName("plusAssignExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, CircleAndAccuracyKt.Dsl.ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, CircleAndAccuracyKt.Dsl.ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             add(value)
         }
         @JvmName("addAllExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, CircleAndAccuracyKt.Dsl.ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, CircleAndAccuracyKt.Dsl.ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             _builder.addAllExtension(values)
         }
         /**
@@ -104,21 +104,21 @@ public object CircleAndAccuracyKt {
          */
         @JvmName("plusAssignAllExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, CircleAndAccuracyKt.Dsl.ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, CircleAndAccuracyKt.Dsl.ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }
         /**
          * Replaces the entry at index, which must lie within the current list size.
          */
         @JvmName("setExtension")
-        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, CircleAndAccuracyKt.Dsl.ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, CircleAndAccuracyKt.Dsl.ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
             _builder.setExtension(index, value)
         }
         /**
          * Removes every extension entry; the other fields are left alone.
          */
         @JvmName("clearExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, CircleAndAccuracyKt.Dsl.ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, CircleAndAccuracyKt.Dsl.ExtensionProxy>.clear() {
             _builder.clearExtension()
         }
     }

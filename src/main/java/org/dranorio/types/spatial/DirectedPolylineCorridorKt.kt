@@ -60,7 +60,7 @@ public object DirectedPolylineCorridorKt {
          * Reading this when unset yields the default instance; check
          * hasHeadingDeviationFromCenterLine when absence matters.
          */
-        public var headingDeviationFromCenterLine: com.google.protobuf.G2_2
+        public var headingDeviationFromCenterLine: com.google.protobuf.Int64Value
             @JvmName("getHeadingDeviationFromCenterLine")
             get() = _builder.getHeadingDeviationFromCenterLine()
             @JvmName("setHeadingDeviationFromCenterLine")
@@ -80,7 +80,7 @@ public object DirectedPolylineCorridorKt {
          * Reading this when unset yields the default instance, so check hasIsBidirectional before
          * reading.
          */
-        public var isBidirectional: com.google.protobuf.q_2
+        public var isBidirectional: com.google.protobuf.BoolValue
             @JvmName("getIsBidirectional")
             get() = _builder.getIsBidirectional()
             @JvmName("setIsBidirectional")
@@ -94,7 +94,7 @@ public object DirectedPolylineCorridorKt {
          * Each read wraps the builder's current extension list; edits go through add, set and
          * clear.
          */
-        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>
             @JvmName("getExtension")
             get() = com.google.protobuf.kotlin.DslList(
                 _builder.getExtensionList()
@@ -103,7 +103,7 @@ public object DirectedPolylineCorridorKt {
          * Appends to the end of the extension list.
          */
         @JvmName("addExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.add(value: com.google.protobuf.Any) {
             _builder.addExtension(value)
         }
         /**
@@ -111,11 +111,11 @@ public object DirectedPolylineCorridorKt {
          */
         @JvmName("plusAssignExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             add(value)
         }
         @JvmName("addAllExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             _builder.addAllExtension(values)
         }
         /**
@@ -123,21 +123,21 @@ public object DirectedPolylineCorridorKt {
          */
         @JvmName("plusAssignAllExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }
         /**
          * Replaces the entry at index, which must lie within the current list size.
          */
         @JvmName("setExtension")
-        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
             _builder.setExtension(index, value)
         }
         /**
          * Removes every extension entry; the other fields are left alone.
          */
         @JvmName("clearExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, DirectedPolylineCorridorKt.Dsl.ExtensionProxy>.clear() {
             _builder.clearExtension()
         }
     }

@@ -6,8 +6,6 @@
  */
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
-
 /**
  * Builds a [DirectedPolylineCorridor] using a DSL
  * @param block A block of code to set up the new message
@@ -25,7 +23,7 @@ public inline fun org.dranorio.types.spatial.DirectedPolylineCorridor.copy(block
  * Checks hasHeadingDeviationFromCenterLine first, so an unset field gives null instead of the
  * getter's default value.
  */
-public val DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: G2_2? get() =
+public val DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: com.google.protobuf.Int64Value? get() =
   if (hasHeadingDeviationFromCenterLine()) getHeadingDeviationFromCenterLine() else null
 
 /**
@@ -39,5 +37,5 @@ public val DirectedPolylineCorridorOrBuilder.polylineCorridorOrNull: PolylineCor
  * Null means isBidirectional was never set; a set value is returned exactly as the getter gives
  * it.
  */
-public val DirectedPolylineCorridorOrBuilder.isBidirectionalOrNull: com.google.protobuf.q_2? get() =
+public val DirectedPolylineCorridorOrBuilder.isBidirectionalOrNull: com.google.protobuf.BoolValue? get() =
   if (hasIsBidirectional()) getIsBidirectional() else null

@@ -1,14 +1,9 @@
 package org.dranorio.types.spatial;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +14,7 @@ import java.util.Map;
  * second polyline described under isBidirectional has no accessor here. A consumer has to derive
  * it by mirroring the main polyline about the center line and reversing its direction.
  */
-public interface DirectedPolylineCorridorOrBuilder extends B3_2 {
+public interface DirectedPolylineCorridorOrBuilder extends MessageOrBuilder {
 
     /**
      * @return Whether the polylineCorridor field is set.
@@ -45,9 +40,9 @@ public interface DirectedPolylineCorridorOrBuilder extends B3_2 {
     /**
      * @return The headingDeviationFromCenterLine.
      */
-    G2_2 getHeadingDeviationFromCenterLine();
+    com.google.protobuf.Int64Value getHeadingDeviationFromCenterLine();
 
-    H2_2
+    com.google.protobuf.Int64ValueOrBuilder
     getHeadingDeviationFromCenterLineOrBuilder();
 
     /**
@@ -74,7 +69,7 @@ public interface DirectedPolylineCorridorOrBuilder extends B3_2 {
      *
      * @return The isBidirectional.
      */
-    com.google.protobuf.q_2 getIsBidirectional();
+    com.google.protobuf.BoolValue getIsBidirectional();
 
     /**
      * <pre>
@@ -85,21 +80,21 @@ public interface DirectedPolylineCorridorOrBuilder extends B3_2 {
      *     * Its offset from the main directed polyline is equivalent to this' main directed polyline's offset
      * </pre>
      */
-    com.google.protobuf.r_2 getIsBidirectionalOrBuilder();
+    com.google.protobuf.BoolValueOrBuilder getIsBidirectionalOrBuilder();
 
     /**
      * Extensions are ordered, and getExtension(i) takes i from 0 to getExtensionCount() - 1.
      */
-    List<com.google.protobuf.l_2> getExtensionList();
+    List<com.google.protobuf.Any> getExtensionList();
 
-    com.google.protobuf.l_2 getExtension(int i);
+    com.google.protobuf.Any getExtension(int i);
 
     int getExtensionCount();
 
-    List<? extends com.google.protobuf.m_2>
+    List<? extends com.google.protobuf.AnyOrBuilder>
     getExtensionOrBuilderList();
 
-    com.google.protobuf.m_2 getExtensionOrBuilder(
+    com.google.protobuf.AnyOrBuilder getExtensionOrBuilder(
             int i);
 
     /**
@@ -114,11 +109,11 @@ public interface DirectedPolylineCorridorOrBuilder extends B3_2 {
     boolean isInitialized();
 
     @Override
-    z3_2
+    Message
             getDefaultInstanceForType();
 
     @Override
-    F4_2
+    UnknownFieldSet
             getUnknownFields();
 
     @Override
@@ -126,32 +121,29 @@ public interface DirectedPolylineCorridorOrBuilder extends B3_2 {
             getAllFields();
 
     boolean hasOneof(
-            S1_2 oneof);
+            Descriptors.OneofDescriptor oneof);
 
-    O1_2 getOneofFieldDescriptor(
-            S1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(
+            Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean hasField(
-            O1_2 field);
+            Descriptors.FieldDescriptor field);
 
     @Override
     Object getField(
-            O1_2 field);
+            Descriptors.FieldDescriptor field);
 
     int getRepeatedFieldCount(
-            O1_2 field);
+            Descriptors.FieldDescriptor field);
 
     /**
      * index must lie below getRepeatedFieldCount(field) for the same field.
      */
     Object getRepeatedField(
-            O1_2 field,
+            Descriptors.FieldDescriptor field,
             int index);
 
     @Override
-    F1_2 getDescriptorForType();
-
-    @Override
-    w3_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 }

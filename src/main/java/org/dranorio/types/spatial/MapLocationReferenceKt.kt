@@ -9,8 +9,6 @@
  */
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
-
 /**
  * DSL builders for [MapLocationReference] and its nested messages.
  */
@@ -66,7 +64,7 @@ public object MapLocationReferenceKt {
       /**
        * The Tile ID
        */
-      public var tileId: G2_2
+      public var tileId: com.google.protobuf.Int64Value
         /**
          * Keeps the JVM getter name getTileId, so the Kotlin property maps onto a conventional
          * accessor.
@@ -100,7 +98,7 @@ public object MapLocationReferenceKt {
       /**
        * The ID of the link or segment of a road network where the referenced object is located.
        */
-      public var linkId: G2_2
+      public var linkId: com.google.protobuf.Int64Value
         /**
          * Pins the JVM getter name for linkId, in the same way as for tileId.
          */
@@ -132,7 +130,7 @@ public object MapLocationReferenceKt {
       /**
        * The offset of the referenced object along the link.
        */
-      public var offset: G2_2
+      public var offset: com.google.protobuf.Int64Value
         /**
          * Pins the JVM getter name for the offset along the link.
          */
@@ -172,7 +170,7 @@ public object MapLocationReferenceKt {
       /**
        * The extensions of this message.
        */
-       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
         /**
          * Hidden from Java. Each read wraps the builder's current extension list in a new DslList,
          * typed with ExtensionProxy so that only this Dsl's operators apply to it.
@@ -187,7 +185,7 @@ public object MapLocationReferenceKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         /**
          * The add operation on the extension view passes through to the builder and appends one
          * entry at the end.
@@ -201,7 +199,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         // Lets a caller write extension += value, which goes through add to the builder.
         add(value)
       }
@@ -211,7 +209,7 @@ public object MapLocationReferenceKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         // Appends every element of values to the builder's extensions in the order they are
         // iterated.
         _builder.addAllExtension(values)
@@ -223,7 +221,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         // Lets a caller write extension += values for a whole collection, which goes through
         // addAll.
         addAll(values)
@@ -235,7 +233,7 @@ public object MapLocationReferenceKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces the entry at index in the builder's extension list and leaves the list length
         // unchanged.
         _builder.setExtension(index, value)
@@ -245,7 +243,7 @@ public object MapLocationReferenceKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Empties the builder's extension list, and the next read of extension shows an empty
         // view.
         _builder.clearExtension()
@@ -287,7 +285,7 @@ public object MapLocationReferenceKt {
       /**
        * The Tile Id
        */
-      public var tileId: G2_2
+      public var tileId: com.google.protobuf.Int64Value
         /**
          * Pins the JVM getter name for this message's own tileId, which is separate from the field
          * of the same name in TileIdLinkIdOffset.
@@ -320,7 +318,7 @@ public object MapLocationReferenceKt {
       /**
        * The ID of the Object.
        */
-      public var objectId: G2_2
+      public var objectId: com.google.protobuf.Int64Value
         /**
          * Pins the JVM getter name for objectId.
          */
@@ -357,7 +355,7 @@ public object MapLocationReferenceKt {
       /**
        * The extensions of this message.
        */
-       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+       public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
         /**
          * Builds a new extension view over this builder each time it is read.
          */
@@ -371,7 +369,7 @@ public object MapLocationReferenceKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         /**
          * Appends a single extension to the TileIdObjectId builder.
          */
@@ -384,7 +382,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         // Operator form of add, used by extension += value.
         add(value)
       }
@@ -394,7 +392,7 @@ public object MapLocationReferenceKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         // Appends the extensions from values in order.
         _builder.addAllExtension(values)
       }
@@ -405,7 +403,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         // Operator form of addAll, used by extension += values.
         addAll(values)
       }
@@ -416,7 +414,7 @@ public object MapLocationReferenceKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces the extension at index, which refers to a position in the existing list.
         _builder.setExtension(index, value)
       }
@@ -425,7 +423,7 @@ public object MapLocationReferenceKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes all extensions from the TileIdObjectId builder.
         _builder.clearExtension()
       }
@@ -561,7 +559,7 @@ public object MapLocationReferenceKt {
     /**
      * Z-level for MapLocationReference. To be interpreted together with position
      */
-    public var zLevel: G2_2
+    public var zLevel: com.google.protobuf.Int64Value
       /**
        * Pins the JVM getter name for zLevel.
        */
@@ -618,7 +616,7 @@ public object MapLocationReferenceKt {
     /**
      * The extensions of this message.
      */
-     public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+     public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       /**
        * Each read gives a new DslList over the builder's extension list, typed with this Dsl's
        * ExtensionProxy.
@@ -633,7 +631,7 @@ public object MapLocationReferenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       /**
        * Appends one extension to the MapLocationReference builder.
        */
@@ -646,7 +644,7 @@ public object MapLocationReferenceKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Operator form, so extension += value inside the block goes through add.
       add(value)
     }
@@ -656,7 +654,7 @@ public object MapLocationReferenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends all given extensions in the order they are iterated.
       _builder.addAllExtension(values)
     }
@@ -667,7 +665,7 @@ public object MapLocationReferenceKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Operator form for collections, which goes through addAll.
       addAll(values)
     }
@@ -678,7 +676,7 @@ public object MapLocationReferenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces the extension at index on the top-level builder.
       _builder.setExtension(index, value)
     }
@@ -687,7 +685,7 @@ public object MapLocationReferenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes every extension from the top-level builder.
       _builder.clearExtension()
     }

@@ -8,8 +8,6 @@
  */
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
-
 /**
  * Builds a [MapLocationReference] using a DSL
  * @param block A block of code to set up the new message
@@ -26,7 +24,7 @@ public inline fun org.dranorio.types.spatial.MapLocationReference.copy(block: or
 /**
  * The ID of the link or segment of a road network where the referenced object is located, or null if unset.
  */
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.linkIdOrNull: G2_2? get() =
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.linkIdOrNull: com.google.protobuf.Int64Value? get() =
   if (hasLinkId()) getLinkId() else null
 
 /**
@@ -38,13 +36,13 @@ public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.mapObjectIdO
 /**
  * The ID of the Object, or null if unset.
  */
-public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.objectIdOrNull: G2_2? get() =
+public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.objectIdOrNull: com.google.protobuf.Int64Value? get() =
   if (hasObjectId()) getObjectId() else null
 
 /**
  * The offset of the referenced object along the link, or null if unset.
  */
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.offsetOrNull: G2_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.offsetOrNull: com.google.protobuf.Int64Value?
   get() = if (hasOffset()) {
     // Reached only when hasOffset is true, so the value returned was explicitly set.
     getOffset()
@@ -63,7 +61,7 @@ public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.positionAndA
 /**
  * The Tile ID, or null if unset.
  */
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.tileIdOrNull: G2_2? get() =
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.tileIdOrNull: com.google.protobuf.Int64Value? get() =
   if (hasTileId()) getTileId() else null
 
 /**
@@ -75,13 +73,13 @@ public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.tileLinkOffs
 /**
  * The Tile Id, or null if unset.
  */
-public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.tileIdOrNull: G2_2? get() =
+public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.tileIdOrNull: com.google.protobuf.Int64Value? get() =
   if (hasTileId()) getTileId() else null
 
 /**
  * Z-level for MapLocationReference, or null if unset. To be interpreted together with position
  */
-public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.zLevelOrNull: G2_2? get() =
+public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.zLevelOrNull: com.google.protobuf.Int64Value? get() =
   if (hasZLevel()) getZLevel() else null
 
 /**

@@ -1,12 +1,9 @@
 package org.dranorio.types.spatial;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +17,7 @@ import java.util.Map;
  * OrBuilder list has the same order as getPositionAndAccuracyList.
  */
 public interface PolygonAndAccuracyOrBuilder
-        extends B3_2 {
+        extends MessageOrBuilder {
 
     /**
      * <pre>
@@ -91,19 +88,19 @@ public interface PolygonAndAccuracyOrBuilder
     PositionAndAccuracyOrBuilder getPositionAndAccuracyOrBuilder(
             int index);
 
-    List<com.google.protobuf.l_2> getExtensionList();
+    List<com.google.protobuf.Any> getExtensionList();
 
     /**
      * i must be below getExtensionCount(). This list is separate from the corner list.
      */
-    com.google.protobuf.l_2 getExtension(int i);
+    com.google.protobuf.Any getExtension(int i);
 
     int getExtensionCount();
 
-    List<? extends com.google.protobuf.m_2>
+    List<? extends com.google.protobuf.AnyOrBuilder>
     getExtensionOrBuilderList();
 
-    com.google.protobuf.m_2 getExtensionOrBuilder(
+    com.google.protobuf.AnyOrBuilder getExtensionOrBuilder(
             int i);
 
     /**
@@ -118,11 +115,11 @@ public interface PolygonAndAccuracyOrBuilder
     boolean isInitialized();
 
     @Override
-    z3_2
+    Message
             getDefaultInstanceForType();
 
     @Override
-    F4_2
+    UnknownFieldSet
             getUnknownFields();
 
     @Override
@@ -130,32 +127,29 @@ public interface PolygonAndAccuracyOrBuilder
             getAllFields();
 
     boolean hasOneof(
-            S1_2 oneof);
+            Descriptors.OneofDescriptor oneof);
 
-    O1_2 getOneofFieldDescriptor(
-            S1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(
+            Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean hasField(
-            O1_2 field);
+            Descriptors.FieldDescriptor field);
 
     @Override
     Object getField(
-            O1_2 field);
+            Descriptors.FieldDescriptor field);
 
     int getRepeatedFieldCount(
-            O1_2 field);
+            Descriptors.FieldDescriptor field);
 
     /**
      * index must be below getRepeatedFieldCount(field).
      */
     Object getRepeatedField(
-            O1_2 field,
+            Descriptors.FieldDescriptor field,
             int index);
 
     @Override
-    F1_2 getDescriptorForType();
-
-    @Override
-    w3_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 }

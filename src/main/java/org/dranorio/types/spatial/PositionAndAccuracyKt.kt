@@ -66,10 +66,10 @@ object PositionAndAccuracyKt {
   ) {
     /**
      * ExtensionProxy has a private constructor and nothing here constructs it, so it never has
-     * instances; it appears only as a type argument of L5.a_2 in the extension property and in the
+     * instances; it appears only as a type argument of DslList in the extension property and in the
      * receivers of the add, set and clear functions below.
      */
-    class ExtensionProxy private constructor() : pa.c_2()
+    class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
 
     /**
@@ -181,7 +181,7 @@ object PositionAndAccuracyKt {
     /**
      * A combined standard deviation of the position's horizontal and vertical components
      */
-    var combinedStdDev: com.google.protobuf.G2_2
+    var combinedStdDev: com.google.protobuf.Int64Value
       @JvmName("getCombinedStdDev")
       get() = _builder.getCombinedStdDev()
       @JvmName("setCombinedStdDev")
@@ -269,12 +269,12 @@ object PositionAndAccuracyKt {
       _builder.clearGeographicMetric()
     }
     /**
-     * Each read builds a new L5.a_2 around the builder's extension list; the add, set and clear
+     * Each read builds a new DslList around the builder's extension list; the add, set and clear
      * functions below never use that receiver's contents and write to _builder directly.
      */
-    val extension: L5.a_2<com.google.protobuf.l_2, ExtensionProxy>
+    val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @JvmName("getExtension")
-      get() = L5.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
       )
 
@@ -283,7 +283,7 @@ object PositionAndAccuracyKt {
      * by extension.add(b) leaves a before b.
      */
     @JvmName("addExtension")
-    fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -291,7 +291,7 @@ object PositionAndAccuracyKt {
      * overload its own JVM name.
      */
     @JvmName("plusAssignExtension")
-    inline operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
@@ -299,7 +299,7 @@ object PositionAndAccuracyKt {
      * unchanged.
      */
     @JvmName("addAllExtension")
-    fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.l_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -307,7 +307,7 @@ object PositionAndAccuracyKt {
      * it goes through one addAll call.
      */
     @JvmName("plusAssignAllExtension")
-    inline operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.l_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -315,13 +315,13 @@ object PositionAndAccuracyKt {
      * new elements go through add.
      */
     @JvmName("setExtension")
-    operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.set(index: Int, value: com.google.protobuf.l_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }/**
      * Clears the values of the [extension]
      */
     @JvmName("clearExtension")
-    fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes every element of the extension list; other fields of the builder keep their
       // values.
       _builder.clearExtension()
@@ -454,7 +454,7 @@ object PositionAndAccuracyKt {
       /**
        * The major semi-axis of the horizontal confidence ellipse.
        */
-      var horizontalEllipseMajor: com.google.protobuf.G2_2
+      var horizontalEllipseMajor: com.google.protobuf.Int64Value
         @JvmName("getHorizontalEllipseMajor")
         get() = _builder.getHorizontalEllipseMajor()
         @JvmName("setHorizontalEllipseMajor")
@@ -474,7 +474,7 @@ object PositionAndAccuracyKt {
       /**
        * The minor semi-axis of the horizontal confidence ellipse.
        */
-      var horizontalEllipseMinor: com.google.protobuf.G2_2
+      var horizontalEllipseMinor: com.google.protobuf.Int64Value
         @JvmName("getHorizontalEllipseMinor")
         get() = _builder.getHorizontalEllipseMinor()
         @JvmName("setHorizontalEllipseMinor")
@@ -493,7 +493,7 @@ object PositionAndAccuracyKt {
       /**
        * The heading of the major axis
        */
-      var horizontalEllipseMajorHeading: com.google.protobuf.G2_2
+      var horizontalEllipseMajorHeading: com.google.protobuf.Int64Value
         @JvmName("getHorizontalEllipseMajorHeading")
         get() = _builder.getHorizontalEllipseMajorHeading()
         @JvmName("setHorizontalEllipseMajorHeading")
@@ -512,7 +512,7 @@ object PositionAndAccuracyKt {
       /**
        * The vertical standard deviation.
        */
-      var vertical: com.google.protobuf.G2_2
+      var vertical: com.google.protobuf.Int64Value
         @JvmName("getVertical")
         get() = _builder.getVertical()
         @JvmName("setVertical")
@@ -561,7 +561,7 @@ object PositionAndAccuracyKt {
       /**
        * The standard deviation of a position in its horizontal plane.
        */
-      var horizontal: com.google.protobuf.G2_2
+      var horizontal: com.google.protobuf.Int64Value
         @JvmName("getHorizontal")
         get() = _builder.getHorizontal()
         @JvmName("setHorizontal")
@@ -581,7 +581,7 @@ object PositionAndAccuracyKt {
       /**
        * The standard deviation of a position in its vertical axis.
        */
-      var vertical: com.google.protobuf.G2_2
+      var vertical: com.google.protobuf.Int64Value
         @JvmName("getVertical")
         get() = _builder.getVertical()
         @JvmName("setVertical")

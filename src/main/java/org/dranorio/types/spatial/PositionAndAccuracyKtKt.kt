@@ -2,8 +2,6 @@
 
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
-
 /**
  * Builds from an empty builder, so any field the block leaves unset keeps its protobuf default and
  * its has...() check reports false. The JVM name starts with a dash, which is not a valid Java
@@ -30,7 +28,7 @@ public val org.dranorio.types.spatial.PositionAndAccuracy.GeographicOrBuilder.al
 /**
  * Contains the value if and only if `hasCombinedStdDev()` returns `true`.
  */
-public val org.dranorio.types.spatial.PositionAndAccuracyOrBuilder.combinedStdDevOrNull: G2_2?
+public val org.dranorio.types.spatial.PositionAndAccuracyOrBuilder.combinedStdDevOrNull: com.google.protobuf.Int64Value?
     get() = if (hasCombinedStdDev()) getCombinedStdDev() else null
 
 /**
@@ -54,25 +52,25 @@ public val org.dranorio.types.spatial.PositionAndAccuracyOrBuilder.horizontalCon
 /**
  * Contains the value if and only if `hasHorizontalEllipseMajorHeading()` returns `true`.
  */
-public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorHeadingOrNull: G2_2?
+public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorHeadingOrNull: com.google.protobuf.Int64Value?
     get() = if (hasHorizontalEllipseMajorHeading()) getHorizontalEllipseMajorHeading() else null
 
 /**
  * Contains the value if and only if `hasHorizontalEllipseMajor()` returns `true`.
  */
-public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorOrNull: G2_2?
+public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorOrNull: com.google.protobuf.Int64Value?
     get() = if (hasHorizontalEllipseMajor()) getHorizontalEllipseMajor() else null
 
 /**
  * Contains the value if and only if `hasHorizontalEllipseMinor()` returns `true`.
  */
-public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMinorOrNull: G2_2?
+public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMinorOrNull: com.google.protobuf.Int64Value?
     get() = if (hasHorizontalEllipseMinor()) getHorizontalEllipseMinor() else null
 
 /**
  * Contains the value if and only if `hasHorizontal()` returns `true`.
  */
-public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.horizontalOrNull: G2_2?
+public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.horizontalOrNull: com.google.protobuf.Int64Value?
     get() = if (hasHorizontal()) getHorizontal() else null
 
 /**
@@ -114,7 +112,7 @@ public val org.dranorio.types.spatial.PositionAndAccuracyOrBuilder.stdDevOrNull:
 /**
  * Contains the value if and only if `hasVertical()` returns `true`.
  */
-public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.verticalOrNull: G2_2?
+public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.verticalOrNull: com.google.protobuf.Int64Value?
     get() = if (hasVertical()) getVertical() else null
 
 /**
@@ -145,7 +143,7 @@ public inline fun PositionAndAccuracy.Geographic.copy(block: PositionAndAccuracy
 /**
  * Contains the value if and only if `hasVertical()` returns `true`.
  */
-public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.verticalOrNull: G2_2?
+public val org.dranorio.types.spatial.PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.verticalOrNull: com.google.protobuf.Int64Value?
     get() = if (hasVertical()) getVertical() else null
 
 /**

@@ -2,8 +2,6 @@ package org.dranorio.types.spatial
 
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
-import com.google.protobuf.l_2
-
 public object RectangleAndAccuracyKt {
   /**
    * Only _create can make a Dsl, and it wraps the given builder directly, so every setter below
@@ -26,7 +24,7 @@ public object RectangleAndAccuracyKt {
     /**
      * Live view of the builder's extension list.
      */
-    public val extension: DslList<l_2, ExtensionProxy>
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
       get() = DslList(_builder.getExtensionList())
 
     /**
@@ -34,22 +32,22 @@ public object RectangleAndAccuracyKt {
      * explicit JVM name keeps this one apart from them.
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun DslList<l_2, ExtensionProxy>.add(value: l_2) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
 
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public operator fun DslList<l_2, ExtensionProxy>.plusAssign(value: l_2) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
 
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun DslList<l_2, ExtensionProxy>.addAll(values: Iterable<l_2>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public operator fun DslList<l_2, ExtensionProxy>.plusAssign(values: Iterable<l_2>) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
 
@@ -57,12 +55,12 @@ public object RectangleAndAccuracyKt {
      * The index must point inside the current extension list.
      */
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun DslList<l_2, ExtensionProxy>.set(index: Int, value: l_2) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
 
     @kotlin.jvm.JvmName("clearExtension")
-    public fun DslList<l_2, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 

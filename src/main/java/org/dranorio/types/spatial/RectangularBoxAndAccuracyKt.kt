@@ -45,14 +45,14 @@ public object RectangularBoxAndAccuracyKt {
      * Each read wraps the builder's current list, so elements added through it show up on the next
      * read.
      */
-    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(_builder.getExtensionList())
     /**
      * @see org.dranorio.types.spatial.RectangularBoxAndAccuracy.Builder#addExtension
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // DslList type arguments are erased on the JVM; the JvmName on this and the sibling
       // extensions keeps their signatures apart from any other DslList extension in this class.
       _builder.addExtension(value)
@@ -62,7 +62,7 @@ public object RectangularBoxAndAccuracyKt {
      */
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Delegates to add, so += on a single element appends exactly as add does.
       add(value)
     }
@@ -70,7 +70,7 @@ public object RectangularBoxAndAccuracyKt {
      * @see org.dranorio.types.spatial.RectangularBoxAndAccuracy.Builder#addAllExtension
      */
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends in iteration order; an empty iterable leaves the list unchanged.
       _builder.addAllExtension(values)
     }
@@ -78,7 +78,7 @@ public object RectangularBoxAndAccuracyKt {
      * @see org.dranorio.types.spatial.RectangularBoxAndAccuracy.Builder#addAllExtension
      */
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Kotlin picks this overload only when the right side is an Iterable; a single element goes
       // to the one above.
       addAll(values)
@@ -87,7 +87,7 @@ public object RectangularBoxAndAccuracyKt {
      * @see org.dranorio.types.spatial.RectangularBoxAndAccuracy.Builder#setExtension
      */
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces the element at index and never appends, so index must already exist in the list.
       _builder.setExtension(index, value)
     }
@@ -95,7 +95,7 @@ public object RectangularBoxAndAccuracyKt {
      * @see org.dranorio.types.spatial.RectangularBoxAndAccuracy.Builder#clearExtension
      */
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Empties the whole list, not a single element.
       _builder.clearExtension()
     }
@@ -325,11 +325,11 @@ public inline fun org.dranorio.types.spatial.RectangularBoxAndAccuracy.copy(bloc
  * The plain getter returns a default instance when the field is unset, never null; this property
  * turns that unset case into null so callers can tell absence from a default value.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.types.spatial.RectangularBoxAndAccuracyOrBuilder.cornerVectorsOrNull: org.dranorio.types.spatial.RectangularBoxAndAccuracy.CornerVectors?
   get() = if (hasCornerVectors()) getCornerVectors() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.types.spatial.RectangularBoxAndAccuracyOrBuilder.centerOrientationSizeOrNull: org.dranorio.types.spatial.RectangularBoxAndAccuracy.CenterOrientationSize?
   get() = if (hasCenterOrientationSize()) getCenterOrientationSize() else null
 
@@ -339,15 +339,15 @@ public inline fun org.dranorio.types.spatial.RectangularBoxAndAccuracy.CornerVec
 /**
  * Maps the unset case to null, since getFirstAndAccuracy alone returns a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.types.spatial.RectangularBoxAndAccuracy.CornerVectorsOrBuilder.firstAndAccuracyOrNull: org.dranorio.types.spatial.XyzVectorAndAccuracy?
   get() = if (hasFirstAndAccuracy()) getFirstAndAccuracy() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.types.spatial.RectangularBoxAndAccuracy.CornerVectorsOrBuilder.secondAndAccuracyOrNull: org.dranorio.types.spatial.XyzVectorAndAccuracy?
   get() = if (hasSecondAndAccuracy()) getSecondAndAccuracy() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.types.spatial.RectangularBoxAndAccuracy.CornerVectorsOrBuilder.thirdAndAccuracyOrNull: org.dranorio.types.spatial.XyzVectorAndAccuracy?
   get() = if (hasThirdAndAccuracy()) getThirdAndAccuracy() else null
 
@@ -357,14 +357,14 @@ public inline fun org.dranorio.types.spatial.RectangularBoxAndAccuracy.CenterOri
 /**
  * Maps the unset case to null, since the plain getter returns a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.types.spatial.RectangularBoxAndAccuracy.CenterOrientationSizeOrBuilder.centerPositionAndAccuracyOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
   get() = if (hasCenterPositionAndAccuracy()) getCenterPositionAndAccuracy() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.types.spatial.RectangularBoxAndAccuracy.CenterOrientationSizeOrBuilder.orientationAndAccuracyOrNull: org.dranorio.types.spatial.RotationAndAccuracy?
   get() = if (hasOrientationAndAccuracy()) getOrientationAndAccuracy() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.types.spatial.RectangularBoxAndAccuracy.CenterOrientationSizeOrBuilder.sizeAndAccuracyOrNull: org.dranorio.types.spatial.XyzVectorAndAccuracy?
   get() = if (hasSizeAndAccuracy()) getSizeAndAccuracy() else null

@@ -1,6 +1,5 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
 
@@ -115,7 +114,7 @@ object RotationAndAccuracyKt {
     public fun hasCovariance(): Boolean {
       return _builder.hasCovariance()
     }
-    public var combinedStdDev: G2_2
+    public var combinedStdDev: com.google.protobuf.Int64Value
       @JvmSynthetic
       get() = _builder.getCombinedStdDev()
       @JvmSynthetic
@@ -151,46 +150,46 @@ object RotationAndAccuracyKt {
      * A new wrapper is made on every read, and all changes go through the builder methods below
      * rather than through this view.
      */
-    public val extension: L5.a_2<com.google.protobuf.l_2, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = L5.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
           _builder.getExtensionList()
       )
 
     @JvmName("addExtension")
-    public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    inline operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    inline operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
     /**
      * The private constructor and empty body mean this class is never instantiated; it only serves
      * as a type argument, so the extension functions above apply to this list alone.
      */
-    public class ExtensionProxy private constructor() : pa.c_2()
+    public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 
   object EulerKt {
@@ -318,7 +317,7 @@ object RotationAndAccuracyKt {
       @PublishedApi
       internal fun _build(): RotationAndAccuracy.StdDev = _builder.build()
 
-      public var yaw: G2_2
+      public var yaw: com.google.protobuf.Int64Value
         @JvmSynthetic
         get() = _builder.getYaw()
         @JvmSynthetic
@@ -329,7 +328,7 @@ object RotationAndAccuracyKt {
       public fun hasYaw(): Boolean {
         return _builder.hasYaw()
       }
-      public var pitch: G2_2
+      public var pitch: com.google.protobuf.Int64Value
         @JvmSynthetic
         get() = _builder.getPitch()
         @JvmSynthetic
@@ -340,7 +339,7 @@ object RotationAndAccuracyKt {
       public fun hasPitch(): Boolean {
         return _builder.hasPitch()
       }
-      public var roll: G2_2
+      public var roll: com.google.protobuf.Int64Value
         @JvmSynthetic
         get() = _builder.getRoll()
         @JvmSynthetic

@@ -2,8 +2,6 @@
 
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
-
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
 
@@ -26,7 +24,7 @@ public inline fun org.dranorio.types.spatial.RotationAndAccuracy.copy(block: org
  * Protobuf getters return a default instance instead of null for an unset message field. This
  * getter returns null, so an unset field can be told apart from one set to its default.
  */
-public val org.dranorio.types.spatial.RotationAndAccuracyOrBuilder.combinedStdDevOrNull: G2_2?
+public val org.dranorio.types.spatial.RotationAndAccuracyOrBuilder.combinedStdDevOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCombinedStdDev()) combinedStdDev else null
 public val org.dranorio.types.spatial.RotationAndAccuracyOrBuilder.covarianceOrNull: Int64Matrix3x3?
   get() = if (hasCovariance()) covariance else null
@@ -64,11 +62,11 @@ public val org.dranorio.types.spatial.RotationAndAccuracy.QuaternionOrBuilder.zO
 @kotlin.jvm.JvmSynthetic
 public inline fun org.dranorio.types.spatial.RotationAndAccuracy.Euler.copy(block: org.dranorio.types.spatial.RotationAndAccuracyKt.EulerKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.RotationAndAccuracy.Euler =
     org.dranorio.types.spatial.RotationAndAccuracyKt.EulerKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-public val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.pitchOrNull: G2_2?
+public val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.pitchOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPitch()) pitch else null
-public val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.rollOrNull: G2_2?
+public val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.rollOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRoll()) roll else null
-public val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.yawOrNull: G2_2?
+public val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.yawOrNull: com.google.protobuf.Int64Value?
   get() = if (hasYaw()) yaw else null
 @kotlin.jvm.JvmSynthetic
 public inline fun org.dranorio.types.spatial.RotationAndAccuracy.Quaternion.copy(block: org.dranorio.types.spatial.RotationAndAccuracyKt.QuaternionKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.RotationAndAccuracy.Quaternion =

@@ -1,7 +1,5 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
-
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
 
@@ -55,7 +53,7 @@ public object RotationRateAndAccuracyKt {
       return _builder.hasStdDev()
     }
 
-    public var combinedStdDev: G2_2
+    public var combinedStdDev: com.google.protobuf.Int64Value
       @JvmName("getCombinedStdDev")
       get() = _builder.getCombinedStdDev()
       @JvmName("setCombinedStdDev")
@@ -162,14 +160,14 @@ public object RotationRateAndAccuracyKt {
      * Each read wraps the builder's current extension list anew. The add, set and clear functions
      * below write straight to the builder.
      */
-    public val extension: L5.a_2<com.google.protobuf.l_2, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = L5.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
       )
 
     @JvmName("addExtension")
-    public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
 
@@ -179,19 +177,19 @@ public object RotationRateAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
 
     @JvmName("addAllExtension")
-    public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
 
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
 
@@ -200,13 +198,13 @@ public object RotationRateAndAccuracyKt {
      * new one.
      */
     @JvmName("setExtension")
-    public operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
 
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearExtension")
-    public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
@@ -215,7 +213,7 @@ public object RotationRateAndAccuracyKt {
      * Never instantiated, as its constructor is private. It is only a type argument that ties the
      * extension functions above to this extension list.
      */
-    public class ExtensionProxy private constructor() : pa.c_2()
+    public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
   /**
    * The hyphen in the JVM name keeps Java callers from reaching this function. It builds a StdDev
@@ -238,7 +236,7 @@ public object RotationRateAndAccuracyKt {
       @kotlin.PublishedApi
       internal fun _build(): org.dranorio.types.spatial.RotationRateAndAccuracy.StdDev = _builder.build()
 
-      public var pitch: G2_2
+      public var pitch: com.google.protobuf.Int64Value
         @JvmName("getPitch")
         get() = _builder.getPitch()
         @JvmName("setPitch")
@@ -257,7 +255,7 @@ public object RotationRateAndAccuracyKt {
         return _builder.hasPitch()
       }
 
-      public var roll: G2_2
+      public var roll: com.google.protobuf.Int64Value
         @JvmName("getRoll")
         get() = _builder.getRoll()
         @JvmName("setRoll")
@@ -276,7 +274,7 @@ public object RotationRateAndAccuracyKt {
         return _builder.hasRoll()
       }
 
-      public var yaw: G2_2
+      public var yaw: com.google.protobuf.Int64Value
         @JvmName("getYaw")
         get() = _builder.getYaw()
         @JvmName("setYaw")

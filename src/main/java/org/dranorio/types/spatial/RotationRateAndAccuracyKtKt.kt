@@ -2,8 +2,6 @@
 
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
-
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
 
@@ -27,7 +25,7 @@ public val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.stdDevOrN
   get() = if (hasStdDev()) getStdDev() else null
 
 @get:JvmSynthetic
-public val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.combinedStdDevOrNull: G2_2?
+public val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.combinedStdDevOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCombinedStdDev()) getCombinedStdDev() else null
 
 @get:JvmSynthetic
@@ -35,7 +33,7 @@ public val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.covarianc
   get() = if (hasCovariance()) getCovariance() else null
 
 /**
- * These pitch, roll and yaw fields sit on the outer message and are distinct from the G2_2 values
+ * These pitch, roll and yaw fields sit on the outer message and are distinct from the com.google.protobuf.Int64Value values
  * of the same names in StdDev.
  */
 @get:JvmSynthetic
@@ -57,13 +55,13 @@ public val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.yawOrNull
 public inline fun org.dranorio.types.spatial.RotationRateAndAccuracy.StdDev.copy(block: org.dranorio.types.spatial.RotationRateAndAccuracyKt.StdDevKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.RotationRateAndAccuracy.StdDev =
   org.dranorio.types.spatial.RotationRateAndAccuracyKt.StdDevKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 @get:JvmSynthetic
-public val org.dranorio.types.spatial.RotationRateAndAccuracy.StdDevOrBuilder.pitchOrNull: G2_2?
+public val org.dranorio.types.spatial.RotationRateAndAccuracy.StdDevOrBuilder.pitchOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPitch()) getPitch() else null
 
 @get:JvmSynthetic
-public val org.dranorio.types.spatial.RotationRateAndAccuracy.StdDevOrBuilder.rollOrNull: G2_2?
+public val org.dranorio.types.spatial.RotationRateAndAccuracy.StdDevOrBuilder.rollOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRoll()) getRoll() else null
 
 @get:JvmSynthetic
-public val org.dranorio.types.spatial.RotationRateAndAccuracy.StdDevOrBuilder.yawOrNull: G2_2?
+public val org.dranorio.types.spatial.RotationRateAndAccuracy.StdDevOrBuilder.yawOrNull: com.google.protobuf.Int64Value?
   get() = if (hasYaw()) getYaw() else null

@@ -1,6 +1,5 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.G2_2
 import org.dranorio.types.base.Int64Value
 
 @Suppress("NonBooleanPropertyPrefixedWithIs")
@@ -48,27 +47,27 @@ public object XyzVectorAndAccuracyKt {
         /**
          * Maps extension fields to a DSL property.
          */
-        public val extension: L5.a_2<com.google.protobuf.l_2, ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
             /**
              * A new wrapper is made on each read. Changes to the list must go through the add, set
              * and clear helpers below, which call the builder.
              */
             @kotlin.jvm.JvmSynthetic
-            get() = L5.a_2(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getExtensionList()
             )
         /**
          * Adds a value to the extension list.
          */
         @kotlin.jvm.JvmName("addExtension")
-        public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.add(value: com.google.protobuf.l_2) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
             _builder.addExtension(value)
         }
         /**
          * Adds a value to the extension list.
          */
         @kotlin.jvm.JvmName("plusAssignExtension")
-        public operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.l_2) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             // `extension += value` does exactly what add does.
             add(value)
         }
@@ -76,14 +75,14 @@ public object XyzVectorAndAccuracyKt {
          * Adds all given values to the extension list.
          */
         @kotlin.jvm.JvmName("addAllExtension")
-        public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             _builder.addAllExtension(values)
         }
         /**
          * Adds all given values to the extension list.
          */
         @kotlin.jvm.JvmName("plusAssignAllExtension")
-        public operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l_2>) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             // `extension += values` appends every element in iteration order, the same as addAll.
             // An empty iterable changes nothing.
             addAll(values)
@@ -92,7 +91,7 @@ public object XyzVectorAndAccuracyKt {
          * Replaces the extension value at the given index.
          */
         @kotlin.jvm.JvmName("setExtension")
-        public operator fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l_2) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
             // This replaces an existing element and never appends. The index must refer to an
             // element already in the list.
             _builder.setExtension(index, value)
@@ -101,7 +100,7 @@ public object XyzVectorAndAccuracyKt {
          * Clears the extension list.
          */
         @kotlin.jvm.JvmName("clearExtension")
-        public fun L5.a_2<com.google.protobuf.l_2, ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
             // Removes every extension entry. It does not reset other fields.
             _builder.clearExtension()
         }
@@ -253,7 +252,7 @@ public object XyzVectorAndAccuracyKt {
         /**
          * Gets or sets the `combinedStdDev` field.
          */
-        public var combinedStdDev: com.google.protobuf.G2_2
+        public var combinedStdDev: com.google.protobuf.Int64Value
             @JvmName("getCombinedStdDev")
             get() = _builder.getCombinedStdDev()
             @JvmName("setCombinedStdDev")
@@ -296,7 +295,7 @@ public object XyzVectorAndAccuracyKt {
          * The private constructor and empty body mean no instance is ever created. The class
          * serves only as a type tag, so the extension helpers apply to this list alone.
          */
-        public class ExtensionProxy private constructor() : pa.c_2()
+        public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 
     /**
@@ -408,7 +407,7 @@ public object XyzVectorAndAccuracyKt {
             /**
              * Gets or sets the `x` field.
              */
-            public var x: G2_2
+            public var x: com.google.protobuf.Int64Value
                 /**
                  * An unset x reads as the default instance. Use hasX, or getXOrNull from
                  * XyzVectorAndAccuracyKtKt, to detect absence.
@@ -435,7 +434,7 @@ public object XyzVectorAndAccuracyKt {
             /**
              * Gets or sets the `y` field.
              */
-            public var y: G2_2
+            public var y: com.google.protobuf.Int64Value
                 @JvmName("getY")
                 get() = _builder.getY()
                 @JvmName("setY")
@@ -458,7 +457,7 @@ public object XyzVectorAndAccuracyKt {
             /**
              * Gets or sets the `z` field.
              */
-            public var z: G2_2
+            public var z: com.google.protobuf.Int64Value
                 @JvmName("getZ")
                 get() = _builder.getZ()
                 @JvmName("setZ")

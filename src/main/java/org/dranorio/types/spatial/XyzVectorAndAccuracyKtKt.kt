@@ -22,7 +22,7 @@ public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracy.copy(block: or
  * instead, so absence is visible.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracyOrBuilder.`getCombinedStdDevOrNull`(): com.google.protobuf.G2_2? =
+public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracyOrBuilder.`getCombinedStdDevOrNull`(): com.google.protobuf.Int64Value? =
   if (hasCombinedStdDev()) getCombinedStdDev() else null
 
 @kotlin.jvm.JvmSynthetic
@@ -50,15 +50,15 @@ public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracyOrBuilder.`getS
  * is zero.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracy.StdDevOrBuilder.`getXOrNull`(): com.google.protobuf.G2_2? =
+public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracy.StdDevOrBuilder.`getXOrNull`(): com.google.protobuf.Int64Value? =
   if (hasX()) getX() else null
 
 @kotlin.jvm.JvmSynthetic
-public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracy.StdDevOrBuilder.`getYOrNull`(): com.google.protobuf.G2_2? =
+public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracy.StdDevOrBuilder.`getYOrNull`(): com.google.protobuf.Int64Value? =
   if (hasY()) getY() else null
 
 @kotlin.jvm.JvmSynthetic
-public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracy.StdDevOrBuilder.`getZOrNull`(): com.google.protobuf.G2_2? =
+public inline fun org.dranorio.types.spatial.XyzVectorAndAccuracy.StdDevOrBuilder.`getZOrNull`(): com.google.protobuf.Int64Value? =
   if (hasZ()) getZ() else null
 
 /**
