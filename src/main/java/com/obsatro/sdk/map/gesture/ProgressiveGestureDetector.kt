@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.VelocityTracker
 import android.view.ViewConfiguration
 import com.obsatro.sdk.map.gesture.internal.PointerCoordinateUtils
-import gesture.BaseGestureDetector
 import kotlin.math.abs
 import kotlin.math.hypot
 import kotlin.time.Duration

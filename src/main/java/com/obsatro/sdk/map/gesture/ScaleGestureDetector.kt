@@ -108,7 +108,7 @@ internal class ScaleGestureDetector(
                         previousSpan = startSpan
                         listener.onScale(
                             getScaleGestureInfo().copy(
-                                inertiaDuration = INITIAL_ROTATION_ANIMATION_DURATION
+                                duration = INITIAL_ROTATION_ANIMATION_DURATION
                             )
                         )
                     }

@@ -4,14 +4,13 @@ import android.content.Context
 import android.graphics.PointF
 import android.view.MotionEvent
 import com.obsatro.sdk.map.gesture.internal.PointerCoordinateUtils
-import detector.BaseGestureDetector
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 internal class TwoFingerClickDetector(
     context: Context,
     private val onTwoFingerClickListener: OnTwoFingerClickListener
-) : BaseGestureDetector(context) {
+) : ProgressiveGestureDetector(context) {
 
     private var secondPointerTouchdownTime: Long = 0
     private var distancesMap: Map<Int, Float> = emptyMap()
