@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.geojson.internal.GeoJsonMapper
 import com.obsatro.sdk.geojson.internal.GeoJsonMoshi
 import com.obsatro.sdk.geojson.internal.GeoJsonObject2
-import we.d_2
+import kotlinx.serialization.PolymorphicSerializer
 
 /**
  * Factory of [GeoJsonObject]s.
@@ -21,6 +21,6 @@ public class GeoJsonFactory {
      */
     public fun fromJson(json: String): GeoJsonObject =
         GeoJsonMapper.toGeoJsonObject(
-            GeoJsonMoshi.json.b(d_2(GeoJsonObject2::class), json) as GeoJsonObject2
+            GeoJsonMoshi.json.decodeFromString(PolymorphicSerializer(GeoJsonObject2::class), json) as GeoJsonObject2
         )
 }

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.geojson.geometry
+
+/**
+ * A GeoJSON geometry.
+ */
+public interface Geometry
