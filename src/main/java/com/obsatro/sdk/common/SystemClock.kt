@@ -1,0 +1,8 @@
+package com.obsatro.sdk.common
+
+/**
+ * The clock the SDK reads time stamps from.
+ */
+object SystemClock {
+    fun elapsedRealtimeNanos(): Long = android.os.SystemClock.elapsedRealtimeNanos()
+}
