@@ -1,8 +1,6 @@
 package com.obsatro.sdk.featuretoggle
 
-import featureflag.Feature
-
 /**
  * Feature flag to enable lane level navigation.
  */
-public object LaneLevelNavigationFeature : Feature
+public object LaneLevelNavigationFeature : RuntimeFeature.Type

@@ -12,7 +12,7 @@ public class CachingInterceptor(private val inMemoryCache: InMemoryCache = InMem
     Interceptor {
     private fun storeData(response: Response) {
         // Responses flagged by isFailure are never stored.
-        if (!isFailure(response)) {
+        if (!response.isFailure()) {
             val url = response.request.url
             val uri = url.convertToUri()
             // A 304 keeps the cached response and only replaces its headers with the fresh ones.
@@ -40,7 +40,7 @@ public class CachingInterceptor(private val inMemoryCache: InMemoryCache = InMem
             val cachedResponse: Response? = inMemoryCache.getData(uri)
             // A cached entry is used only while isValid passes. Otherwise the network result is
             // fetched and stored.
-            if (cachedResponse != null && isValid(cachedResponse)) return cachedResponse.clone()
+            if (cachedResponse != null && cachedResponse.isValid()) return cachedResponse.clone()
             val networkResponse: Response = chain.proceed(request)
             storeData(networkResponse)
             networkResponse

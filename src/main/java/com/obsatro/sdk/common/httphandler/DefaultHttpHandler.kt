@@ -3,7 +3,10 @@ package com.obsatro.sdk.common.httphandler
 import android.net.Uri
 import com.obsatro.sdk.common.collections.forEachNext
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.fold
 import com.obsatro.sdk.common.functional.left
+import com.obsatro.sdk.common.functional.map
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.httphandler.cache.FileSystemCache
@@ -28,7 +31,7 @@ import okio.sink
  * @param headersProvider An instance of [RequestHeaderProvider] that provides
  * headers for each request.
  */
-public class DefaultHttpHandler(
+internal class DefaultHttpHandler(
     httpHandlerConfig: HttpHandlerConfig,
     fileSystemCache: FileSystemCache,
     private val headersProvider: RequestHeaderProvider,
@@ -103,7 +106,7 @@ public class DefaultHttpHandler(
 
     private fun loadResponseData(response: Response): Either<HttpHandlerFailure, ResponseData> {
         // Error responses return their status code without reading the body.
-        if (isFailure(response)) {
+        if (response.isFailure()) {
             return HttpHandlerFailure.HttpFailure(
                 response.request.url.toString(),
                 "Server responded with error: ${response.code}",

@@ -1,9 +1,9 @@
 package com.obsatro.sdk.common.httphandler
 
-import df.Interceptor
-import df.Response
-import if_.RealInterceptorChain
-import ne.Duration
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
+import kotlin.time.Duration
 
 @Suppress("MagicNumber")
 internal class HttpInterceptor(private val cacheDurationFilter: Map<String, Duration>) :

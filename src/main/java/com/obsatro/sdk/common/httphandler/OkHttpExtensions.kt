@@ -1,13 +1,13 @@
 package com.obsatro.sdk.common.httphandler
 
-import df.Headers
-import df.Response
-import df.ResponseBody.Companion.toResponseBody
-import ef.UTC
-import ef.toNonNegativeInt
-import ne.Duration
-import ne.Duration.Companion.milliseconds
-import ne.Duration.Companion.seconds
+import okhttp3.Headers
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.internal.UTC
+import okhttp3.internal.toNonNegativeInt
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.common.httphandler
 
-import df.Interceptor
-import df.Response
-import if_.RealInterceptorChain
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 
 /**
  * Interceptor that notifies observers about completed requests.

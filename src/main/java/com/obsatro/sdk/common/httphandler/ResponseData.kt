@@ -1,6 +1,6 @@
 package com.obsatro.sdk.common.httphandler
 
-import ne.Duration
+import kotlin.time.Duration
 
 /**
  * Response data from the [HttpHandler.loadUri] function.

@@ -3,7 +3,6 @@ package com.obsatro.sdk.common.networkstate
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import com.google.android.gms.internal.ads.sr1
 import com.obsatro.sdk.common.networkstate.NetworkStateProvider.NetworkState
 import com.obsatro.sdk.logging.logger.Logger
 
@@ -57,12 +56,12 @@ internal class NetworkStateProviderImpl(private val connectivityManager: Connect
     }
 
     private fun isInternetConnectivitySetupAndDetected(capabilities: NetworkCapabilities): Boolean =
-        sr1.w(capabilities) &&
-                sr1.y(capabilities)
+        capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
 
     private fun isMeteredConnection(capabilities: NetworkCapabilities): Boolean =
-        !sr1.r(capabilities) &&
-                !sr1.u(capabilities)
+        !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) &&
+                !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED)
 
     /**
      * Connectivity is tested before metering, so a network failing the first test is NOT_CONNECTED

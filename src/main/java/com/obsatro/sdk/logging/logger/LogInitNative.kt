@@ -10,7 +10,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 internal fun logInitNative(logLevelThreshold: LogLevel) {
     LogCore.setLogSink(NativeLogSink)
 
-    LogCore.getFilter().setDefaultLogPriority(
+    LogCore.filter.setDefaultLogPriority(
         logLevelToLogPriority(logLevelThreshold),
     )
 }
