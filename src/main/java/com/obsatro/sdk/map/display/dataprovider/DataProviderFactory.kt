@@ -31,7 +31,7 @@ public interface DataProviderFactory {
          * @param httpHandler Allows for loading bytes from the internet.
          * @return OnlineDataProvider instance.
          */
-        public fun createOnlineDataProvider(httpHandler: HttpHandler): DataProvider =
+        internal fun createOnlineDataProvider(httpHandler: HttpHandler): DataProvider =
             MapDisplayDefaultDataProvider(httpHandler)
     }
 }

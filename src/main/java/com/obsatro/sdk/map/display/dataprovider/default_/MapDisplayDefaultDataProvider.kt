@@ -27,7 +27,7 @@ internal class MapDisplayDefaultDataProvider(
     /**
      * Only http and https URIs are routed to this provider.
      */
-    override fun canHandle(uri: Uri): Boolean = uri.isHttpOrHttps()
+    override fun canHandle(uri: Uri): Boolean = uri.isHttpOrHttps
 
     override fun requestResource(
         uri: Uri,
