@@ -1,6 +1,6 @@
 package com.obsatro.sdk.location
 
-import units.Distance
+import quantity.Distance
 
 /**
  * Hints (biases) to help limit the searching boundaries to a specific area.

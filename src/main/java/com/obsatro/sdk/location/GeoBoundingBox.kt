@@ -32,6 +32,11 @@ data class GeoBoundingBox(
     }
 
     /**
+     * Brings a longitude past 180 back into [-180, 180].
+     */
+    private fun normalizeLongitude(longitude: Double) = if (longitude > MAX_LONGITUDE) longitude - DOUBLE_360 else longitude
+
+    /**
      * Center of [GeoBoundingBox].
      */
     val center: GeoPoint

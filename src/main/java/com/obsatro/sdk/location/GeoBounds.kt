@@ -1,9 +1,8 @@
 package com.obsatro.sdk.location
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class GeoBounds(
     val coordinates: List<GeoPoint>
 ) : Parcelable {
@@ -14,6 +13,21 @@ data class GeoBounds(
     init {
         require(coordinates.isNotEmpty()) {
             "coordinates list should not be empty"
+        }
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeTypedList(coordinates)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<GeoBounds> = object : Parcelable.Creator<GeoBounds> {
+            override fun createFromParcel(parcel: Parcel) = GeoBounds(parcel.createTypedArrayList(GeoPoint.CREATOR)!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<GeoBounds>(size)
         }
     }
 }

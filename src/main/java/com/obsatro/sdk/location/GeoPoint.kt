@@ -3,14 +3,11 @@ package com.obsatro.sdk.location
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.work.c0_2
-
-import com.google.android.gms.internal.ads.bp
-
-import units.Angle
-import units.AngleUnits
-import units.Distance
-import units.Meters
+import quantity.Angle
+import quantity.AngleUnits
+import quantity.Distance
+import quantity.Meters
+import quantity.meters
 
 import java.math.BigDecimal
 
@@ -18,6 +15,7 @@ import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.pow
+import kotlin.math.roundToLong
 import kotlin.math.sin
 import kotlin.math.sqrt
 
@@ -109,7 +107,7 @@ data class GeoPoint(
             cos(firstLat) * cos(secondLat) * sin(deltaLong / INT_2).pow(INT_2)
         val beta = INT_2 * atan2(sqrt(alpha), sqrt(DOUBLE_1 - alpha))
 
-        return bp.g(EARTH_RADIUS * beta)
+        return (EARTH_RADIUS * beta).meters
     }
 
     /**
@@ -133,7 +131,7 @@ data class GeoPoint(
         val bearing = atan2(y, x)
 
         // Converts the wrapped degrees into the raw angle value.
-        return Angle(c0_2.B0(wrap360(toDegrees(bearing)) * AngleUnits.DEGREES.factor))
+        return Angle((wrap360(toDegrees(bearing)) * AngleUnits.DEGREES.factor).roundToLong())
     }
 
     /**

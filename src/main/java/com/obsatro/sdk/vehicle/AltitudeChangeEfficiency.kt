@@ -1,6 +1,5 @@
 package com.obsatro.sdk.vehicle
 
-import com.google.android.gms.internal.ads.bp
 import quantity.Efficiency
 import quantity.EfficiencyUnit
 
@@ -26,7 +25,7 @@ public data class AltitudeChangeEfficiency(
         val uphillDownhillEfficienciesCondition =
             uphill >= Efficiency.ZERO &&
                 downhill >= Efficiency.ZERO &&
-                uphill * downhill.toDouble(EfficiencyUnit.Default) <= bp.i(1)
+                uphill * downhill.toDouble(EfficiencyUnit.Default) <= Efficiency.units(1)
 
         require(uphillDownhillEfficienciesCondition) {
             "If specified, uphill and downhill efficiency must be nonnegative and their product must be less than or equal to 1."

@@ -1,11 +1,9 @@
 package com.obsatro.sdk.vehicle
 
-import com.google.android.gms.internal.ads.bp
-
-import units.Current
-import units.Efficiency
-import units.Power
-import units.Voltage
+import quantity.Current
+import quantity.Efficiency
+import quantity.Power
+import quantity.Voltage
 
 /**
  * Represents a charging plug's type and properties to determine charge speed. A vehicle may
@@ -23,7 +21,7 @@ import units.Voltage
 data class ChargingConnector(
     val currentType: CurrentType,
     val plugTypes: List<ConnectorType>,
-    val efficiency: Efficiency = bp.i(1),
+    val efficiency: Efficiency = Efficiency.units(1),
     val baseLoad: Power = Power.ZERO,
     val maxPower: Power = Power.ZERO,
     val maxVoltage: Voltage = Voltage.ZERO,

@@ -4,8 +4,8 @@ import java.util.UUID
 
 import kotlin.time.Duration
 
-import units.Charge
-import units.Power
+import quantity.ElectricCharge
+import quantity.Power
 
 /**
  * Represents charging information for a vehicle.
@@ -16,7 +16,7 @@ import units.Power
  * @property chargingPower Power that the vehicle uses for charging.
  */
 data class ChargingInformation(
-    val targetCharge: Charge,
+    val targetCharge: ElectricCharge,
     val chargingTime: Duration,
     val chargingParkUuid: UUID,
     val connectorDetails: ConnectorDetails,

@@ -4,8 +4,8 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-import units.Charge
-import units.Power
+import quantity.ElectricCharge
+import quantity.Power
 
 /**
  * Represents charging parameters of an electric engine.
@@ -16,7 +16,7 @@ import units.Power
  * @property chargingTimeOffset Offset time added to overall charging time.
  */
 data class ChargingParameters(
-    val batteryCurve: Map<Charge, Power>,
+    val batteryCurve: Map<ElectricCharge, Power>,
     val chargingConnectors: List<ChargingConnector>,
     val chargingTimeOffset: Duration = 180.toDuration(DurationUnit.SECONDS),
 )

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.vehicle
 
-import units.Fuel
+import quantity.Fuel
 
 /**
  * Represents the properties of a combustion engine.

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.vehicle
 
-import units.AuxiliaryPower
-import units.Consumption
-import units.Speed
+import quantity.AuxiliaryPower
+import quantity.Consumption
+import quantity.Speed
 
 /**
  * Represents the fuel consumption of a combustion vehicle at different speeds.

@@ -1,7 +1,6 @@
 package com.obsatro.sdk.vehicle
 
 import quantity.Consumption
-import quantity.ConsumptionUnit
 import quantity.ElectricConsumption
 import quantity.EnergyConsumptionUnit
 import quantity.FuelConsumption
@@ -13,7 +12,7 @@ private const val MAX_CONSUMPTION_PER_100KM = 100000.0
 private const val MIN_MAP_SIZE = 1
 private const val MAX_MAP_SIZE = 25
 
-fun <UnitType : ConsumptionUnit, QuantityType : Consumption> validateSpeedConsumptionMap(
+fun <QuantityType : Consumption> validateSpeedConsumptionMap(
     speedConsumption: Map<Speed, QuantityType>,
 ) {
     // Converts to l/100km or kWh/100km so that one numeric range covers both kinds. Any other

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.vehicle
 
-import units.KilometersPerHour
-import units.Speed
+import quantity.KilometersPerHour
+import quantity.Speed
 
 /**
  * Describes the properties of vehicles.

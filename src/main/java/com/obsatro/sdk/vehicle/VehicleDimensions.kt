@@ -1,7 +1,7 @@
 package com.obsatro.sdk.vehicle
 
-import eb.Distance
-import eb.Weight
+import quantity.Distance
+import quantity.Weight
 
 /**
  * Vehicle fixed dimensions.

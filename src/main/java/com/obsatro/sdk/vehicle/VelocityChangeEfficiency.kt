@@ -1,7 +1,7 @@
 package com.obsatro.sdk.vehicle
 
-import eb.Ratio
-import eb.RatioUnit
+import quantity.Ratio
+import quantity.RatioUnit
 
 /**
  * Vehicle velocity change efficiency.

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.vehicle
 
-import eb.Voltage
+import quantity.Voltage
 
 /**
  * Battery voltage range.

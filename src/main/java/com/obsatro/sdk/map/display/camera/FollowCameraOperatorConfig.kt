@@ -1,8 +1,8 @@
 package com.obsatro.sdk.map.display.camera
 
 import com.obsatro.sdk.map.display.annotations.PublicPreviewMapsApi
-import measures.Distance
-import measures.DistanceUnit
+import quantity.Distance
+import quantity.DistanceUnit
 
 /**
  * Configuration of follow camera operator parameters.

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.route
 
 import com.obsatro.sdk.location.GeoPoint
-import units.Distance
+import quantity.Distance
 
 /**
  * The primary constructor does not check that start and end match the geometry, and it accepts an
