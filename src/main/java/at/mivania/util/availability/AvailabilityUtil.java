@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import com.google.android.gms.common.e;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ public final class AvailabilityUtil {
         // Any throwable, including a missing services library, is treated as not available.
         try {
             // 0 is ConnectionResult.SUCCESS
-            if (e.rv().aV(context) == 0) {
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0) {
                 return true;
             }
         } catch (Throwable t) {

@@ -20,7 +20,7 @@ import at.mivania.util.gui.widget.tabs.TabContainer;
 import at.mivania.util.hardware.CpuCounter;
 import at.mivania.util.hardware.DisplayUtil;
 
-import com.huawei.hms.maps.R;
+import at.mivania.android.efs.R;
 
 public final class AboutView extends RelativeLayout {
     private static final int accentColor = Color.rgb(0xff, 0x80, 0x00);

@@ -17,13 +17,13 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import at.mivania.android.efs.R;
 import at.mivania.util.AppResources;
-import at.mivania.util.gui.app.CurrentActivityHolder;
+import at.mivania.util.gui.base.CurrentActivityHolder;
 import at.mivania.util.gui.dialog.builder.DialogBuilder;
 import at.mivania.util.gui.dialog.builder.DialogBuilderFactory;
 import at.mivania.util.gui.utils.DensityUtils;
 import at.mivania.util.gui.utils.ResourceDrawables;
 import at.mivania.util.gui.theme.ThemeHost;
-import at.mivania.util.gui.theme.ThemeManager;
+import at.mivania.util.gui.theme.ThemeUtils;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -81,20 +81,20 @@ public final class DialogHelper {
                 // The cast assumes the button's parent is a View. A failure there is swallowed by
                 // the catch below.
                 View parent = (View) first.getParent();
-                Context unwrapped = ThemeManager.unwrapContext(context);
+                Context unwrapped = ThemeUtils.unwrapContext(context);
                 // Only a ThemeHost supplies the toolbar style. Other contexts leave the dialog
                 // untinted.
                 if (unwrapped instanceof ThemeHost) {
                     ThemeHost th = (ThemeHost) unwrapped;
 
-                    Integer bgColor = ThemeUtils.getPrimaryColor(context);
-                    Integer textColor = ThemeUtils.obtainColorsForStyle(unwrapped,
-                            th.getAppTheme().getToolbarStyle(),
+                    Integer bgColor = ThemeColors.getPrimaryColor(context);
+                    Integer textColor = ThemeColors.obtainColorsForStyle(unwrapped,
+                            th.getThemeInfo().getToolbarStyle(),
                             new int[]{androidx.appcompat.R.attr.colorControlNormal})[0];
                     // If the toolbar style defines no colorControlNormal, the theme's primary text
                     // color is used instead.
                     if (textColor == null) {
-                        textColor = ThemeUtils.obtainColors(context, new int[]{android.R.attr.textColorPrimary})[0];
+                        textColor = ThemeColors.obtainColors(context, new int[]{android.R.attr.textColorPrimary})[0];
                     }
                     // If either color is missing, the dialog is left unstyled rather than half
                     // styled.
@@ -167,13 +167,13 @@ public final class DialogHelper {
                 .setNeutralButton(context.getString(AppResources.DrawerStrings.help),
                         (dialog, which) -> openHelpFromError(finalContext, ex, dialog, which));
         builder.setTitleRes(AppResources.DrawerStrings.errorOccured)
-                .setIcon(ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(context), AppResources.DrawableIds.alert_circle_material_xml_24dp));
+                .setIcon(ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(context), AppResources.DrawableIds.alert_circle_material_xml_24dp));
         // The dialog must be shown before the icons are set, because AlertDialog buttons do not
         // exist until then.
         Dialog dlg = builder.show();
         // Set icons on the buttons
-        setButtonIcon(dlg, AlertDialog.BUTTON_NEUTRAL, ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(finalContext), AppResources.DrawableIds.help_circle_outline_material_xml_24dp), finalContext);
-        setButtonIcon(dlg, AlertDialog.BUTTON_POSITIVE, ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(finalContext), AppResources.DrawableIds.close_material_xml_24dp), finalContext);
+        setButtonIcon(dlg, AlertDialog.BUTTON_NEUTRAL, ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(finalContext), AppResources.DrawableIds.help_circle_outline_material_xml_24dp), finalContext);
+        setButtonIcon(dlg, AlertDialog.BUTTON_POSITIVE, ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(finalContext), AppResources.DrawableIds.close_material_xml_24dp), finalContext);
 
         return dlg;
     }
@@ -193,10 +193,10 @@ public final class DialogHelper {
         Context finalContext = context;
         builder.setMessage(msg).setPositiveButton(context.getString(AppResources.DrawerStrings.close), null);
         builder.setTitleRes(AppResources.DrawerStrings.errorOccured)
-                .setIcon(ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(context), AppResources.DrawableIds.alert_circle_material_xml_24dp));
+                .setIcon(ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(context), AppResources.DrawableIds.alert_circle_material_xml_24dp));
         Dialog dlg = builder.show();
         // Set icons on the buttons
-        setButtonIcon(dlg, AlertDialog.BUTTON_POSITIVE, ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(finalContext), AppResources.DrawableIds.close_material_xml_24dp), finalContext);
+        setButtonIcon(dlg, AlertDialog.BUTTON_POSITIVE, ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(finalContext), AppResources.DrawableIds.close_material_xml_24dp), finalContext);
 
         return dlg;
     }
@@ -332,8 +332,8 @@ public final class DialogHelper {
         // The try block is the body of the if. Snackbars are used only when the unwrapped context
         // is an AppCompatActivity, and any exception while building one falls through to the
         // toast.
-        if (ThemeManager.unwrapContext(hcontext) instanceof AppCompatActivity) try {
-            Snackbar bar = Snackbar.d(button, msg);
+        if (ThemeUtils.unwrapContext(hcontext) instanceof AppCompatActivity) try {
+            Snackbar bar = Snackbar.make(button, msg, Snackbar.LENGTH_LONG);
             View snackBarView = bar.getView();
             // This cast assumes the snackbar view is a ViewGroup. If it is not, the cast throws
             // and the toast is shown instead.
@@ -398,13 +398,13 @@ public final class DialogHelper {
                 .setPositiveButton(AppResources.DrawerStrings.yes, (dlg, what) -> runCallableOnConfirm(r,resolvedContext,dlg,what))
                 .setNegativeButton(AppResources.DrawerStrings.no, (dlg, what) -> runCallableOnClick(null,resolvedContext,dlg,what)) // other button does not run
                 .setTitleRes(AppResources.DrawerStrings.pleaseConfirm)
-                .setIcon(ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(resolvedContext), AppResources.DrawableIds.alert_material_xml_24dp));
+                .setIcon(ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(resolvedContext), AppResources.DrawableIds.alert_material_xml_24dp));
         // The dialog is shown before the icons are set, since the buttons exist only after
         // showing.
         Dialog dlg = builder.show();
         // Set icons on the buttons
-        setButtonIcon(dlg, AlertDialog.BUTTON_POSITIVE, ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(context), AppResources.DrawableIds.check_material_xml_24dp), context);
-        setButtonIcon(dlg, AlertDialog.BUTTON_NEGATIVE, ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(context), AppResources.DrawableIds.close_material_xml_24dp), context);
+        setButtonIcon(dlg, AlertDialog.BUTTON_POSITIVE, ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(context), AppResources.DrawableIds.check_material_xml_24dp), context);
+        setButtonIcon(dlg, AlertDialog.BUTTON_NEGATIVE, ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(context), AppResources.DrawableIds.close_material_xml_24dp), context);
     }
 
     private static void openHelpFromError(Context context, GuiException ex, DialogInterface dialog, int which) {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.aa;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,7 +21,7 @@ import at.mivania.util.gui.dialog.builder.DialogBuilderFactory;
 import at.mivania.util.gui.dialog.builder.ToolbarDialogBuilder;
 import at.mivania.util.gui.utils.DensityUtils;
 import at.mivania.util.gui.utils.ResourceDrawables;
-import at.mivania.util.gui.theme.ThemeManager;
+import at.mivania.util.gui.theme.ThemeUtils;
 
 import java.util.concurrent.Callable;
 
@@ -82,9 +82,9 @@ public final class HelpDialogs {
 
         DialogBuilder builder;
         // This themed wrapper is used only to tint the title icons.
-        Context developer = ThemeUtils.wrapWithTheme(context);
+        Context developer = ThemeColors.wrapWithTheme(context);
         if (fullscreen) {
-            int fullscreenTheme = ThemeManager.getFullscreenStyle(context);
+            int fullscreenTheme = ThemeUtils.getFullscreenStyle(context);
             builder = DialogBuilderFactory.createBuilderWithTheme(context, fullscreenTheme);
         } else {
             builder = DialogBuilderFactory.createBuilder(context);
@@ -153,7 +153,7 @@ public final class HelpDialogs {
             args.putBoolean("isInfo", isInfo);
             args.putBoolean("big", big);
             df.setArguments(args);
-            df.a(((FragmentActivity)context).getSupportFragmentManager(),"HelpDialogFragment");
+            df.show(((FragmentActivity)context).getSupportFragmentManager(),"HelpDialogFragment");
         } else {
             // Without a FragmentActivity, a plain dialog is shown with no final callback.
             showHelpDialogById(context, htmlResource, isInfo, null);
@@ -180,9 +180,9 @@ public final class HelpDialogs {
                 webView = new HtmlWebView(context).loadHtml(html);
             } else {
                 // When neither HTML key is present, "idText" must hold a string resource id.
-                if (ThemeManager.unwrapContext(context) instanceof AppCompatActivity) {
+                if (ThemeUtils.unwrapContext(context) instanceof AppCompatActivity) {
                     // Use the AppCompat text view inside AppCompat activities
-                    webView = new aa(context);
+                    webView = new AppCompatTextView(context);
                 } else {
                     webView = new TextView(context);
                 }

@@ -7,17 +7,13 @@ import android.util.Base64;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.n.a.b;
-import androidx.n.a.c;
-import androidx.n.a.d;
+import androidx.webkit.WebSettingsCompat;
+import androidx.webkit.WebViewFeature;
 
-import at.mivania.util.gui.theme.ThemeManager;
+import at.mivania.util.gui.theme.ThemeUtils;
 import at.mivania.util.reader.ReaderUtils;
 
 import java.io.InputStreamReader;
-
-import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
-import org.chromium.support_lib_boundary.a.a;
 
 /**
  * WebView that loads HTML text or raw HTML resources and follows the dark theme.
@@ -35,27 +31,16 @@ public final class HtmlWebView extends WebView {
         // built on a configuration context.
         mContext = context;
         try {
-            if (ThemeManager.isDarkTheme(context)) {
+            if (ThemeUtils.isDarkTheme(context)) {
                 // From API 29 the framework setting is applied directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // API 29
                     getSettings().setForceDark(WebSettings.FORCE_DARK_ON);
                 } else {
                     // Below API 29, dark mode is forced only when this feature check passes.
                     // Otherwise the page keeps its own colors.
-                    c wvf = c.W("FORCE_DARK");
-                    if (wvf.kc() || wvf.kd()) {
+                    if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
                         // Force dark either through the framework or through the WebView provider
-                        WebSettings settings = getSettings();
-                        c feature = c.W("FORCE_DARK");
-                        if (feature.kc()) {
-                            settings.setForceDark(WebSettings.FORCE_DARK_ON);
-                        } else {
-                            if (!feature.kd()) {
-                                throw c.ke();
-                            }
-                            androidx.n.a.g converter = d.a.aiS;
-                            new b(a.a(WebSettingsBoundaryInterface.class, converter.aiV.convertSettings(settings))).ahW.setForceDark(WebSettings.FORCE_DARK_ON);
-                        }
+                        WebSettingsCompat.setForceDark(getSettings(), WebSettingsCompat.FORCE_DARK_ON);
                     }
                 }
             }

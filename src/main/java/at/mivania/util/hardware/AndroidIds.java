@@ -3,7 +3,7 @@ package at.mivania.util.hardware;
 import android.content.Context;
 import android.provider.Settings;
 
-import at.mivania.util.gui.app.CurrentActivityHolder;
+import at.mivania.util.gui.base.CurrentActivityHolder;
 
 /**
  * Utility class to retrieve device IDs. Just ANDROID_ID, for now.

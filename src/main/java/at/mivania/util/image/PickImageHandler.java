@@ -2,16 +2,16 @@ package at.mivania.util.image;
 
 import androidx.annotation.NonNull;
 
-import e.o.d_2;
-import e.o.l;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer handling the picking of an image.
  */
-public final class PickImageHandler implements d_2 {
+public final class PickImageHandler implements DefaultLifecycleObserver {
 
     @Override
-    public void c(@NonNull l owner) {
+    public void onCreate(@NonNull LifecycleOwner owner) {
         throw new NullPointerException();
     }
 }

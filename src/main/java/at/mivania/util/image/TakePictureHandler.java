@@ -2,17 +2,17 @@ package at.mivania.util.image;
 
 import androidx.annotation.NonNull;
 
-import e.o.d_2;
-import e.o.l;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer handling the taking of a picture.
  *
  */
-final public class TakePictureHandler implements d_2 {
+final public class TakePictureHandler implements DefaultLifecycleObserver {
 
     @Override
-    public void c(@NonNull l owner) {
+    public void onCreate(@NonNull LifecycleOwner owner) {
         throw new NullPointerException();
     }
 }

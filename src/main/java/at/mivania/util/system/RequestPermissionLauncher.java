@@ -6,9 +6,11 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.c;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class RequestPermissionLauncher implements c {
+public final class RequestPermissionLauncher implements DefaultLifecycleObserver {
     /**
      * Stays null below Android 6.0, so callers must check it before launching.
      */
@@ -17,7 +19,7 @@ public final class RequestPermissionLauncher implements c {
     private ActivityResultCallback<Boolean> resultCallback;
 
     @Override
-    public final void gk() {
+    public final void onCreate(@NonNull LifecycleOwner owner) {
         // Runtime permissions only exist from Android 6.0 on; register the launcher once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && permissionLauncher == null) {

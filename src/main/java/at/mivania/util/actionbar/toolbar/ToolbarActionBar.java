@@ -10,7 +10,7 @@ import android.widget.Toolbar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import at.mivania.util.gui.ToolbarStyler;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.layout.HeaderLayout;
 import at.mivania.util.gui.tabs.SpinnerTabHost;
 import at.mivania.util.gui.theme.FrameworkThemedActivity;
@@ -51,7 +51,7 @@ public final class ToolbarActionBar extends SpinnerTabHost {
 		viewHolder = viewFactory.createTableContainer(this.activity).endGroup();
 
 		final Toolbar toolbar = new Toolbar(activity);
-		ToolbarStyler.styleToolbar(toolbar, activity);
+		ThemeColors.styleToolbar(toolbar, activity);
 		toolbar.addView(viewHolder.getView());
 		this.toolbar = toolbar;
 
@@ -124,8 +124,8 @@ public final class ToolbarActionBar extends SpinnerTabHost {
 			}
 
 			try {
-				toolbar.setBackgroundColor(ToolbarStyler.getToolbarColor(activity));
-				ToolbarStyler.applyElevation(activity, toolbar);
+				toolbar.setBackgroundColor(ThemeColors.getToolbarColor(activity));
+				ThemeColors.applyElevation(activity, toolbar);
 				toolbar.setLogo(null);
 				toolbar.setTitle("");
 				toolbar.setSubtitle("");

@@ -23,13 +23,13 @@ import at.mivania.util.cache.prefs.SharedPrefs;
 import at.mivania.util.ui.compat.MenuItemHelper;
 import at.mivania.util.ui.compat.PickerFactory;
 import at.mivania.util.gui.ClickHelper;
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.DensityUtils;
 import at.mivania.util.gui.utils.DrawableUtils;
 import at.mivania.util.gui.layout.FooterLayout;
 import at.mivania.util.hardware.DisplayUtil;
 
-import com.google.android.material.c.e;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -55,7 +55,7 @@ abstract class DateTimeLayout {
     private final FrameLayout container;
     @Nullable
     private final Toolbar toolbar;
-    private final e actionBar;
+    private final BottomNavigationView actionBar;
     final FooterLayout dialogView;
     private final SharedPrefs prefs;
     private final boolean withTime;
@@ -326,7 +326,7 @@ abstract class DateTimeLayout {
                 setView(datePicker);
         }
         // The menu lives on actionBar; toolbar is always null.
-        this.actionBar = ThemeUtils.createNavigationView(context);
+        this.actionBar = ThemeColors.createNavigationView(context);
         this.toolbar = null;
         final Menu menu = actionBar.getMenu();
 

@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import at.mivania.util.AppResources;
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.dialog.builder.DialogBuilder;
 import at.mivania.util.gui.dialog.builder.DialogBuilderFactory;
 import at.mivania.util.gui.utils.DrawableUtils;
-import at.mivania.util.gui.theme.StyleUtils;
+import at.mivania.util.gui.theme.ThemeUtils;
 import at.mivania.util.hardware.DisplayUtil;
 
 import java.util.Calendar;
@@ -69,7 +69,7 @@ final class DateTimePickerDelegate implements PickerDelegate {
         };
 
         // Large screens use the default builder; every other screen gets the fullscreen style.
-        final DialogBuilder builder = DisplayUtil.isLargeScreen(c) ? DialogBuilderFactory.createBuilder(c) : DialogBuilderFactory.createBuilderWithTheme(c, StyleUtils.getFullscreenStyle(c));
+        final DialogBuilder builder = DisplayUtil.isLargeScreen(c) ? DialogBuilderFactory.createBuilder(c) : DialogBuilderFactory.createBuilderWithTheme(c, ThemeUtils.getFullscreenStyle(c));
         builder.setView(dateTimeView.dialogView);
         // Title and icon are set only on large screens or in portrait, so a small landscape dialog
         // has neither.
@@ -77,7 +77,7 @@ final class DateTimePickerDelegate implements PickerDelegate {
             builder.setTitle(title == null ? c.getString(withTime ? AppResources.DrawerStrings.pleaseEnterDateAndTime : AppResources.DrawerStrings.pleaseEnterDate) : title);
             // A failure while loading the icon is swallowed, leaving the title without an icon.
             try {
-                builder.setIcon(DrawableUtils.themeTintedResource(ThemeUtils.wrapWithTheme(c), withTime ? AppResources.Drawables.calendar_clock_material_xml_24dp : AppResources.Drawables.calendar_material_xml_24dp));
+                builder.setIcon(DrawableUtils.themeTintedResource(ThemeColors.wrapWithTheme(c), withTime ? AppResources.Drawables.calendar_clock_material_xml_24dp : AppResources.Drawables.calendar_material_xml_24dp));
             } catch (Exception ignored) {
             }
         }

@@ -41,8 +41,8 @@ public abstract class CredentialsDialogFragment extends ArgsDialogFragment
 
         // a given username is not editable
         if (user != null && user.length() > 0) {
-            credentialsDialog.usernameField.setText(user.toString());
-            ((EditText) credentialsDialog.usernameField.getView()).setKeyListener(null);
+            credentialsDialog.userField.setText(user.toString());
+            ((EditText) credentialsDialog.userField.getView()).setKeyListener(null);
         }
         if (pass != null && pass.length() > 0) credentialsDialog.passwordField.setText(pass.toString());
 
@@ -70,7 +70,7 @@ public abstract class CredentialsDialogFragment extends ArgsDialogFragment
 
         if (credentialsDialog != null) {
 
-            String user = credentialsDialog.usernameField.getText();
+            String user = credentialsDialog.userField.getText();
             String pass = credentialsDialog.passwordField.getText();
             CharSequence title = credentialsDialog.title;
             CharSequence subtitle = credentialsDialog.subtitle;

@@ -128,7 +128,7 @@ public class InputDialogFragment extends DialogFragment
         if (inputView != null) {
             // The current text is saved under "content" and read back as saved text in
             // onCreateDialog.
-            out.putCharSequence("content", inputView.getControl("content").getText());
+            out.putCharSequence("content", inputView.findWidget("content").getText());
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import at.mivania.util.AppResources;
-import at.mivania.util.gui.activity.CurrentActivityHolder;
+import at.mivania.util.gui.base.CurrentActivityHolder;
 import at.mivania.util.gui.dialog.builder.DialogBuilder;
 import at.mivania.util.gui.dialog.builder.DialogBuilderFactory;
 import at.mivania.util.gui.form.EditableWidget;
@@ -21,6 +21,7 @@ public class LoginDialog {
 	DialogBuilder builder = null;
 	
 	String defaultTitle = "";
+	String title, subtitle;
 	String defaultMessage = "";
 	
 	public LoginDialog(Context context) {

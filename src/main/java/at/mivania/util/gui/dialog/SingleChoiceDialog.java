@@ -41,7 +41,7 @@ public abstract class SingleChoiceDialog<T>
         // The radio layout is built before the superclass constructor runs. The RadioGroup is
         // always the first child of the content view.
         super(context, buildRadioLayout(context, items), title);
-        ViewGroup group0 = (ViewGroup) content;
+        ViewGroup group0 = (ViewGroup) view;
         radioGroup = (RadioGroup) group0.getChildAt(0);
 
         for(T item: items)
@@ -95,7 +95,7 @@ public abstract class SingleChoiceDialog<T>
     public final int getSelectedIndex() {
         int id = radioGroup.getCheckedRadioButtonId();
         // The checked button's position in the group is its item index.
-        return (id < 0)?-1:radioGroup.indexOfChild(content.findViewById(id));
+        return (id < 0)?-1:radioGroup.indexOfChild(view.findViewById(id));
     }
 
     public abstract void onItemSelected(T item);

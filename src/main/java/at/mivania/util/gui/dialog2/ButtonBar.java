@@ -12,8 +12,8 @@ import android.widget.TableRow;
 import androidx.appcompat.R;
 import androidx.appcompat.widget.AppCompatButton;
 
-import at.mivania.util.gui.ThemeUtils;
-import at.mivania.util.gui.compat.CompatUtils;
+import at.mivania.util.gui.ThemeColors;
+import at.mivania.util.gui.theme.ThemeUtils;
 import at.mivania.util.gui.utils.ViewIds;
 
 /**
@@ -43,19 +43,19 @@ public abstract class ButtonBar extends LinearLayout {
         // Raw pixels: 4px of padding at the top.
         setPadding(0, 4, 0, 0);
         setOrientation(LinearLayout.HORIZONTAL);
-        setBackgroundColor(ThemeUtils.getThemePrimaryColor(context));
-        final Integer theme_textcolor_primary = ThemeUtils.getTextColorPrimary(context);
+        setBackgroundColor(ThemeColors.getThemePrimaryColor(context));
+        final Integer theme_textcolor_primary = ThemeColors.getTextColorPrimary(context);
 
         final Button button_ok;
         // AppCompat hosts get AppCompatButton styled with buttonBarButtonStyle; other hosts get a
         // plain Button.
-        if (CompatUtils.isAppCompatActivity(context))
+        if (ThemeUtils.isAppCompatActivity(context))
             button_ok = new AppCompatButton(context, null, R.attr.buttonBarButtonStyle);
         else
             button_ok = new Button(context);
 
         final Button button_cancel;
-        if (CompatUtils.isAppCompatActivity(context))
+        if (ThemeUtils.isAppCompatActivity(context))
             button_cancel = new AppCompatButton(context, null, R.attr.buttonBarButtonStyle);
         else
             button_cancel = new Button(context);
@@ -64,10 +64,10 @@ public abstract class ButtonBar extends LinearLayout {
         // The id lets the Cancel button be placed LEFT_OF the OK button in the RelativeLayout.
         final int button_ok_id = ViewIds.generateViewId();
         button_ok.setId(button_ok_id);
-        ThemeUtils.applyElevation(context, button_ok);
+        ThemeColors.applyElevation(context, button_ok);
 
         button_cancel.setText(android.R.string.cancel);
-        ThemeUtils.applyElevation(context, button_cancel);
+        ThemeColors.applyElevation(context, button_cancel);
 
         // When the theme gives no primary text colour, the buttons keep their default colours.
         if (theme_textcolor_primary != null) {
@@ -77,7 +77,7 @@ public abstract class ButtonBar extends LinearLayout {
 
         // AppCompat hosts get right-aligned buttons with Cancel left of OK. Other hosts get a
         // centred table row with equal widths.
-        if (CompatUtils.isAppCompatActivity(context)) {
+        if (ThemeUtils.isAppCompatActivity(context)) {
 
             final RelativeLayout container = new RelativeLayout(context);
             container.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -89,7 +89,7 @@ public abstract class ButtonBar extends LinearLayout {
             layoutParams.addRule(RelativeLayout.LEFT_OF, button_ok_id);
             container.addView(button_cancel, layoutParams);
 
-            ThemeUtils.applyElevation(context, container);
+            ThemeColors.applyElevation(context, container);
             this.addView(container);
         } else {
             final TableLayout table = new TableLayout(context);
@@ -114,7 +114,7 @@ public abstract class ButtonBar extends LinearLayout {
             button_cancel.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
 
             table.addView(tableRow);
-            ThemeUtils.applyElevation(context, table);
+            ThemeColors.applyElevation(context, table);
             this.addView(table);
         }
 

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-import at.mivania.util.gui.app.CurrentActivityHolder;
+import at.mivania.util.gui.base.CurrentActivityHolder;
 import at.mivania.util.gui.dialog.builder.DialogBuilder;
 import at.mivania.util.gui.dialog.builder.DialogBuilderFactory;
 

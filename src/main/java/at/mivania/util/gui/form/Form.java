@@ -5,15 +5,15 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.appcompat.widget.x;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.controls.EditTextControl;
 import at.mivania.util.gui.controls.LabelControl;
 import at.mivania.util.gui.controls.PasswordControl;
@@ -155,7 +155,7 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
         }
 
         final LabelControl tv = widgetFactory.createLabel(this.context, text);
-        ThemeUtils.styleTextView((TextView) tv.getView(), true, true);
+        ThemeColors.styleTextView((TextView) tv.getView(), true, true);
         // Kept before clearing, because the label's background is moved to its whole line below.
         final Drawable bg = tv.getView().getBackground();
         // setBackground needs API 16; older versions use setBackgroundDrawable.
@@ -234,15 +234,15 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
         // cnt counts all widgets, but sections are numbered only for those with a non-empty key
         // and text. Example: 3 widgets, one of them empty, give cnt=3 with only widget_0 and
         // widget_1.
-        result.setString2("widgets", "cnt", Integer.toString(ws.size()));
+        result.setString("widgets", "cnt", Integer.toString(ws.size()));
         int i = 0;
         for (EditableWidget w : ws) {
             String value = w.getText();
             String key = w.getKey();
             if (value!=null && value.length()>0 && key!=null && key.length()>0) {
                 String section = String.format("widget_%d", i++);
-                result.setString2(section, "key", key);
-                result.setString2(section, "text", value);
+                result.setString(section, "key", key);
+                result.setString(section, "text", value);
             }
         }
         return result.toString();
@@ -291,7 +291,7 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
         for (EditableWidget w : ws) {
             View view = w.getView();
             // Only switch views are touched; other widgets keep their height.
-            if (view instanceof SwitchCompat || view instanceof x) {
+            if (view instanceof SwitchCompat || view instanceof Switch) {
                 // Example: at density 2.625, 40 dp becomes a minimum height of 105 px.
                 final int minHeightDp = 40;
                 float scale = view.getContext().getResources().getDisplayMetrics().density;
@@ -313,7 +313,7 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
         }
         RadioGroup2 g = this.widgetGroups.get(groupName);
         ew.group = g;
-        g.widgets.add(ew);
+        g.radios.add(ew);
         return this;
     }
 }

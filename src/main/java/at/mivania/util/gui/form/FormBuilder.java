@@ -106,9 +106,9 @@ public interface FormBuilder extends FormItem, WidgetLookup {
 
     FormBuilder setSpacing();
 
-    FormBuilder applySelectionColor();
+    FormBuilder startGroup();
 
-    FormBuilder finishLayout();
+    FormBuilder endGroup();
 
     /**
      * Add a fully customized item.

@@ -13,10 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 
 import at.mivania.util.gui.ClickHelper;
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.theme.SystemBarMode;
 import at.mivania.util.gui.theme.ThemeHost;
-import at.mivania.util.gui.theme.ThemeStyles;
+import at.mivania.util.gui.theme.ThemeUtils;
 import at.mivania.util.gui.form.FormBuilder;
 import at.mivania.util.gui.form.FormItem;
 import at.mivania.util.gui.controls.ButtonControl;
@@ -70,14 +70,14 @@ private View anchorView = null;
 private final ViewFactory factory = ViewFactoryProvider.getViewFactory();
 
 public BarBuilder(final Context ctx, final int barStyle) {
-	final Integer itbst = ThemeStyles.getToolbarStyle(ctx);
+	final Integer itbst = ThemeUtils.getToolbarStyle(ctx);
 
 	this.context = ctx;
 	// The container is built in the toolbar theme when one exists, otherwise in ctx itself.
 	this.themedContext = itbst != null ? new ContextThemeWrapper(ctx, itbst) : ctx;
 	this.barStyle = barStyle;
 	// Replaces the gray default with the theme's primary color.
-	bgColor = ThemeUtils.getThemePrimaryColor(ctx);
+	bgColor = ThemeColors.getThemePrimaryColor(ctx);
 }
 
 public static final class BarItem implements ItemFactory {
@@ -106,7 +106,7 @@ public static final class BarItem implements ItemFactory {
 		if (text == null || text.isEmpty()) {
 			final ImageControl imageBtn = factory.createImageButton(ctx, icon, listener, singleLine, hasText);
 			if (singleLine) {
-				ThemeUtils.applyElevation(ctx, imageBtn.getView());
+				ThemeColors.applyElevation(ctx, imageBtn.getView());
 			}
 			return imageBtn;
 		} else {
@@ -116,11 +116,11 @@ public static final class BarItem implements ItemFactory {
 				if (icon != null) {
 					// Keeps the button's top, right and bottom drawables and replaces only the
 					// left one.
-					final Drawable[] drawables = btn.buttonView.getCompoundDrawables();
-					btn.buttonView.setCompoundDrawablesWithIntrinsicBounds(icon, drawables[1], drawables[2], drawables[3]);
+					final Drawable[] drawables = btn.button.getCompoundDrawables();
+					btn.button.setCompoundDrawablesWithIntrinsicBounds(icon, drawables[1], drawables[2], drawables[3]);
 				}
 
-				ThemeUtils.applyElevation(ctx, btn.getView());
+				ThemeColors.applyElevation(ctx, btn.getView());
 
 				return btn;
 			} else {
@@ -228,7 +228,7 @@ public final View build() {
 	rl.addView(formBuilder.getView(), params);
 	rl.setBackgroundColor(bgColor);
 
-	ThemeUtils.applyElevation(context, rl);
+	ThemeColors.applyElevation(context, rl);
 
 	// Window insets listeners exist from API 20 on.
 	if (Build.VERSION.SDK_INT >= 20) {

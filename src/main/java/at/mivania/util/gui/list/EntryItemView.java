@@ -16,13 +16,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.aa;
-import androidx.appcompat.widget.p;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.DensityUtils;
 import at.mivania.util.gui.utils.ViewIds;
-import at.mivania.util.gui.theme.AppCompatUtils;
+import at.mivania.util.gui.theme.ThemeUtils;
 
 /**Der Entry besteht aus Textelementen links, einem Icon rechts und optional einer eigenen View, die zentriert darübergelegt wird*/
 @SuppressWarnings("WeakerAccess")
@@ -51,11 +51,11 @@ public final class EntryItemView extends RelativeLayout implements EntryBinder {
 		this.setClickable(true);
 		this.setLongClickable(true);
 
-		this.icon = AppCompatUtils.isAppCompatActivity(context) ? new p(context) : new android.widget.ImageView(context);
+		this.icon = ThemeUtils.isAppCompatActivity(context) ? new AppCompatImageView(context) : new android.widget.ImageView(context);
 		this.textContainer = new LinearLayout(context);
 		// TextViews
 		for (int i = 0; i < textViews.length; i++) {
-			final TextView tvt = AppCompatUtils.isAppCompatActivity(context) ? new aa(context) : new TextView(context);
+			final TextView tvt = ThemeUtils.isAppCompatActivity(context) ? new AppCompatTextView(context) : new TextView(context);
 			// setTextIsSelectable exists only from API 11 (HONEYCOMB) on.
 			if (this.selectable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				tvt.setTextIsSelectable(true);
@@ -115,7 +115,7 @@ public final class EntryItemView extends RelativeLayout implements EntryBinder {
 		this.textViews[0].setTypeface(null, Typeface.BOLD);
 		for (final TextView tv : this.textViews) {
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-			tv.setTextColor(ThemeUtils.getContrastDefaultColor(this.getContext()));
+			tv.setTextColor(ThemeColors.getContrastDefaultColor(this.getContext()));
 			this.textContainer.addView(tv, getLpTv());
 		}
 		if (divider != null) {

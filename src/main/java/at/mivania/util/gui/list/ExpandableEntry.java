@@ -11,7 +11,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.controls.LabelControl;
 import at.mivania.util.gui.utils.DensityUtils;
 
@@ -129,7 +129,7 @@ public final class ExpandableEntry extends ListEntry {
 			final TextView tv = (TextView) ev.getView();
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 			tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
-			tv.setTextColor(ThemeUtils.getContrastDefaultColor(parent.getContext()));
+			tv.setTextColor(ThemeColors.getContrastDefaultColor(parent.getContext()));
 			// Uses the theme's child left padding so the title lines up with the platform
 			// indentation; it is 0 if the attribute is unset.
 			final int[] attrs = {android.R.attr.expandableListPreferredChildPaddingLeft};
@@ -158,7 +158,7 @@ public final class ExpandableEntry extends ListEntry {
 			final CharSequence msg = getChildText(childPosition);
 			final LabelControl ev = new LabelControl(parent.getContext(), msg);
 			((TextView) ev.getView()).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-			((TextView) ev.getView()).setTextColor(ThemeUtils.getContrastDefaultColor(parent.getContext()));
+			((TextView) ev.getView()).setTextColor(ThemeColors.getContrastDefaultColor(parent.getContext()));
 			return ev.getView();
 		}
 

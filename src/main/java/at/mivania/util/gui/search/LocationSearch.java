@@ -311,11 +311,11 @@ public final class LocationSearch
 			if (addressLine != null && !addressLine.isEmpty()){
 				// the first column holds a generated row id, followed by the values
 				final Object[] values = {addressLine};
-				final long rowId = suggestionCursor.idCounter.getAndIncrement();
+				final long rowId = suggestionCursor.nextId.getAndIncrement();
 				// With one column the row is {rowId, addressLine}.
-				final Object[] row = new Object[suggestionCursor.columnCount + 1];
+				final Object[] row = new Object[suggestionCursor.n + 1];
 				row[0] = rowId;
-				System.arraycopy(values, 0, row, 1, Math.min(suggestionCursor.columnCount, 1));
+				System.arraycopy(values, 0, row, 1, Math.min(suggestionCursor.n, 1));
 				suggestionCursor.addRow(row);
 			}
 		}
@@ -360,7 +360,7 @@ public final class LocationSearch
 				// A missing activity is turned into an exception so it ends up as a failed Result.
 				if (activity == null)
 					throw new NullPointerException();
-				return new Result<>(GeocoderRegistry.findAvailable().getFromLocationName(activity,strings[0],7));
+				return new Result<>(GeocoderRegistry.findAvailable().geocode(activity,strings[0],7));
 			}
 			catch (Exception e)
 			{
@@ -422,7 +422,7 @@ public final class LocationSearch
 			try
 			{
 				// A collected host or a missing geocoder throws here and yields a failed Result.
-				return new Result<>(GeocoderRegistry.findAvailable().getFromLocationName(hostRef.get().asAppCompatActivity(),strings[0],1));
+				return new Result<>(GeocoderRegistry.findAvailable().geocode(hostRef.get().asAppCompatActivity(),strings[0],1));
 			}
 			catch (Exception e)
 			{

@@ -8,6 +8,10 @@ public abstract class BaseTab implements TabItem {
 	protected boolean dismissed = false;
 	protected boolean enabled = false;
 
+	public final void prepare() {
+		initialized = true;
+	}
+
 	@Override
 	public final void dismiss() {
 		dismissed = true;

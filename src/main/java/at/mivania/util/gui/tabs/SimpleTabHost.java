@@ -12,7 +12,7 @@ import android.widget.RelativeLayout.LayoutParams;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import at.mivania.util.AppResources;
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.form.FormBuilder;
 import at.mivania.util.gui.views.factory.ViewFactory;
 import at.mivania.util.gui.views.factory.ViewFactoryProvider;
@@ -46,7 +46,7 @@ public final class SimpleTabHost extends SpinnerTabHost {
 			tabs.addItem(spinner);
 		}
 		final RelativeLayout rl = new RelativeLayout(context);
-		rl.setBackgroundColor(ThemeUtils.getThemePrimaryColor(context));
+		rl.setBackgroundColor(ThemeColors.getThemePrimaryColor(context));
 		final LayoutParams formParams = new LayoutParams(MATCH_PARENT, WRAP_CONTENT);
 		formParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		tabs.getView().setId(ViewIds.generateViewId());
@@ -61,11 +61,11 @@ public final class SimpleTabHost extends SpinnerTabHost {
 	}
 
 	private View buildButtons() {
-		BarBuilder barBuilder = new BarBuilder(context, BarBuilder.Alignment.RIGHT);
+		BarBuilder barBuilder = new BarBuilder(context, BarBuilder.BarEdge.RIGHT);
 		// add help button and action
 		final boolean hasHelp = helpView != null || helpResId != 0;
 		if (hasHelp) {
-			final Drawable icon = ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(context), AppResources.DrawableIds.help_circle_outline_material_xml_24dp);
+			final Drawable icon = ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(context), AppResources.DrawableIds.help_circle_outline_material_xml_24dp);
 			barBuilder.addItem(icon, createHelpTask(context));
 		}
 		for (final TabButton button : buttons) {

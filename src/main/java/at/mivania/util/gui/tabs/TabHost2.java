@@ -20,4 +20,6 @@ public interface TabHost2 extends TabItem {
 	View getToolbarView();
 
 	int getSelectedPosition();
+
+	void prepare();
 }

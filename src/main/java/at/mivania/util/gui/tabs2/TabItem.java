@@ -9,7 +9,7 @@ import android.text.style.ImageSpan;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.BaselineCenterSpan;
 import at.mivania.util.gui.utils.DensityUtils;
 import at.mivania.util.gui.utils.SpanUtils;
@@ -69,7 +69,7 @@ final class TabItem<T> {
 	}
 
 	public final TabItem<T> setHighlighted(boolean selected) {
-		ThemeUtils.styleTextView(textView, selected, false);
+		ThemeColors.styleTextView(textView, selected, false);
 		return this;
 	}
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import at.mivania.util.gui.ToolbarUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.layout.HeaderLayout;
 import at.mivania.util.actionbar.tabs.TabbedActionBarFactory;
 import at.mivania.util.actionbar.toolbar.ActionBarFactory;
@@ -95,7 +95,6 @@ final class CompatThemedActivity extends ThemedActivity2 {
   /**
    * Returns the light flag unchanged.
    */
-  @Override
   public final boolean isNightThemed() {
     return this.light;
   }
@@ -247,8 +246,8 @@ final class CompatThemedActivity extends ThemedActivity2 {
       }
     }
 
-    toolbar.setBackgroundColor(ToolbarUtils.getToolbarColor(this));
-    ToolbarUtils.applyElevation(this, toolbar);
+    toolbar.setBackgroundColor(ThemeColors.getToolbarColor(this));
+    ThemeColors.applyElevation(this, toolbar);
 
     // Makes the toolbar the support action bar. HeaderLayout places it above the content.
     setSupportActionBar(toolbar);

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toolbar;
 
-import at.mivania.util.gui.ToolbarUtils;
-import at.mivania.util.gui.activity.BaseActivity;
+import at.mivania.util.gui.ThemeColors;
+import at.mivania.util.gui.base.BaseActivity;
 import at.mivania.util.gui.layout.HeaderLayout;
 import at.mivania.util.actionbar.tabs.TabbedActionBarFactory;
 import at.mivania.util.actionbar.toolbar.ActionBarFactory;
@@ -130,7 +130,7 @@ public final class FrameworkThemedActivity extends BaseActivity {
       try {
         // If styling or a label lookup throws, the rest of the block is skipped and the toolbar
         // keeps whatever was set so far.
-        ToolbarUtils.styleToolbar(toolbar, this);
+        ThemeColors.styleToolbar(toolbar, this);
 
         String title = getTitle().toString();
         if (!hasText(title)) {
@@ -180,9 +180,9 @@ public final class FrameworkThemedActivity extends BaseActivity {
       }
     }
 
-    toolbar.setBackgroundColor(ToolbarUtils.getToolbarColor(this));
+    toolbar.setBackgroundColor(ThemeColors.getToolbarColor(this));
 
-    ToolbarUtils.applyElevation(this, toolbar);
+    ThemeColors.applyElevation(this, toolbar);
 
     // Makes the toolbar act as the action bar. HeaderLayout places it above the given content.
     setActionBar(toolbar);

@@ -11,6 +11,7 @@ import at.mivania.util.AppResources;
 
 import at.mivania.util.gui.form.FormBuilder;
 import at.mivania.util.gui.controls.RadioControl;
+import at.mivania.util.gui.views.factory.ViewFactory;
 import at.mivania.util.gui.views.factory.ViewFactoryProvider;
 import at.mivania.util.gui.panel.PanelItem;
 
@@ -38,32 +39,32 @@ public final class ThemePreference implements PanelItem {
 
     // Radio buttons are exclusive only within the group given by setGroup: "theme", "themeColor"
     // and "hand".
+    final ViewFactory factory = ViewFactoryProvider.getViewFactory();
     preference =
-        ViewFactoryProvider.getViewFactory()
-            .createBuilder(this.activity, false)
-            .addSection(AppResources.DrawerStrings.theme, 1)
-            .addRadioButton("light", AppResources.DrawerStrings.useLightTheme).parent()
-            .addRadioButton("dark", AppResources.DrawerStrings.useDarkTheme).parent() // same group
-                .setGroup("dark", "theme") // light, dark = exclusive
-                .setGroup("light", "theme") // light, dark = exclusive
-            .addCheckBox("darkModeSys", AppResources.DrawerStrings.followSystemDarkMode).parent()
-                .setDivider(false).parent()
-                .addRadioButton("blue", AppResources.DrawerStrings.useBlueTheme).parent()
-                .addRadioButton("green", AppResources.DrawerStrings.useGreenTheme).parent()
-                .addRadioButton("orange", AppResources.DrawerStrings.useOrangeTheme).parent()
-                .addRadioButton("none", AppResources.DrawerStrings.noColorScheme).parent() // same group (themeColor)
-                .setGroup("orange", "themeColor")
-                .setGroup("blue", "themeColor")
-                .setGroup("green", "themeColor")
-                .setGroup("none", "themeColor")
-            .setPadding(0);
+        factory
+            .createContainer(this.activity, false)
+            .addTextRes(AppResources.DrawerStrings.theme, 1)
+            .addItem(factory.createValueItemFromResource("light", activity, AppResources.DrawerStrings.useLightTheme)).newRow()
+            .addItem(factory.createValueItemFromResource("dark", activity, AppResources.DrawerStrings.useDarkTheme)).newRow() // same group
+                .addToGroup("dark", "theme") // light, dark = exclusive
+                .addToGroup("light", "theme") // light, dark = exclusive
+            .addItem(factory.createCheckBoxFromResource("darkModeSys", activity, AppResources.DrawerStrings.followSystemDarkMode)).newRow()
+                .addItem(factory.createValueItemFromResource("blue", activity, AppResources.DrawerStrings.useBlueTheme)).newRow()
+                .addItem(factory.createValueItemFromResource("green", activity, AppResources.DrawerStrings.useGreenTheme)).newRow()
+                .addItem(factory.createValueItemFromResource("orange", activity, AppResources.DrawerStrings.useOrangeTheme)).newRow()
+                .addItem(factory.createValueItemFromResource("none", activity, AppResources.DrawerStrings.noColorScheme)).newRow() // same group (themeColor)
+                .addToGroup("orange", "themeColor")
+                .addToGroup("blue", "themeColor")
+                .addToGroup("green", "themeColor")
+                .addToGroup("none", "themeColor");
+    preference.getView().setPadding(0, 0, 0, 0);
     if (handedEnabled) {
       preference
-          .addSection(AppResources.DrawerStrings.handedness, 1) //next group: handed
-            .addRadioButton("right", AppResources.DrawerStrings.rightHander).parent()
-            .addRadioButton("left", AppResources.DrawerStrings.leftHander).parent() // same group: handed
-                .setGroup("right", "hand") // exclusive
-                .setGroup("left", "hand"); // exclusive
+          .addTextRes(AppResources.DrawerStrings.handedness, 1) //next group: handed
+            .addItem(factory.createValueItemFromResource("right", activity, AppResources.DrawerStrings.rightHander)).newRow()
+            .addItem(factory.createValueItemFromResource("left", activity, AppResources.DrawerStrings.leftHander)).newRow() // same group: handed
+                .addToGroup("right", "hand") // exclusive
+                .addToGroup("left", "hand"); // exclusive
     }
 
     // Following the system dark mode disables the manual light/dark choice

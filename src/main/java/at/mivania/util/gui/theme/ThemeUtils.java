@@ -9,7 +9,7 @@ import android.os.Build;
 import androidx.appcompat.app.AppCompatActivity;
 
 import at.mivania.util.AppResources;
-import at.mivania.util.gui.activity.CurrentActivityHolder;
+import at.mivania.util.gui.base.CurrentActivityHolder;
 import at.mivania.util.hardware.DisplayUtil;
 
 public final class ThemeUtils {

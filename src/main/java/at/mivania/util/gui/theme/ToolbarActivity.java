@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import at.mivania.util.actionbar.tabs.TabbedActionBarFactory;
 import at.mivania.util.actionbar.toolbar.ActionBarFactory;
-import at.mivania.util.gui.GuiUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.layout.HeaderLayout;
 
 /**
@@ -146,8 +146,8 @@ public class ToolbarActivity extends ThemedActivity2 {
             } catch (Exception e) { }
         }
 
-        toolbar.setBackgroundColor(GuiUtils.getToolbarColor(this));
-        GuiUtils.applyElevation(this, toolbar);
+        toolbar.setBackgroundColor(ThemeColors.getToolbarColor(this));
+        ThemeColors.applyElevation(this, toolbar);
         try {
             // A failure here is ignored. The toolbar is still placed in the header layout below.
             setSupportActionBar(toolbar);

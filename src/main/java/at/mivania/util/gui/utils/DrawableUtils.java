@@ -10,7 +10,7 @@ import android.os.Build;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 
 public final class DrawableUtils {
 
@@ -62,17 +62,17 @@ public static Drawable tintCopy(final Drawable icon, final int color) {
 }
 
 private static Drawable tintedResource(final Context ctx, final int resId, final int color) {
-	final Drawable icon = androidx.appcompat.a.a.a.g(ctx, resId);
+	final Drawable icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, resId);
 	return tintCopy(icon, color);
 }
 
 @SuppressWarnings("deprecation")
 public static Drawable themeTintedResource(final Context ctx, final int resId) {
-	return tintedResource(ctx, resId, ThemeUtils.getControlNormalColor(ctx));
+	return tintedResource(ctx, resId, ThemeColors.getControlNormalColor(ctx));
 }
 
 @SuppressWarnings("deprecation")
 public static Drawable themeTinted(final Context ctx, final Drawable drawable) {
-	return tintCopy(drawable, ThemeUtils.getControlNormalColor(ctx));
+	return tintCopy(drawable, ThemeColors.getControlNormalColor(ctx));
 }
 }

@@ -1,22 +1,23 @@
 package at.mivania.util.hardware.location;
 
-import androidx.appcompat.app.e;
-import androidx.lifecycle.h;
-import androidx.lifecycle.k;
-import androidx.lifecycle.t;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.d;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-public final class FusedLocationHelper implements k {
+public final class FusedLocationHelper implements LifecycleObserver {
 
-    private WeakReference<e> activityRef;
-    private com.google.android.gms.location.b locationClient;
+    private WeakReference<AppCompatActivity> activityRef;
+    private FusedLocationProviderClient locationClient;
     private LocationRequest request;
-    private d callback;
+    private LocationCallback callback;
     private List<Object> pendingPoints;
     private boolean waitingForPermission;
     private double fixedLongitude, fixedLatitude;
@@ -25,17 +26,17 @@ public final class FusedLocationHelper implements k {
     /**
      * Runs on the pause event; onResume passes the same callback again together with the request.
      */
-    @t(gj = h.a.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
-        locationClient.a(callback);
+        locationClient.removeLocationUpdates(callback);
     }
-    @t(gj = h.a.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         // activityRef is weak, so get() returns null once the activity has been collected.
         if (waitingForPermission) {
             activityRef.get().runOnUiThread(this::dispatchFixedLocations);
         } else {
-            locationClient.a(request, callback, null);
+            locationClient.requestLocationUpdates(request, callback, null);
         }
     }
 

@@ -2,18 +2,18 @@ package at.mivania.util.util4.storage;
 
 import androidx.annotation.NonNull;
 
-import e.o.d_2;
-import e.o.l;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer handling the saving user interface.
  * 
  *
  */
-public final class SaveGui implements d_2
+public final class SaveGui implements DefaultLifecycleObserver
 {
     @Override
-    public void c(@NonNull l owner)
+    public void onCreate(@NonNull LifecycleOwner owner)
     {
         throw new NullPointerException();
     }

@@ -33,6 +33,19 @@ public final class FooterBehavior<V extends View> extends BaseBehavior {
         dependencyTypes.add(Snackbar.SnackbarLayout.class);
     }
 
+    public final FooterBehavior<V> addDependency(Class<? extends View> type) {
+        dependencyTypes.add(type);
+        return this;
+    }
+
+    /**
+     * Sets initialTranslation, e.g. minus the height of a navigation bar, and moves the child.
+     */
+    public final void setBottomOffset(int offset, View child) {
+        initialTranslation = offset;
+        child.setTranslationY(computeMinTranslation());
+    }
+
     @Override
     public final boolean layoutDependsOn(View child, View dependency) {
 

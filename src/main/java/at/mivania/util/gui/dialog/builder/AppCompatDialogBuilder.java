@@ -10,14 +10,16 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.Toolbar;
 
 import at.mivania.util.AppResources;
 import at.mivania.util.gui.DialogHelper;
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.DensityUtils;
 import at.mivania.util.gui.utils.ResourceDrawables;
-import at.mivania.util.gui.theme.ContextUtils;
+import at.mivania.util.gui.theme.ThemeUtils;
 import at.mivania.util.gui.theme.ThemeHost;
 
 /**
@@ -25,7 +27,7 @@ import at.mivania.util.gui.theme.ThemeHost;
  * is handed to the builder once when it is first created.
  */
 final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package private
-	private final androidx.appcompat.app.d.a builder;
+	private final AlertDialog.Builder builder;
 
 	private CharSequence title = null;
 	private CharSequence subtitle = null;
@@ -36,12 +38,12 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 
 	AppCompatDialogBuilder(Context context) {
 		this.context = context;
-		this.builder = new androidx.appcompat.app.d.a(context);
+		this.builder = new AlertDialog.Builder(context);
 	}
 
 	AppCompatDialogBuilder(Context context, int theme) {
 		this.context = context;
-		this.builder = new androidx.appcompat.app.d.a(context, theme);
+		this.builder = new AlertDialog.Builder(context, theme);
 	}
 
 	@Override
@@ -59,14 +61,14 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 		if (this.toolbar == null) {
 			Toolbar toolbar = null;
 
-			Context context = this.builder.de.mContext;
-			Context baseContext = ContextUtils.unwrapContext(context);
+			Context context = this.builder.getContext();
+			Context baseContext = ThemeUtils.unwrapContext(context);
 
 			// A ThemeHost with a toolbar theme gets a themed toolbar; otherwise a plain one is
 			// used, with the toolbar color as its background.
 			if (baseContext instanceof ThemeHost) {
 				ThemeHost th = (ThemeHost) baseContext;
-				Integer toolbarTheme = th.getAppTheme().getToolbarTheme();
+				Integer toolbarTheme = th.getThemeInfo().getToolbarStyle();
 				if (toolbarTheme != null) {
 					toolbar = new Toolbar(new ContextThemeWrapper(context, toolbarTheme));
 				}
@@ -74,12 +76,12 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 
 			if (toolbar == null) {
 				toolbar = new Toolbar(context);
-				toolbar.setBackgroundColor(ThemeUtils.getToolbarColor(context));
+				toolbar.setBackgroundColor(ThemeColors.getToolbarColor(context));
 			}
 			toolbar.setContentInsetStartWithNavigation(0);
 
 			this.toolbar = toolbar;
-			this.builder.e(toolbar);
+			this.builder.setCustomTitle(toolbar);
 		}
 
 		// Null values leave whatever the toolbar already shows, so setting a title back to null
@@ -95,7 +97,7 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 			// Example: at density 2, 16 dp is 32 px, giving a 16 px start inset and a 32 px title
 			// margin.
 			float defaultHorizontalMarginDp = 16.0f;
-			int defaultHorizontalMarginPx = Math.round(DensityUtils.dpToPx(builder.de.mContext, defaultHorizontalMarginDp));
+			int defaultHorizontalMarginPx = Math.round(DensityUtils.dpToPx(builder.getContext(), defaultHorizontalMarginDp));
 			this.toolbar.setContentInsetsRelative(defaultHorizontalMarginPx >> 1, 0);
 			this.toolbar.setTitleMarginStart(defaultHorizontalMarginPx);
 		}
@@ -106,7 +108,7 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 			this.toolbar.setTitle(AppResources.DrawerStrings.info);
 		}
 		if (this.backArrowEnabled) {
-			Drawable icon = ResourceDrawables.loadThemeTinted(ThemeUtils.wrapWithTheme(this.context), AppResources.DrawableIds.arrow_left_material_xml_24dp);
+			Drawable icon = ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(this.context), AppResources.DrawableIds.arrow_left_material_xml_24dp);
 			toolbar.setNavigationIcon(icon);
 			this.toolbar.setContentInsetStartWithNavigation(0);
 		}
@@ -115,27 +117,26 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 
 	@Override
 	public DialogBuilder setMessage(CharSequence message) {
-		this.builder.b(message);
+		this.builder.setMessage(message);
 		return this;
 	}
 
 	@Override
 	public DialogBuilder setPositiveButton(int textId, OnClickListener listener) {
 		// The text is resolved with the builder's own context before it is stored.
-		this.builder.de.cw = this.builder.de.mContext.getText(textId);
-		this.builder.de.cy = listener;
+		this.builder.setPositiveButton(textId, listener);
 		return this;
 	}
 
 	@Override
 	public DialogBuilder setPositiveButton(final CharSequence text, final OnClickListener listener) {
-		this.builder.a(text, listener);
+		this.builder.setPositiveButton(text, listener);
 		return this;
 	}
 
 	@Override
 	public DialogBuilder setView(final View view) {
-		this.builder.f(view);
+		this.builder.setView(view);
 		return this;
 	}
 
@@ -153,34 +154,32 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 
 	@Override
 	public DialogBuilder setNeutralButton(final CharSequence text, final OnClickListener listener) {
-		this.builder.de.cC = text;
-		this.builder.de.cE = listener;
+		this.builder.setNeutralButton(text, listener);
 		return this;
 	}
 
 	@Override
 	public DialogBuilder setNegativeButton(final CharSequence text, final OnClickListener listener) {
-		this.builder.b(text, listener);
+		this.builder.setNegativeButton(text, listener);
 		return this;
 	}
 
 	@Override
 	public DialogBuilder setIconRes(@DrawableRes int resId) {
 		// Loads the drawable with this builder's context and keeps it as the toolbar logo.
-		this.logo = androidx.appcompat.a.a.a.g(this.context, resId);
+		this.logo = AppCompatResources.getDrawable(this.context, resId);
 		return applyToolbar();
 	}
 
 	@Override
 	public DialogBuilder setCancelable() {
-		this.builder.de.cF = false;
+		this.builder.setCancelable(false);
 		return this;
 	}
 
 	@Override
 	public DialogBuilder setNegativeButton(int textId, final OnClickListener listener) {
-		this.builder.de.cz = this.builder.de.mContext.getText(textId);
-		this.builder.de.cB = listener;
+		this.builder.setNegativeButton(textId, listener);
 		return this;
 	}
 
@@ -200,14 +199,14 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 	@Override
 	public Dialog show() {
 		// Button tinting happens only here; create does not tint the buttons.
-		androidx.appcompat.app.d dlg = this.builder.F();
+		AlertDialog dlg = this.builder.show();
 		DialogHelper.tintDialogButtons(this.context, dlg);
 		return attachDismissOnBack(dlg);
 	}
 
 	@Override
 	public Dialog create() {
-		androidx.appcompat.app.d dlg = this.builder.E();
+		AlertDialog dlg = this.builder.create();
 		attachDismissOnBack(dlg);
 		return dlg;
 	}

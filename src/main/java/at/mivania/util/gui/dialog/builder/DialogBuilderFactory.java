@@ -4,8 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.StyleRes;
+import androidx.appcompat.app.AppCompatActivity;
 
-import at.mivania.util.gui.theme.ContextUtils;
+import at.mivania.util.gui.theme.ThemeUtils;
 
 public final class DialogBuilderFactory {
 	/**
@@ -13,11 +14,11 @@ public final class DialogBuilderFactory {
 	 */
 	@NonNull
 	public static DialogBuilder createBuilder(@NonNull Context context) {
-		context = ContextUtils.unwrapContext(context);
-		Context baseContext = ContextUtils.unwrapContext(context);
+		context = ThemeUtils.unwrapContext(context);
+		Context baseContext = ThemeUtils.unwrapContext(context);
 		// The AppCompat builder is chosen only when the unwrapped context is an
-		// androidx.appcompat.app.e; every other context gets the platform AlertDialog builder.
-		if (baseContext instanceof androidx.appcompat.app.e) {
+		// AppCompatActivity; every other context gets the platform AlertDialog builder.
+		if (baseContext instanceof AppCompatActivity) {
 			return new AppCompatDialogBuilder(context);
 		}
 		else {
@@ -31,10 +32,10 @@ public final class DialogBuilderFactory {
 	 */
 	@NonNull
 	public static DialogBuilder createBuilderWithTheme(@NonNull Context context, @StyleRes int theme) {
-		context = ContextUtils.unwrapContext(context);
-		Context baseContext = ContextUtils.unwrapContext(context);
+		context = ThemeUtils.unwrapContext(context);
+		Context baseContext = ThemeUtils.unwrapContext(context);
 		// Same choice as in createBuilder, with the theme passed on to the builder.
-		if (baseContext instanceof androidx.appcompat.app.e) {
+		if (baseContext instanceof AppCompatActivity) {
 			return new AppCompatDialogBuilder(context, theme);
 		}
 		else {

@@ -105,20 +105,20 @@ public final class DrawerMenuHost {
     private void setupDrawer(@NonNull AppCompatActivity activity, @NonNull ThemeHost themeHost) {
         drawerToggle = new ActionBarDrawerToggle(activity, drawerLayout, themeHost.getToolbar(), R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
             @Override
-            public final void c(View drawerView) {
-                super.c(drawerView);
-                z();
+            public final void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
+                syncState();
                 activity.invalidateOptionsMenu();
             }
             @Override
-            public final void b(View drawerView) {
-                super.b(drawerView);
-                z();
+            public final void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
+                syncState();
                 activity.invalidateOptionsMenu();
             }
         };
-        drawerLayout.a(drawerToggle);
-        ActionBar supportActionBar = activity.J().K();
+        drawerLayout.addDrawerListener(drawerToggle);
+        ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
             // A failure while enabling the up button is ignored.
             try {
@@ -134,7 +134,7 @@ public final class DrawerMenuHost {
     }
 
     private void syncToggle() {
-        drawerToggle.z();
+        drawerToggle.syncState();
     }
 
     public final DrawerMenuHost addCloseItem(@NonNull Activity activity) {

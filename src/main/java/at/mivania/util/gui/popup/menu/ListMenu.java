@@ -11,7 +11,7 @@ import android.widget.ListView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import at.mivania.util.gui.DialogHelper;
-import at.mivania.util.gui.theme.ThemeHelper;
+import at.mivania.util.gui.theme.ThemeUtils;
 
 /**
  * build attaches an adapter over the same items list. Clicks therefore need build to have run
@@ -29,7 +29,7 @@ final class ListMenu extends MenuBase {
         super(context);
         this.context = context;
         this.drawerLayout = drawerLayout;
-        this.darkTheme = ThemeHelper.isLightTheme(context);
+        this.darkTheme = ThemeUtils.isLightTheme(context);
         listView = new ListView(context);
         listView.setBackgroundColor(darkTheme ? Color.argb(255, 224, 224, 224) : Color.argb(255, 48, 48, 48));
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -65,7 +65,7 @@ final class ListMenu extends MenuBase {
         // Separators do nothing when clicked. An exception thrown by an action is shown in an
         // error dialog and not rethrown.
         if (!item.isEmpty2()) {
-            drawerLayout.aB(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
             try {
                 item.action.call();
             } catch (Exception e) {

@@ -12,9 +12,9 @@ import android.widget.BaseAdapter;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.DensityUtils;
-import at.mivania.util.gui.theme.ThemeHelper;
+import at.mivania.util.gui.theme.ThemeUtils;
 import at.mivania.util.gui.theme.ThemeHost;
 
 import java.util.List;
@@ -86,7 +86,7 @@ final class MenuAdapter extends BaseAdapter {
         // every bind because a recycled view can switch between the two kinds.
         tv.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 item.isEmpty2() ? Math.round(DensityUtils.toPixels(context, 12)) : ViewGroup.LayoutParams.MATCH_PARENT));
-        boolean light = ThemeHelper.isLightTheme(context);
+        boolean light = ThemeUtils.isLightTheme(context);
         if (item.selected) {
             boolean set = false;
             if (context instanceof ThemeHost) {
@@ -94,7 +94,7 @@ final class MenuAdapter extends BaseAdapter {
                     // Theme styling is only tried for a ThemeHost context. Any exception falls
                     // back to a quarter-opaque overlay (alpha 64 of 255): black on light themes,
                     // white on dark.
-                    ThemeUtils.styleTextView(tv, true, true);
+                    ThemeColors.styleTextView(tv, true, true);
                     set = true;
                 } catch (Exception e) {
                     // ignore
@@ -112,7 +112,7 @@ final class MenuAdapter extends BaseAdapter {
             // Background, text color and typeface are reset so a recycled, previously selected
             // view loses its highlight.
             tv.setBackgroundDrawable(background);
-            Integer color = ThemeUtils.obtainColors(context, new int[]{android.R.attr.textColorPrimary})[0];
+            Integer color = ThemeColors.obtainColors(context, new int[]{android.R.attr.textColorPrimary})[0];
             if (color != null) {
                 tv.setTextColor(color);
             }

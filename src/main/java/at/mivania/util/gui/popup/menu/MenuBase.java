@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.DrawableUtils;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ abstract class MenuBase implements Menu2 {
     public MenuBase(Context context) {
         // The color is read once here. If the theme has no textColorPrimary, a plain text view's
         // current color is used instead.
-        Integer color = ThemeUtils.obtainColors(context, new int[]{android.R.attr.textColorPrimary})[0];
+        Integer color = ThemeColors.obtainColors(context, new int[]{android.R.attr.textColorPrimary})[0];
         this.textColor = (color != null) ? color : new AppCompatTextView(context).getCurrentTextColor();
     }
 

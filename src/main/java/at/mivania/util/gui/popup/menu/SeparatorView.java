@@ -11,9 +11,9 @@ import android.widget.AbsListView;
 import androidx.annotation.ColorInt;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.DensityUtils;
-import at.mivania.util.gui.theme.ThemeHelper;
+import at.mivania.util.gui.theme.ThemeUtils;
 import at.mivania.util.gui.theme.ThemeHost;
 
 @SuppressWarnings("WeakerAccess")
@@ -46,8 +46,8 @@ final class SeparatorView extends AppCompatTextView {
         // Only rows with empty text draw the divider; all other rows render as plain text.
         if (getText().toString().isEmpty()) {
             final Context context = getContext();
-            final Context unwrapped = ThemeHelper.unwrapContext(context);
-            final boolean isLight = ThemeHelper.isLightTheme(context);
+            final Context unwrapped = ThemeUtils.unwrapContext(context);
+            final boolean isLight = ThemeUtils.isLightTheme(context);
             // This fallback grey is darker on light themes and lighter on dark ones.
             final int manual = isLight ? 0x60 : 0xa0;
             @ColorInt Integer color;
@@ -56,13 +56,13 @@ final class SeparatorView extends AppCompatTextView {
             // comes from the current context's theme, and the grey is used only if that lookup
             // gives null.
             if (unwrapped instanceof ThemeHost) {
-                color = ThemeUtils.obtainColorsForStyle(context, ((ThemeHost) unwrapped).getAppTheme().getStyleResId(),
+                color = ThemeColors.obtainColorsForStyle(context, ((ThemeHost) unwrapped).getThemeInfo().getId(),
                         new int[]{android.R.attr.divider})[0];
                 if (color != null) {
                     defColor = color;
                 }
             } else {
-                color = ThemeUtils.obtainColors(context, new int[]{android.R.attr.divider})[0];
+                color = ThemeColors.obtainColors(context, new int[]{android.R.attr.divider})[0];
             }
             dividerPaint.setColor(color != null ? color : defColor);
             dividerPaint.setStrokeWidth(DensityUtils.toPixels(super.getContext(), 1));

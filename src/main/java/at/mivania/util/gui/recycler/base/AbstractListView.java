@@ -65,7 +65,7 @@ public abstract class AbstractListView extends AbstractEntryList implements Clic
 		// is replaced.
 		adapter.data.clear();
 		adapter.data.addAll(entries);
-		adapter.VL.notifyChanged();
+		adapter.notifyDataSetChanged();
 		return clear();
 	}
 
@@ -96,7 +96,7 @@ public abstract class AbstractListView extends AbstractEntryList implements Clic
 		}
 		// The entry is replaced in place, so the size and the other positions stay the same.
 		entries.set(index, entry);
-		adapter.VL.c(index,1,null);
+		adapter.notifyItemRangeChanged(index, 1, null);
 		return id;
 	}
 }

@@ -43,13 +43,13 @@ public abstract class DataAdapter extends RecyclerView.Adapter
 	}
 
 	@Override
-	public final void f(@NonNull RecyclerView.ViewHolder viewHolder)
+	public final void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder viewHolder)
 	{
 		final ItemHolder holder = (ItemHolder) viewHolder;
-		super.f(holder);
+		super.onViewAttachedToWindow(holder);
 		// The entry's action runs after the superclass call. Entries with a null action do
 		// nothing.
-		final Runnable onClick = data.get(holder.hR()).action;
+		final Runnable onClick = data.get(holder.getBindingAdapterPosition()).action;
 		if (onClick != null){
 			onClick.run();
 		}

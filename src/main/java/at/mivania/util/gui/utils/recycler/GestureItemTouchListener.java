@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * This item touch listener takes care of handling the click and
  * long click events and forwarding them to the callback onItem(Long)Click
  */
-public class GestureItemTouchListener implements RecyclerView.m {
+public class GestureItemTouchListener implements RecyclerView.OnItemTouchListener {
 private final GestureDetector gestureDetector;
 
 /**
@@ -39,7 +39,11 @@ public GestureItemTouchListener(final Context ctx, final RecyclerView recyclerVi
 }
 
 @Override
-public final void e(final MotionEvent e) {
+public final void onTouchEvent(final RecyclerView rv, final MotionEvent e) {
+}
+
+@Override
+public final void onRequestDisallowInterceptTouchEvent(final boolean disallowIntercept) {
 }
 
 /**
@@ -67,7 +71,7 @@ public void onItemLongClick(final View view, final int position, final long id) 
 }
 
 @Override
-public final boolean a(final RecyclerView rv, final MotionEvent e) {
+public final boolean onInterceptTouchEvent(final RecyclerView rv, final MotionEvent e) {
 	// Events with no child under them are neither fed to the gesture detector nor intercepted.
 	return rv.findChildViewUnder(e.getX(), e.getY()) != null && gestureDetector.onTouchEvent(e);
 }

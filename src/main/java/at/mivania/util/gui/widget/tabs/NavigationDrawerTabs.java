@@ -69,7 +69,7 @@ public final class NavigationDrawerTabs implements TabContainer {
           ViewGroup.LayoutParams.MATCH_PARENT));
         this.drawerList = new ListView(this.hostActivity);
         // The drawer is light gray (224) on light themes and dark gray (48) on dark ones.
-        int gray = hostActivity.getAppTheme().isLight() ? 224 : 48;
+        int gray = hostActivity.getThemeInfo().isLight() ? 224 : 48;
         this.drawerList.setBackgroundColor(Color.rgb(gray, gray, gray));
         this.drawerList.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         this.titleAdapter = new TabTitleAdapter(this.hostActivity);
@@ -84,7 +84,7 @@ public final class NavigationDrawerTabs implements TabContainer {
                 drawerLayout.post(new Runnable() {
                     @Override
                     public void run() {
-                        drawerLayout.aB(3);
+                        drawerLayout.closeDrawer(3);
                     }
                 });
             }
@@ -114,31 +114,31 @@ public final class NavigationDrawerTabs implements TabContainer {
                  drawerLayout, hostActivity.getToolbar(),
                  AppResources.DrawerStrings.navigation_drawer_open,
                  AppResources.DrawerStrings.navigation_drawer_close) {
-                     // Both overridden callbacks call super first, then z(), then invalidate the
+                     // Both overridden callbacks call super first, then syncState(), then invalidate the
                      // options menu.
                      @Override
-                     public void c(final View drawerView) {
-                         super.c(drawerView);
-                         z();
+                     public void onDrawerOpened(final View drawerView) {
+                         super.onDrawerOpened(drawerView);
+                         syncState();
                          NavigationDrawerTabs.this.hostActivity.invalidateOptionsMenu();
                      }
                      
                      @Override
-                     public void b(final View drawerView) {
-                         super.b(drawerView);
-                         z();
+                     public void onDrawerClosed(final View drawerView) {
+                         super.onDrawerClosed(drawerView);
+                         syncState();
                          NavigationDrawerTabs.this.hostActivity.invalidateOptionsMenu();
                      }
                  };
-                drawerLayout.a(drawerToggle);
-                NavigationDrawerTabs.this.hostActivity.J().K().setDisplayHomeAsUpEnabled(true);
-                NavigationDrawerTabs.this.hostActivity.J().K();
-                // A second post delays z() by one more pass, until after the toggle has been
+                drawerLayout.addDrawerListener(drawerToggle);
+                NavigationDrawerTabs.this.hostActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                NavigationDrawerTabs.this.hostActivity.getSupportActionBar();
+                // A second post delays syncState() by one more pass, until after the toggle has been
                 // registered with the drawer layout.
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
-                        drawerToggle.z();
+                        drawerToggle.syncState();
                     }
                 });
             }
@@ -195,7 +195,7 @@ public final class NavigationDrawerTabs implements TabContainer {
 
     @Override
     public TabContainer addContributionTab(final View content) {
-        final Drawable icon = AppCompatResources.g(this.hostActivity, R.drawable.contribute);
+        final Drawable icon = AppCompatResources.getDrawable(this.hostActivity, R.drawable.contribute);
         return addPage(SpanUtils.withLeadingIcon(icon, this.hostActivity.getString(R.string.contribution)), content);
     }
 

@@ -11,11 +11,11 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import at.mivania.android.efs.R;
 import at.mivania.util.gui.utils.DensityUtils;
-import at.mivania.util.gui.theme.Themes;
-import at.mivania.util.gui.widget.switcher.ItemAdapter;
-import at.mivania.util.gui.widget.switcher.ItemClickListener;
-import at.mivania.util.gui.widget.switcher.LayoutRunnable;
-import at.mivania.util.gui.widget.switcher.MeasureRunnable;
+import at.mivania.util.gui.theme.ThemeUtils;
+import at.mivania.util.gui.tabs2.ItemAdapter;
+import at.mivania.util.gui.tabs2.ItemClickListener;
+import at.mivania.util.gui.tabs2.LayoutRunnable;
+import at.mivania.util.gui.tabs2.MeasureRunnable;
 import at.mivania.util.gui.tabs2.TabItemList;
 import at.mivania.util.gui.tabs2.TabSwitcher;
 import at.mivania.util.gui.tabs.TabSelectionListener;
@@ -64,7 +64,7 @@ public final class SwitcherTabs implements TabContainer {
     @Override
     public TabContainer addContributionTab(final View content) {
         return addTab(content, context.getString(R.string.contribution),
-         AppCompatResources.g(context, R.drawable.contribute));
+         AppCompatResources.getDrawable(context, R.drawable.contribute));
     }
     
     @Override
@@ -119,7 +119,7 @@ public final class SwitcherTabs implements TabContainer {
         final View shadow1 = new View(context);
         final View shadow2 = new View(context);
         // The divider contrasts with the theme: black on light themes, white on dark ones.
-        divider.setBackgroundColor(Themes.isLightTheme(context)
+        divider.setBackgroundColor(ThemeUtils.isLightTheme(context)
          ? Color.BLACK : Color.WHITE);
 
         // scale is the pixel size of one dp, used to size the two 4 dp shadows and the 1.5 dp

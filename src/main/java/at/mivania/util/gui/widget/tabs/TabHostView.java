@@ -81,7 +81,7 @@ public final class TabHostView extends TabHost implements TabContainer {
     @Override
     public TabContainer addContributionTab(final View content) {
         final CharSequence title = getContext().getText(R.string.contribution);
-        final Drawable icon = AppCompatResources.g(getContext(), R.drawable.contribute);
+        final Drawable icon = AppCompatResources.getDrawable(getContext(), R.drawable.contribute);
         return addTab(content, title.toString(), icon);
     }
 

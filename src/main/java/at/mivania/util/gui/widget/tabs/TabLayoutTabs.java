@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import at.mivania.android.efs.R;
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.layout.HeaderLayout;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class TabLayoutTabs implements TabContainer {
         // The color lookup is best effort. If it fails, the TabLayout keeps its default
         // background.
         try {
-            this.tabLayout.setBackgroundColor(ThemeUtils.getPrimaryVariantColor(context));
+            this.tabLayout.setBackgroundColor(ThemeColors.getPrimaryVariantColor(context));
         } catch (final Exception e) {
             // Ignore.
         }
@@ -121,7 +121,7 @@ public final class TabLayoutTabs implements TabContainer {
     }
     
     private void bindTab(final TabLayout.Tab tab, final int position) {
-        tab.B(tabs.get(position).title);
+        tab.setText(tabs.get(position).title);
         // The icon is null for tabs added without one.
         tab.setIcon(tabs.get(position).icon);
     }
@@ -131,21 +131,21 @@ public final class TabLayoutTabs implements TabContainer {
         // The entry is appended before bf is called with its position, size minus 1. For example,
         // the third tab is at position 2.
         this.tabs.add(new TabEntry(content, title));
-        this.adapter.bf(this.tabs.size() - 1);
+        this.adapter.notifyItemInserted(this.tabs.size() - 1);
         return this;
     }
 
     @Override
     public TabContainer addTab(final View content, final String title, final Drawable icon) {
         this.tabs.add(new TabEntry(content, title, icon));
-        this.adapter.bf(this.tabs.size() - 1);
+        this.adapter.notifyItemInserted(this.tabs.size() - 1);
         return this;
     }
     
     @Override
     public TabContainer addContributionTab(final View content) {
         final CharSequence title = this.context.getString(R.string.contribution);
-        final Drawable icon = AppCompatResources.g(this.context, R.drawable.contribute);
+        final Drawable icon = AppCompatResources.getDrawable(this.context, R.drawable.contribute);
         return addTab(content, title.toString(), icon);
     }
     

@@ -9,9 +9,9 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.aa;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import at.mivania.util.gui.ThemeUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.DensityUtils;
 
 import java.util.ArrayList;
@@ -31,9 +31,9 @@ final class TabTitleAdapter extends BaseAdapter {
     
     public TabTitleAdapter(final Context context) {
         this.context = context;
-        // Titles are 30% larger than the text size read from a new aa instance. For example, 42 px
+        // Titles are 30% larger than the text size read from a new AppCompatTextView instance. For example, 42 px
         // becomes 54.6 px.
-        textSize = new aa(context).getTextSize() * 1.3f;
+        textSize = new AppCompatTextView(context).getTextSize() * 1.3f;
     }
 
     @Override
@@ -62,15 +62,15 @@ final class TabTitleAdapter extends BaseAdapter {
         if (convertView != null && (convertView instanceof TextView)) {
             view = (TextView) convertView;
         } else {
-            view = new aa(this.context);
+            view = new AppCompatTextView(this.context);
         }
         view.setLayoutParams(layoutParams);
         view.setGravity(Gravity.START);
         int padding = Math.round(DensityUtils.dpToPx(this.context, 8));
         view.setPadding(padding, padding, padding, padding);
-        ThemeUtils.styleTextView(view, position == selected, true);
+        ThemeColors.styleTextView(view, position == selected, true);
         // Set after styleTextView, so the tertiary color replaces any color that call applied.
-        view.setTextColor(ThemeUtils.getTextColorTertiary(this.context));
+        view.setTextColor(ThemeColors.getTextColorTertiary(this.context));
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         view.setText(titles.get(position));
         return view;

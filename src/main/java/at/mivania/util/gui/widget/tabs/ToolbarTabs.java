@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 
 import at.mivania.android.efs.R;
 import at.mivania.util.actionbar.toolbar.ActionBarFactory;
-import at.mivania.util.gui.widget.tabbar.LegacyTabBarFactory;
 import at.mivania.util.gui.tabs.TabHost2;
+import at.mivania.util.gui.tabs.TabHostFactory;
 import at.mivania.util.gui.tabs.TabSelectionListener;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class ToolbarTabs implements TabContainer {
         contentFrame = new FrameLayout(activity);
         // API level 11 and later get the action bar host; older versions use the legacy tab bar.
         tabBar = (Build.VERSION.SDK_INT >= 11
-         ? new ActionBarFactory() : new LegacyTabBarFactory()).createHost(activity, contentFrame);
+         ? new ActionBarFactory() : new TabHostFactory()).createHost(activity, contentFrame);
         tabBar.prepare();
         tabBar.addListener(new TabSelectionListener() {
             @Override

@@ -3,9 +3,11 @@ package at.mivania.util.hardware.location.supplier;
 import android.content.Context;
 import android.location.Location;
 
-import androidx.lifecycle.h;
-import androidx.lifecycle.k;
-import androidx.lifecycle.l;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import at.mivania.util.cache.prefs.PrefsApi;
 import at.mivania.util.cache.prefs.SharedPrefs;
@@ -145,7 +147,7 @@ public abstract class AbstractLocationSupplier implements LocationSupplier {
     private synchronized boolean hasActiveObservers() {
         for (Object o : lifecycleObservers.keySet()) {
             // wenn ein observer abgefragt werden kann (AndroidX-Fall), darauf verlassen (falls RESUMED)
-            if (!(o instanceof l) || ((l) o).getLifecycle().gb().b(h.b.RESUMED)) {
+            if (!(o instanceof LifecycleOwner) || ((LifecycleOwner) o).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 return true;
             }
         }
@@ -181,14 +183,14 @@ public abstract class AbstractLocationSupplier implements LocationSupplier {
     }
 
 
-    private synchronized LocationSupplier addObserver(l lc) {
+    private synchronized LocationSupplier addObserver(LifecycleOwner lc) {
         lifecycleObservers.put(lc, new ObserverEntry(lc));
         return this;
     }
 
 
     @Override
-    public final LocationSupplier observe(l owner) {
+    public final LocationSupplier observe(LifecycleOwner owner) {
         return addObserver(owner);
     }
 
@@ -235,41 +237,41 @@ public abstract class AbstractLocationSupplier implements LocationSupplier {
 
     final protected class ObserverEntry {
 
-        final k lifecycleObserver;
-        final WeakReference<l> observerRef;
+        final LifecycleObserver lifecycleObserver;
+        final WeakReference<LifecycleOwner> observerRef;
         private final LocationUpdate pendingUpdate;
 
 
-        ObserverEntry(l o) {
+        ObserverEntry(LifecycleOwner o) {
             super();
             // Only a weak reference is kept, because a WeakHashMap value that strongly referenced
             // its key would keep the entry alive.
-            observerRef = new WeakReference<>((l) o);
+            observerRef = new WeakReference<>((LifecycleOwner) o);
             pendingUpdate = null;
-            final h lc = ((l) o).getLifecycle();
-            // fY and fZ re-run updateState; ga removes this entry from lifecycleObservers.
-            lifecycleObserver = new androidx.lifecycle.c() {
+            final Lifecycle lc = ((LifecycleOwner) o).getLifecycle();
+            // onResume and onPause re-run updateState; onDestroy removes this entry from lifecycleObservers.
+            lifecycleObserver = new DefaultLifecycleObserver() {
 
                 @Override
-                public void fY() {
+                public void onResume(@NonNull LifecycleOwner owner) {
                     updateState();
                 }
 
                 @Override
-                public void fZ() {
+                public void onPause(@NonNull LifecycleOwner owner) {
                     updateState();
                 }
 
                 @Override
-                public void ga() {
-                    final l o = ObserverEntry.this.observerRef.get();
+                public void onDestroy(@NonNull LifecycleOwner owner) {
+                    final LifecycleOwner o = ObserverEntry.this.observerRef.get();
                     if (o != null) {
-                        o.getLifecycle().b(ObserverEntry.this.lifecycleObserver);
+                        o.getLifecycle().removeObserver(ObserverEntry.this.lifecycleObserver);
                         lifecycleObservers.remove(o);
                     }
                 }
             };
-            lc.a(lifecycleObserver);
+            lc.addObserver(lifecycleObserver);
         }
 
     }

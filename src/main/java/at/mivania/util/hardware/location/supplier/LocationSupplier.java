@@ -2,7 +2,7 @@ package at.mivania.util.hardware.location.supplier;
 
 import android.location.Location;
 
-import androidx.lifecycle.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * LocationSupplier schafft eine Abstraktionschicht für verschiedene
@@ -14,7 +14,7 @@ public interface LocationSupplier {
     LocationSupplier setAccuracy(LocationAccuracy a);
 
     /** Registriert eine neue lifecycle-basierte Nachfrage nach Standort-Information. */
-    LocationSupplier observe(l lc);
+    LocationSupplier observe(LifecycleOwner lc);
 
 
     /**

@@ -564,7 +564,7 @@ public final class OsmDroidProvider extends AbstractMapView {
             if (mapView != null) {
                 result = 360f - mapView.getMapOrientation();
             }
-            return result - 90 * DisplayUtil.getDisplay(getActivity()).getRotation();
+            return result - 90 * DisplayUtil.getDefaultDisplay2(getActivity()).getRotation();
         }
 
         void update() {

@@ -2,11 +2,11 @@ package at.mivania.util.gui.tabs2;
 
 import android.widget.LinearLayout;
 
-public final class TabSwitcher$2 implements Runnable {
+public final class MeasureRunnable implements Runnable {
 	final TabSwitcher tabSwitcher;
 	final int width;
 
-	public TabSwitcher$2(TabSwitcher _this, int width) {
+	public MeasureRunnable(TabSwitcher _this, int width) {
 		tabSwitcher = _this;
 		this.width = width;
 	}

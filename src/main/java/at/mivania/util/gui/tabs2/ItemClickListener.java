@@ -3,11 +3,11 @@ package at.mivania.util.gui.tabs2;
 import android.view.View;
 import android.widget.AdapterView;
 
-public final class TabSwitcher$3 implements AdapterView.OnItemClickListener {
+public final class ItemClickListener implements AdapterView.OnItemClickListener {
 
 	final TabSwitcher tabSwitcher;
 
-	public TabSwitcher$3(TabSwitcher _this) {
+	public ItemClickListener(TabSwitcher _this) {
 		tabSwitcher = _this;
 	}
 

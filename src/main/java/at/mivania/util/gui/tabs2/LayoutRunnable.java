@@ -2,11 +2,11 @@ package at.mivania.util.gui.tabs2;
 
 import android.widget.LinearLayout;
 
-public final class TabSwitcher$1 implements Runnable {
+public final class LayoutRunnable implements Runnable {
 
 	final TabSwitcher tabSwitcher;
 
-	public TabSwitcher$1(TabSwitcher _this) {
+	public LayoutRunnable(TabSwitcher _this) {
 		tabSwitcher = _this;
 	}
 

@@ -7,11 +7,11 @@ import android.widget.ArrayAdapter;
 
 import java.util.List;
 
-public final class TabItemList$1 extends ArrayAdapter {
+public final class ItemAdapter extends ArrayAdapter {
 
 	final TabItemList<?> tabItemList;
 
-	public TabItemList$1(TabItemList<?> _this, Context context, List list) {
+	public ItemAdapter(TabItemList<?> _this, Context context, List list) {
 		super(context, 0, list);
 		tabItemList = _this;
 	}
