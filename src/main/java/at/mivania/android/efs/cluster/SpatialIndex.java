@@ -1,8 +1,8 @@
 package at.mivania.android.efs.cluster;
 
 import at.mivania.util.hardware.location.GeoMath;
-import at.mivania.android.util.map.item.MapItem;
-import at.mivania.android.util.map.item.MapPoint;
+import at.mivania.android.util.map.model.MapItem;
+import at.mivania.android.util.map.model.MapPoint;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package at.mivania.android.efs.model;
 
-import at.mivania.android.util.map.item.MapItem;
+import at.mivania.android.util.map.model.MapItem;
 
 /**
  * A map item that also carries a count.

@@ -1,6 +1,6 @@
 package at.mivania.android.efs.model;
 
-import at.mivania.android.util.map.item.MapPoint;
+import at.mivania.android.util.map.model.MapPoint;
 
 /**
  * Base for stations placed at a map point; subclasses supply the Station methods.

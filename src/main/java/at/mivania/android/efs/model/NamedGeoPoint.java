@@ -1,6 +1,6 @@
 package at.mivania.android.efs.model;
 
-import at.mivania.android.util.map.item.MapPoint;
+import at.mivania.android.util.map.model.MapPoint;
 
 /**
  * A map point with an id, from which a full Station can be loaded.

@@ -2,7 +2,7 @@ package at.mivania.android.efs.model;
 
 import at.mivania.android.efs.model.charger.ChargerGroup;
 import at.mivania.android.efs.model.charger.Connector;
-import at.mivania.android.util.map.item.MapItem;
+import at.mivania.android.util.map.model.MapItem;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package at.mivania.android.efs.profile;
 
 import at.mivania.android.util.map.tiles.DiskMapTileCache;
-import at.mivania.android.util.map.tiles.MapContext;
+import at.mivania.android.util.map.model.MapContext;
 
 public final class MapTileCacheHolder {
 	/**

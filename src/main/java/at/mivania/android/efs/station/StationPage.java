@@ -7,7 +7,7 @@ import at.mivania.android.efs.model.Station;
 import at.mivania.android.efs.model.connector.ChargerGroup;
 import at.mivania.android.efs.model.connector.Connector;
 import at.mivania.android.efs.model.connector.ConnectorBuilder;
-import at.mivania.android.util.map.point.MapPoint;
+import at.mivania.android.util.map.model.MapPoint;
 
 import java.util.ArrayList;
 import java.util.List;

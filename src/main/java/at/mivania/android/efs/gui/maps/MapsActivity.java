@@ -33,7 +33,7 @@ import at.mivania.android.efs.profile.MapTileCacheHolder;
 import at.mivania.android.efs.station.detail.StationDetailPresenter;
 import at.mivania.android.efs.station.detail.StationLoader;
 import at.mivania.android.util.license.client.LicenseManager;
-import at.mivania.android.util.map.provider.MapContext;
+import at.mivania.android.util.map.model.MapContext;
 import at.mivania.android.util.map.gui.MapView;
 import at.mivania.util.AppResources;
 import at.mivania.util.cache.ObjectCache;

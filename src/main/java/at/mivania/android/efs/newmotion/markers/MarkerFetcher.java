@@ -5,7 +5,7 @@ import at.mivania.android.efs.model.CountedPoint;
 import at.mivania.android.efs.model.Station;
 import at.mivania.android.efs.model.StationSource;
 import at.mivania.android.efs.newmotion.location.SingleLocationMarker;
-import at.mivania.android.util.map.items.MapItem;
+import at.mivania.android.util.map.model.MapItem;
 import at.mivania.util.http.HttpGet;
 import at.mivania.util.task.TaskGroup;
 

@@ -2,7 +2,7 @@ package at.mivania.android.util.map.gui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import at.mivania.android.util.map.config.MapContext;
+import at.mivania.android.util.map.model.MapContext;
 import at.mivania.android.util.map.model.CameraState;
 import at.mivania.android.util.map.model.MapItem;
 

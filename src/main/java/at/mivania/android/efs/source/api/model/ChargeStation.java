@@ -14,7 +14,7 @@ import at.mivania.android.efs.gui.maps.pins.CountOverlayDrawable;
 import at.mivania.android.efs.gui.maps.pins.MarkerIconFactory;
 import at.mivania.android.efs.gui.maps.pins.WarningOverlayDrawable;
 import at.mivania.android.efs.profile.AppPreferences;
-import at.mivania.android.util.map.items.MapDecoratedMarker;
+import at.mivania.android.util.map.model.MapDecoratedMarker;
 
 import java.util.ArrayList;
 import java.util.List;

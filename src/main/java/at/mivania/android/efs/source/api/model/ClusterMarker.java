@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import at.mivania.android.efs.EfsApp;
 import at.mivania.android.efs.model.CountedItem;
 import at.mivania.android.efs.gui.maps.pins.MarkerIconFactory;
-import at.mivania.android.util.map.items.MapDecoratedMarker;
+import at.mivania.android.util.map.model.MapDecoratedMarker;
 
 import org.json.JSONException;
 import org.json.JSONObject;

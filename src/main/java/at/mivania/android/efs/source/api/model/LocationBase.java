@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 
-import at.mivania.android.util.map.items.MapPoint;
+import at.mivania.android.util.map.model.MapPoint;
 
 import org.json.JSONException;
 import org.json.JSONObject;

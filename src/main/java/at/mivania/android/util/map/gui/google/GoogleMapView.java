@@ -9,14 +9,13 @@ import android.location.Location;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import at.mivania.android.util.map.config.MapContext;
+import at.mivania.android.util.map.model.MapContext;
 import at.mivania.android.util.map.gui.AbstractMapView;
 import at.mivania.android.util.map.gui.MapView;
 import at.mivania.android.util.map.gui.PinClickListener;
@@ -42,9 +41,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
-import com.google.android.gms.maps.q;
-import com.google.android.gms.maps.r;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -166,17 +162,12 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
     this.googleMap.setMapType(options.isHybridMap() ? GoogleMap.MAP_TYPE_HYBRID : GoogleMap.MAP_TYPE_NORMAL);
 
     if (!options.isCompassEnabled()) {
-      try {
-        this.googleMap.getUiSettings().cWb.Ol();
-      } catch (RemoteException ex) {
-        throw new RuntimeRemoteException(ex);
-      }
+      this.googleMap.getUiSettings().setRotateGesturesEnabled(false);
     }
 
     this.googleMap.getUiSettings().setZoomControlsEnabled(false);
 
-    // Any failure in this block, including the rethrown RuntimeRemoteException, is caught by the
-    // outer catch, so setup continues.
+    // Any failure in this block is caught by the outer catch, so setup continues.
     if (Build.VERSION.SDK_INT >= 17) {
       if (mapFragment != null) {
         try {
@@ -184,11 +175,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
             // 8 dp in pixels, e.g. 16 px at density 2.0.
             int bottomMargin = Math.round(DensityUtils.dpToPx(getActivity(), 8.0F));
             ZoomControlsHelper.moveZoomControls(mapFragment.getView(), bottomMargin);
-            try {
-              googleMap.cVw.a(new r(this::toggleZoomControls));
-            } catch (RemoteException ex) {
-              throw new RuntimeRemoteException(ex);
-            }
+            googleMap.setOnMapClickListener(this::toggleZoomControls);
           }
         } catch (Exception ex) {
           // moving the zoom controls is optional
@@ -198,16 +185,8 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
 
     this.googleMap.getUiSettings().setCompassEnabled(options.isCompassEnabled());
 
-    try {
-      this.googleMap.getUiSettings().cWb.Om();
-    } catch (RemoteException ex) {
-      throw new RuntimeRemoteException(ex);
-    }
-    try {
-      this.googleMap.cVw.a(new q(this::onMyLocationClick));
-    } catch (RemoteException ex) {
-      throw new RuntimeRemoteException(ex);
-    }
+    this.googleMap.getUiSettings().setMapToolbarEnabled(true);
+    this.googleMap.setOnCameraIdleListener(this::onMyLocationClick);
 
     if (pinClickListener != null) {
       this.googleMap.setOnMarkerClickListener(this::onMarkerClick);
@@ -245,11 +224,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
         // is enabled only when permission is granted.
         boolean locationGranted = LocationUtils.hasPermission(getActivity());
         googleMap.setMyLocationEnabled(locationGranted);
-        try {
-          googleMap.getUiSettings().cWb.Ok();
-        } catch (RemoteException ex) {
-          throw new RuntimeRemoteException(ex);
-        }
+        googleMap.getUiSettings().setMyLocationButtonEnabled(false);
       }
     } catch (Exception ignored) {
     }
@@ -382,7 +357,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
           markerOptions.icon(BitmapDescriptorFactory.fromBitmap(b));
           // Anchor values are fractions of the image. An x of 0.5 centres it horizontally, and a y
           // of 1.0 puts its bottom edge on the position.
-          markerOptions.anchor(0.5F, decoratedMarker.getAnchorY());
+          markerOptions.anchor(0.5F, decoratedMarker.getAnchorV());
         }
       }
     }

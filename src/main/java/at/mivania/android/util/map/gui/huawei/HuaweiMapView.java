@@ -18,14 +18,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.e;
-import androidx.appcompat.widget.aa;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 
 import at.mivania.android.util.map.model.CameraState;
 import at.mivania.android.util.map.model.MapDecoratedMarker;
 import at.mivania.android.util.map.model.MapItem;
 import at.mivania.android.util.map.model.VisibleMapArea;
-import at.mivania.android.util.map.context.MapContext;
+import at.mivania.android.util.map.model.MapContext;
 import at.mivania.android.util.map.gui.AbstractMapView;
 import at.mivania.android.util.map.gui.MapView;
 import at.mivania.android.util.map.gui.PinClickListener;
@@ -138,15 +139,15 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
         }
 
         // 4 = hybrid, 1 = normal
-        this.map.setMapType(options.isSatelliteMode() ? 4 : 1);
+        this.map.setMapType(options.isHybridMap() ? 4 : 1);
 
-        if (!options.isRotationEnabled()) {
+        if (!options.isCompassEnabled()) {
             this.map.getUiSettings().setRotateGesturesEnabled(false);
         }
         this.map.getUiSettings().setZoomControlsEnabled(false);
         this.map.setOnMapLongClickListener(
                 latLng -> toggleZoomControls(latLng));
-        this.map.getUiSettings().setCompassEnabled(options.isRotationEnabled());
+        this.map.getUiSettings().setCompassEnabled(options.isCompassEnabled());
         this.map.getUiSettings().setMapToolbarEnabled(true);
         // Runs after every camera move, so the location layer follows permission changes without a
         // separate listener.
@@ -209,7 +210,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
     }
 
     @Override
-    public MapView attach(final e activity, final ViewGroup mapHook) {
+    public MapView attach(final AppCompatActivity activity, final ViewGroup mapHook) {
         setActivity(activity);
         int viewId;
         // The frame gets a generated id because the fragment transaction needs a container id to
@@ -220,7 +221,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
         mapHook.addView(frameLayout);
 
         mapFragment = new SupportMapFragment();
-        activity.ff().fj().a(viewId, mapFragment).commit();
+        activity.getSupportFragmentManager().beginTransaction().add(viewId, mapFragment).commit();
         //Start loading
         mapFragment.getMapAsync(this);
         return this;
@@ -269,7 +270,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
         } catch (final Exception ignored) {
         }
         // Falls back to the configured default camera while the map cannot report a position.
-        return options.getDefaultCamera();
+        return options.getCamera();
     }
 
     @Override
@@ -312,7 +313,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
                         drawable.draw(canvas);
                         // Horizontally centred; the vertical anchor comes from the item.
                         markerOpts = markerOpts.icon(BitmapDescriptorFactory.fromBitmap(bitmap))
-                                .anchorMarker(.5f, decoratedMarker.getAnchorY());
+                                .anchorMarker(.5f, decoratedMarker.getAnchorV());
                     }
                 }
             }
@@ -361,7 +362,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
 
     @Override
     public void showLocationAccuracy(final Location location) {
-        final e activity = getActivity();
+        final AppCompatActivity activity = getActivity();
         if (activity != null) {
             // Keeps at most one accuracy circle on the map.
             if (circle != null) {
@@ -396,8 +397,8 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
     }
 
     private View buildInfoWindow(final String title, final String snippet) {
-        final e activity = getActivity();
-        final aa tv = new aa(activity);
+        final AppCompatActivity activity = getActivity();
+        final AppCompatTextView tv = new AppCompatTextView(activity);
         tv.setGravity(Gravity.CENTER_HORIZONTAL);
         final SpannableStringBuilder ssb = new SpannableStringBuilder();
 
@@ -421,7 +422,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
         // rounded box instead of the bubble.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             tv.setBackgroundColor(Color.WHITE);
-            final androidx.b.a.a pheripheryLayout = new androidx.b.a.a(activity);
+            final CardView pheripheryLayout = new CardView(activity);
             tv.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
             pheripheryLayout.setRadius(DensityUtils.dpToPx(activity, 4));
 

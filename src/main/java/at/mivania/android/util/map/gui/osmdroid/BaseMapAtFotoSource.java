@@ -2,13 +2,14 @@ package at.mivania.android.util.map.gui.osmdroid;
 
 import java.util.Locale;
 
-import org.b.f.n;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.util.MapTileIndex;
 
 /**
  * Photo tile source for zoom 1 to 19 with 256-pixel tiles; attach stacks a separate overlay source
  * on top of it.
  */
-final class BaseMapAtFotoSource extends org.b.e.b.d {
+final class BaseMapAtFotoSource extends OnlineTileSourceBase {
 
     // ===========================================================
     // Fields
@@ -31,10 +32,10 @@ final class BaseMapAtFotoSource extends org.b.e.b.d {
     // ===========================================================
 
     @Override
-    public String l(final long aTileIndex) {
+    public String getTileURLString(final long aTileIndex) {
         // Always ends in ".jpeg" regardless of the ending given; Locale.ENGLISH keeps the digits
         // ASCII.
-        return String.format(Locale.ENGLISH, "%s%d/%d/%d.jpeg", getBaseUrl(), n.bY(aTileIndex), n.ca(aTileIndex), n.bZ(aTileIndex));
+        return String.format(Locale.ENGLISH, "%s%d/%d/%d.jpeg", getBaseUrl(), MapTileIndex.getZoom(aTileIndex), MapTileIndex.getY(aTileIndex), MapTileIndex.getX(aTileIndex));
     }
 
 }

@@ -2,12 +2,13 @@ package at.mivania.android.util.map.gui.osmdroid;
 
 import java.util.Locale;
 
-import org.b.f.n;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.util.MapTileIndex;
 
 /**
  * High-resolution source: zoom 1 to 19 like the others, but with 512-pixel tiles.
  */
-final class BaseMapAtHiresSource extends org.b.e.b.d {
+final class BaseMapAtHiresSource extends OnlineTileSourceBase {
 
     // ===========================================================
     // Fields
@@ -30,10 +31,10 @@ final class BaseMapAtHiresSource extends org.b.e.b.d {
     // ===========================================================
 
     @Override
-    public String l(final long aTileIndex) {
+    public String getTileURLString(final long aTileIndex) {
         // Always ends in ".jpeg" regardless of the ending given; Locale.ENGLISH keeps the digits
         // ASCII.
-        return String.format(Locale.ENGLISH, "%s%d/%d/%d.jpeg", getBaseUrl(), n.bY(aTileIndex), n.ca(aTileIndex), n.bZ(aTileIndex));
+        return String.format(Locale.ENGLISH, "%s%d/%d/%d.jpeg", getBaseUrl(), MapTileIndex.getZoom(aTileIndex), MapTileIndex.getY(aTileIndex), MapTileIndex.getX(aTileIndex));
     }
 
 }

@@ -2,12 +2,13 @@ package at.mivania.android.util.map.gui.osmdroid;
 
 import java.util.Locale;
 
-import org.b.f.n;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.util.MapTileIndex;
 
 /**
  * Low-resolution tile source for zoom 1 to 19 with 256-pixel tiles.
  */
-final class BaseMapAtLoresSource extends org.b.e.b.d {
+final class BaseMapAtLoresSource extends OnlineTileSourceBase {
 
     // ===========================================================
     // Fields
@@ -30,10 +31,10 @@ final class BaseMapAtLoresSource extends org.b.e.b.d {
     // ===========================================================
 
     @Override
-    public String l(final long aTileIndex) {
+    public String getTileURLString(final long aTileIndex) {
         // Always ends in ".png" regardless of the ending given; Locale.ENGLISH keeps the digits
         // ASCII.
-        return String.format(Locale.ENGLISH, "%s%d/%d/%d.png", getBaseUrl(), n.bY(aTileIndex), n.ca(aTileIndex), n.bZ(aTileIndex));
+        return String.format(Locale.ENGLISH, "%s%d/%d/%d.png", getBaseUrl(), MapTileIndex.getZoom(aTileIndex), MapTileIndex.getY(aTileIndex), MapTileIndex.getX(aTileIndex));
     }
 
 }

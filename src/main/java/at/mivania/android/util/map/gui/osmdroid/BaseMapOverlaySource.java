@@ -2,12 +2,13 @@ package at.mivania.android.util.map.gui.osmdroid;
 
 import java.util.Locale;
 
-import org.b.f.n;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.util.MapTileIndex;
 
 /**
  * Overlay tile source for zoom 1 to 19 with 256-pixel tiles.
  */
-final class BaseMapOverlaySource extends org.b.e.b.d {
+final class BaseMapOverlaySource extends OnlineTileSourceBase {
 
     // ===========================================================
     // Constructors
@@ -22,10 +23,10 @@ final class BaseMapOverlaySource extends org.b.e.b.d {
     // ===========================================================
 
     @Override
-    public String l(final long aTileIndex) {
+    public String getTileURLString(final long aTileIndex) {
         // Always builds a ".png" name, whatever ending was passed in; Locale.ENGLISH keeps the
         // digits ASCII on every device locale.
-        return String.format(Locale.ENGLISH, "%s%d/%d/%d.png", getBaseUrl(), n.bY(aTileIndex), n.ca(aTileIndex), n.bZ(aTileIndex));
+        return String.format(Locale.ENGLISH, "%s%d/%d/%d.png", getBaseUrl(), MapTileIndex.getZoom(aTileIndex), MapTileIndex.getY(aTileIndex), MapTileIndex.getX(aTileIndex));
     }
 
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.preference.PreferenceManager;
 
 import at.mivania.android.util.map.R;
-import at.mivania.android.util.map.core.MapContext;
+import at.mivania.android.util.map.model.MapContext;
 import at.mivania.android.util.map.gui.AbstractMapView;
 import at.mivania.android.util.map.gui.MapView;
 import at.mivania.android.util.map.gui.PinClickListener;
@@ -29,9 +29,32 @@ import at.mivania.util.hardware.DisplayUtil;
 
 import java.util.List;
 
-import org.b.e.b.g;
-import org.b.g.b.c_2;
-import org.b.g.b.d_2;
+import org.osmdroid.api.IMapController;
+import org.osmdroid.config.Configuration;
+import org.osmdroid.events.DelayedMapListener;
+import org.osmdroid.events.MapListener;
+import org.osmdroid.events.ScrollEvent;
+import org.osmdroid.events.ZoomEvent;
+import org.osmdroid.tileprovider.MapTileCache;
+import org.osmdroid.tileprovider.MapTileProviderBasic;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.tileprovider.tilesource.XYTileSource;
+import org.osmdroid.util.BoundingBox;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.CustomZoomButtonsController;
+import org.osmdroid.views.CustomZoomButtonsDisplay;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.overlay.ScaleBarOverlay;
+import org.osmdroid.views.overlay.TilesOverlay;
+import org.osmdroid.views.overlay.compass.CompassOverlay;
+import org.osmdroid.views.overlay.compass.IOrientationConsumer;
+import org.osmdroid.views.overlay.compass.IOrientationProvider;
+import org.osmdroid.views.overlay.gestures.RotationGestureOverlay;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
+import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider;
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 
 /**
  * Map implementation for a single activity: attach must run before the camera, region, zoom,
@@ -43,11 +66,11 @@ public final class OsmDroidProvider extends AbstractMapView {
     // Fields
     // ===========================================================
 
-    org.b.g.d mapView = null;
+    org.osmdroid.views.MapView mapView = null;
     private final BaseMapType baseMap;
-    private final org.b.g.b.d.a locationProvider;
-    private org.b.g.b.d.d myLocationOverlay = null;
-    private org.b.g.b.a_2 scaleBarOverlay = null;
+    private final GpsMyLocationProvider locationProvider;
+    private MyLocationNewOverlay myLocationOverlay = null;
+    private ScaleBarOverlay scaleBarOverlay = null;
     private AccuracyCircleOverlay accuracyOverlay = null;
     OrientationTracker orientationTracker = null;
 
@@ -69,10 +92,10 @@ public final class OsmDroidProvider extends AbstractMapView {
         baseMap = aBaseMap;
 
         // All three platform provider names are passed in turn, GPS first.
-        locationProvider = new org.b.g.b.d.a(pContext);
-        locationProvider.fl(LocationManager.GPS_PROVIDER);
-        locationProvider.fl(LocationManager.NETWORK_PROVIDER);
-        locationProvider.fl(LocationManager.PASSIVE_PROVIDER);
+        locationProvider = new GpsMyLocationProvider(pContext);
+        locationProvider.addLocationSource(LocationManager.GPS_PROVIDER);
+        locationProvider.addLocationSource(LocationManager.NETWORK_PROVIDER);
+        locationProvider.addLocationSource(LocationManager.PASSIVE_PROVIDER);
     }
 
     // ===========================================================
@@ -83,7 +106,7 @@ public final class OsmDroidProvider extends AbstractMapView {
     private boolean isLocationFeatureEnabled() {
        // Reads the orientation option, and it gates both the rotation callback overlay and the
        // compass in attach.
-       return options.isOrientationEnabled();
+       return options.isCompassEnabled();
     }
 
     @Override
@@ -102,19 +125,14 @@ public final class OsmDroidProvider extends AbstractMapView {
         }
 
         if (scaleBarOverlay != null) {
-            scaleBarOverlay.dGb = pLeft + margin;
-            scaleBarOverlay.dGc = margin + pBottom;
+            scaleBarOverlay.setScaleBarOffset(pLeft + margin, margin + pBottom);
         }
 
         // The zoom display gets the raw paddings without the margin, and invalidate forces a
         // redraw with them.
         if (mapView != null) {
-            final org.b.g.b_2 zoomDisplay = mapView.getZoomController().dCS;
-            zoomDisplay.dDv = pLeft;
-            zoomDisplay.dDw = pTop;
-            zoomDisplay.dDx = pRight;
-            zoomDisplay.dDy = pBottom;
-            zoomDisplay.Wk();
+            final CustomZoomButtonsDisplay zoomDisplay = mapView.getZoomController().getDisplay();
+            zoomDisplay.setAdditionalPixelMargins(pLeft, pTop, pRight, pBottom);
             mapView.invalidate();
         }
         return this;
@@ -124,7 +142,7 @@ public final class OsmDroidProvider extends AbstractMapView {
         // Does nothing until attach has created the overlay; setLocationEnabled calls it before
         // re-adding.
         if (myLocationOverlay != null) {
-            locationProvider.a(myLocationOverlay);
+            locationProvider.startLocationProvider(myLocationOverlay);
         }
     }
 
@@ -136,11 +154,11 @@ public final class OsmDroidProvider extends AbstractMapView {
         final long currentTime = System.currentTimeMillis();
         if (aClearTiles || currentTime - lastGcTime > 10000) {
             lastGcTime = currentTime;
-            final org.b.e.e tileProvider = mapView.getTileProvider().Vo();
+            final MapTileCache tileProvider = mapView.getTileProvider().getTileCache();
             if (aClearTiles) {
                 tileProvider.clear();
             } else {
-                tileProvider.Vk();
+                tileProvider.garbageCollection();
             }
             // The GC request runs on a daemon thread at priority 4, one below normal, so it
             // neither blocks the caller nor keeps the process alive.
@@ -161,10 +179,10 @@ public final class OsmDroidProvider extends AbstractMapView {
 
         // Configuration is loaded with the application context before the map view is built;
         // ON_RESUME reloads it.
-        org.b.b.a.UD().a(ctx, PreferenceManager.getDefaultSharedPreferences(ctx));
+        Configuration.getInstance().load(ctx, PreferenceManager.getDefaultSharedPreferences(ctx));
 
-        mapView = new org.b.g.d(activity, (byte) 0);
-        mapView.a((org.b.g.d.e) this::onMapChanged);
+        mapView = new org.osmdroid.views.MapView(activity);
+        mapView.addOnFirstLayoutListener(this::onMapChanged);
 
         if (!options.isHardwareAccelerationEnabled()) {
             // setLayerType exists only from API 11, so older devices keep their default rendering.
@@ -174,7 +192,7 @@ public final class OsmDroidProvider extends AbstractMapView {
             }
         }
 
-        org.b.e.b.d tileSource;
+        OnlineTileSourceBase tileSource;
 
         // Any value without its own case, including MAPNIK, ends up with the Mapnik source.
         switch (baseMap) {
@@ -206,11 +224,11 @@ public final class OsmDroidProvider extends AbstractMapView {
                 );
                 break;
             case OPENTOPOMAP:
-                tileSource = org.b.e.b.e.dBx;
+                tileSource = TileSourceFactory.OpenTopo;
                 break;
             case MAPNIK:
             default:
-                tileSource = new g("Mapnik", 1, 19, ".png",
+                tileSource = new XYTileSource("Mapnik", 1, 19, 256, ".png",
                         new String[]{"http://a.tile.openstreetmap.org/",
                                 "http://b.tile.openstreetmap.org/", "http://c.tile.openstreetmap.org/"}
                         , activity.getString(R.string.osmCopyright))
@@ -223,20 +241,20 @@ public final class OsmDroidProvider extends AbstractMapView {
         mapView.setMaxZoomLevel(19.0);
         mapView.setTilesScaledToDpi(true);
 
-        final org.b.e.e tileProvider = mapView.getTileProvider().Vo();
-        // Only the high-resolution source gets these two settings; every source gets dzk set to
-        // false.
+        final MapTileCache tileProvider = mapView.getTileProvider().getTileCache();
+        // Only the high-resolution source gets these two settings; every source gets the automatic
+        // capacity growth switched off.
         if (baseMap == BaseMapType.BASEMAP_AT_HIRES) {
-            tileProvider.dzh.clear();
-            tileProvider.dzl = true;
+            tileProvider.getProtectedTileComputers().clear();
+            tileProvider.setStressedMemory(true);
         }
-        tileProvider.dzk = false;
+        tileProvider.setAutoEnsureCapacity(false);
 
         if (isLocationFeatureEnabled()) {
-            mapView.getOverlays().add(new org.b.g.b.b.b(mapView) {
+            mapView.getOverlays().add(new RotationGestureOverlay(mapView) {
                 @Override
-                public void j(final float azimut) {
-                    super.j(azimut);
+                public void onRotate(final float azimut) {
+                    super.onRotate(azimut);
                     // This overlay can fire before orientationTracker is assigned further down,
                     // hence the null check.
                     if (orientationTracker != null) {
@@ -249,7 +267,7 @@ public final class OsmDroidProvider extends AbstractMapView {
         }
 
         if (baseMap == BaseMapType.BASEMAP_AT_FOTO) {
-            final org.b.e.i overlayProvider = new org.b.e.i(activity);
+            final MapTileProviderBasic overlayProvider = new MapTileProviderBasic(activity);
             overlayProvider.setTileSource(new BaseMapOverlaySource("bmapoverlay.basemap.at", ".png"
                     , new String[]{"https://maps1.wien.gv.at/basemap/bmapoverlay/normal/google3857/","https://maps2.wien.gv.at/basemap/bmapoverlay/normal/google3857/",
                     "https://maps3.wien.gv.at/basemap/bmapoverlay/normal/google3857/",
@@ -257,36 +275,36 @@ public final class OsmDroidProvider extends AbstractMapView {
                     "https://maps.wien.gv.at/basemap/bmapoverlay/normal/google3857/"
             }
                     , activity.getString(R.string.basemapAtCopyright)));
-            final org.b.g.b.g basemapOverlay = new org.b.g.b.g(overlayProvider, activity);
+            final TilesOverlay basemapOverlay = new TilesOverlay(overlayProvider, activity);
             mapView.getOverlays().add(basemapOverlay);
         }
 
-        scaleBarOverlay = new org.b.g.b.a_2(activity);
-        scaleBarOverlay.Wu();
-        scaleBarOverlay.Wv();
+        scaleBarOverlay = new ScaleBarOverlay(mapView);
+        scaleBarOverlay.setCentred(true);
+        scaleBarOverlay.setAlignBottom(true);
         mapView.getOverlays().add(scaleBarOverlay);
 
         // The tracker is created before being passed to the compass, so the compass never receives
         // null.
         if (isLocationFeatureEnabled()) {
-            final org.b.g.b.a.a compass = new org.b.g.b.a.a(activity, mapView);
+            final CompassOverlay compass = new CompassOverlay(activity, mapView);
             mapView.getOverlays().add(compass);
             this.orientationTracker = new OrientationTracker();
-            compass.b(orientationTracker);
+            compass.enableCompass(orientationTracker);
         }
 
-        myLocationOverlay = new org.b.g.b.d.d(locationProvider, mapView);
+        myLocationOverlay = new MyLocationNewOverlay(locationProvider, mapView);
         final Bitmap personIcon = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.person);
         final Bitmap directionIcon = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.twotone_navigation_black_48);
-        myLocationOverlay.a(personIcon, directionIcon);
+        myLocationOverlay.setDirectionArrow(personIcon, directionIcon);
         // Applies the current lifecycle state and option right away instead of waiting for the
         // next lifecycle event.
         updateLocationOverlay();
 
         // Both callbacks run myLocationAction and a throttled cleanup, then return false.
-        mapView.a(new org.b.c.a(new org.b.c.c() {
+        mapView.addMapListener(new DelayedMapListener(new MapListener() {
             @Override
-            public boolean a(final org.b.c.d scrollEvent) {
+            public boolean onScroll(final ScrollEvent scrollEvent) {
                 if (myLocationAction != null) {
                     myLocationAction.run();
                 }
@@ -295,17 +313,17 @@ public final class OsmDroidProvider extends AbstractMapView {
             }
 
             @Override
-            public boolean a(final org.b.c.e event) {
+            public boolean onZoom(final ZoomEvent event) {
                 if (myLocationAction != null) {
                     myLocationAction.run();
                 }
                 cleanUpMemory(false);
                 return false;
             }
-        }, (byte) 0));
+        }));
         mapView.invalidate();
 
-        mapView.getZoomController().hp(org.b.g.a_2.b.dDi);
+        mapView.getZoomController().setVisibility(CustomZoomButtonsController.Visibility.NEVER);
         mapView.setMultiTouchControls(true);
 
         viewGroup.addView(mapView);
@@ -323,7 +341,7 @@ public final class OsmDroidProvider extends AbstractMapView {
                 final AppCompatActivity activity = getActivity();
                 if (activity != null) {
                     // Reloads configuration with the live activity after each resume.
-                    org.b.b.a.UD().a(activity, PreferenceManager.getDefaultSharedPreferences(activity));
+                    Configuration.getInstance().load(activity, PreferenceManager.getDefaultSharedPreferences(activity));
                     if (mapView != null) {
                         try {
                             mapView.getOverlayManager().onResume();
@@ -363,7 +381,7 @@ public final class OsmDroidProvider extends AbstractMapView {
     @Override
     public MapView animateTo(final double aLatitude, final double aLongitude) {
         if (mapView != null) {
-            mapView.getController().a(new org.b.f.e(aLatitude, aLongitude));
+            mapView.getController().animateTo(new GeoPoint(aLatitude, aLongitude));
         }
         return this;
     }
@@ -371,24 +389,24 @@ public final class OsmDroidProvider extends AbstractMapView {
     @Override
     public MapView moveCamera(final double aLatitude, final double aLongitude, final double aZoomLevel) {
         if (mapView != null) {
-            final org.b.a.b controller = mapView.getController();
-            controller.g(aZoomLevel);
-            controller.a(new org.b.f.e(aLatitude, aLongitude));
+            final IMapController controller = mapView.getController();
+            controller.setZoom(aZoomLevel);
+            controller.setCenter(new GeoPoint(aLatitude, aLongitude));
         }
         return this;
     }
 
     @Override
     public VisibleMapArea getVisibleRegion2() {
-        final org.b.f.a bb = mapView.getBoundingBox();
-        final org.b.f.e c = bb.VW();
-        return new VisibleMapArea(bb.dBS, bb.dBU, bb.dBR, bb.dBT, c.mLatitude, c.mLongitude, mapView.getZoomLevelDouble());
+        final BoundingBox bb = mapView.getBoundingBox();
+        final GeoPoint c = bb.getCenterWithDateLine();
+        return new VisibleMapArea(bb.getLatSouth(), bb.getLonWest(), bb.getLatNorth(), bb.getLonEast(), c.getLatitude(), c.getLongitude(), mapView.getZoomLevelDouble());
     }
 
     @Override
     public CameraState getCurrentCamera() {
-        final org.b.f.e c = mapView.getBoundingBox().VW();
-        return new CameraState(c.mLatitude, c.mLongitude, mapView.getZoomLevelDouble());
+        final GeoPoint c = mapView.getBoundingBox().getCenterWithDateLine();
+        return new CameraState(c.getLatitude(), c.getLongitude(), mapView.getZoomLevelDouble());
     }
 
     @Override
@@ -418,14 +436,14 @@ public final class OsmDroidProvider extends AbstractMapView {
                     mapView.getOverlays().add(myLocationOverlay);
                 }
                 System.out.println("***** enableMyLocation");
-                myLocationOverlay.WW();
-                myLocationOverlay.bO(true);
+                myLocationOverlay.enableMyLocation();
+                myLocationOverlay.setDrawAccuracyEnabled(true);
             }
             else {
-                myLocationOverlay.WX();
-                myLocationOverlay.bO(false);
+                myLocationOverlay.disableMyLocation();
+                myLocationOverlay.setDrawAccuracyEnabled(false);
                 mapView.getOverlays().remove(myLocationOverlay);
-                locationProvider.WU();
+                locationProvider.stopLocationProvider();
             }
         } catch (final Exception ex) {
             // Failures are only logged, so a lifecycle callback never propagates them.
@@ -437,23 +455,23 @@ public final class OsmDroidProvider extends AbstractMapView {
     // Markers
     // ===========================================================
 
-    private boolean handlePinClick(final c_2 marker, final org.b.g.d mapView) {
+    private boolean handlePinClick(final Marker marker, final org.osmdroid.views.MapView mapView) {
         // Registered only when pinClickListener was non-null, so the listener is set when this
         // runs.
-        return pinClickListener.onPinClick(marker, marker.WM());
+        return pinClickListener.onPinClick(marker, marker.getRelatedObject());
     }
 
-    private final c_2.a pinClickListener2 = this::handlePinClick;
+    private final Marker.OnMarkerClickListener pinClickListener2 = this::handlePinClick;
 
     @Override
     public Object addMarker(final MapItem aMapItem) {
         // Returns null when the item already has a marker, before attach, or when creation throws.
         if (isMissingMarker(aMapItem) && mapView != null) {
             try {
-                final List<d_2> markers = mapView.getOverlays();
-                final c_2 marker = new PinMarker(mapView, aMapItem);
+                final List<Overlay> markers = mapView.getOverlays();
+                final Marker marker = new PinMarker(mapView, aMapItem);
                 if (pinClickListener != null) {
-                    marker.a(pinClickListener2);
+                    marker.setOnMarkerClickListener(pinClickListener2);
                 }
                 markers.add(marker);
                 // Recorded only after the marker is in the overlay list.
@@ -470,12 +488,12 @@ public final class OsmDroidProvider extends AbstractMapView {
 
     @Override
     public MapView removeMarker(final Object aMarker) {
-        // Anything other than a c_2 returns unchanged; the item is forgotten only if WM() yields a
-        // MapItem.
-        if (aMarker instanceof c_2) {
-            final c_2 mapMarker = (c_2) aMarker;
-            final Object relatedObject = mapMarker.WM();
-            final List<d_2> markers = mapView.getOverlays();
+        // Anything other than a Marker returns unchanged; the item is forgotten only if
+        // getRelatedObject() yields a MapItem.
+        if (aMarker instanceof Marker) {
+            final Marker mapMarker = (Marker) aMarker;
+            final Object relatedObject = mapMarker.getRelatedObject();
+            final List<Overlay> markers = mapView.getOverlays();
             markers.remove(mapMarker);
             if (relatedObject instanceof MapItem) {
                 forgetMarker((MapItem)relatedObject);
@@ -487,10 +505,10 @@ public final class OsmDroidProvider extends AbstractMapView {
     @Override
     public boolean isInfoWindowShown2(final Object aMarker) {
         try {
-            final c_2 marker = (c_2) aMarker;
-            final org.b.g.b.c.b infoWindow = marker.WN();
-            // isOpen alone is not enough; WM() must also return this very marker.
-            return infoWindow.isOpen() && infoWindow.WM() == marker;
+            final Marker marker = (Marker) aMarker;
+            final InfoWindow infoWindow = marker.getInfoWindow();
+            // isOpen alone is not enough; getRelatedObject() must also return this very marker.
+            return infoWindow.isOpen() && infoWindow.getRelatedObject() == marker;
         }
         catch (Exception ex) {
             // ignore this; e.g. ClassCastException for other overlays
@@ -500,11 +518,11 @@ public final class OsmDroidProvider extends AbstractMapView {
 
     @Override
     public MapView setInfoWindowShown(final Object aMarker, final boolean shown) {
-        if (! (aMarker instanceof c_2)) {
+        if (! (aMarker instanceof Marker)) {
             return this;
         }
 
-        final c_2 marker = (c_2)aMarker;
+        final Marker marker = (Marker)aMarker;
         if (shown) {
             // Acts only when the state differs, so repeated calls with the same flag change
             // nothing.
@@ -513,7 +531,7 @@ public final class OsmDroidProvider extends AbstractMapView {
             }
         } else {
             if (isInfoWindowShown2(marker)) {
-                marker.WO();
+                marker.closeInfoWindow();
             }
         }
         return this;
@@ -537,12 +555,12 @@ public final class OsmDroidProvider extends AbstractMapView {
     // Inner and Anonymous Classes
     // ===========================================================
 
-    final class OrientationTracker implements org.b.g.b.a.c {
+    final class OrientationTracker implements IOrientationProvider {
 
-        private org.b.g.b.a.b compassOverlay = null;
+        private IOrientationConsumer compassOverlay = null;
 
         @Override
-        public boolean a(org.b.g.b.a.b overlay) {
+        public boolean startOrientationProvider(IOrientationConsumer overlay) {
             // Stores the overlay and applies the current rotation immediately.
             this.compassOverlay = overlay;
             update();
@@ -550,9 +568,19 @@ public final class OsmDroidProvider extends AbstractMapView {
         }
 
         @Override
-        public void nX() {
-            // After this, update does nothing until a is called again.
+        public void stopOrientationProvider() {
+            // After this, update does nothing until startOrientationProvider is called again.
             this.compassOverlay = null;
+        }
+
+        @Override
+        public float getLastKnownOrientation() {
+            return computeRotation();
+        }
+
+        @Override
+        public void destroy() {
+            stopOrientationProvider();
         }
 
         /**
@@ -569,7 +597,7 @@ public final class OsmDroidProvider extends AbstractMapView {
 
         void update() {
             if (compassOverlay != null) {
-                compassOverlay.K(computeRotation());
+                compassOverlay.onOrientationChanged(computeRotation(), this);
             }
         }
     }

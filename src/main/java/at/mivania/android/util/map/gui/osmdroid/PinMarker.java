@@ -3,18 +3,20 @@ package at.mivania.android.util.map.gui.osmdroid;
 import at.mivania.android.util.map.model.MapDecoratedMarker;
 import at.mivania.android.util.map.model.MapItem;
 
-import org.b.g.b.c_2;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
 
 /**
  * Marker for one MapItem, positioned at the item's latitude and longitude.
  */
-final class PinMarker extends c_2 {
+final class PinMarker extends Marker {
 
     // ======================================================================
     // Constructors
     // ======================================================================
 
-    PinMarker(final org.b.g.d aMapView, final MapItem aMapItem) {
+    PinMarker(final MapView aMapView, final MapItem aMapItem) {
         super(aMapView);
 
         if (aMapItem instanceof MapDecoratedMarker) {
@@ -30,15 +32,15 @@ final class PinMarker extends c_2 {
             if (decoratedMarker.getIcon() != null) {
                 setIcon(decoratedMarker.getIcon());
             }
-            J(decoratedMarker.getAlpha());
+            setAlpha(decoratedMarker.getAlpha());
         }
         else {
             // Plain items pass 1f where decorated items pass their own alpha.
-            J(1f);
+            setAlpha(1f);
         }
 
-        be(aMapItem);
-        a(new org.b.f.e(aMapItem.getLatitude(), aMapItem.getLongitude()));
+        setRelatedObject(aMapItem);
+        setPosition(new GeoPoint(aMapItem.getLatitude(), aMapItem.getLongitude()));
     }
 
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the HMS map kit (Huawei Mobile Services, which no registry serves). Map rendering is
+ * a host that is not rebuilt here: only the members HuaweiMapView calls.
+ */
+package com.huawei.hms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(HuaweiMap map);
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the HMS map kit (Huawei Mobile Services, which no registry serves). Map rendering is
+ * a host that is not rebuilt here: only the members HuaweiMapView calls.
+ */
+package com.huawei.hms.maps;
+
+import com.huawei.hms.maps.model.VisibleRegion;
+
+public interface Projection {
+    VisibleRegion getVisibleRegion();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the HMS map kit (Huawei Mobile Services, which no registry serves). Map rendering is
+ * a host that is not rebuilt here: only the members HuaweiMapView calls.
+ */
+package com.huawei.hms.maps.model;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the HMS map kit (Huawei Mobile Services, which no registry serves). Map rendering is
+ * a host that is not rebuilt here: only the members HuaweiMapView calls.
+ */
+package com.huawei.hms.maps.model;
+
+public final class LatLngBounds {
+    public final LatLng southwest;
+    public final LatLng northeast;
+
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
+        this.southwest = southwest;
+        this.northeast = northeast;
+    }
+}
