@@ -14,7 +14,10 @@ import android.location.Location;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,6 +26,7 @@ import at.mivania.android.util.map.model.MapContext;
 import at.mivania.android.util.map.model.MapItem;
 import at.mivania.android.util.map.model.MapPoint;
 import at.mivania.android.util.map.model.VisibleMapArea;
+import at.mivania.android.util.map.settings.MapCacheSettingsItem;
 import at.mivania.android.util.map.tiles.DiskMapTileCache;
 import at.mivania.util.cache.prefs.SharedPrefs;
 
@@ -52,14 +56,16 @@ public class OsmDroidProviderTest {
     private final List<Object> tapped = new ArrayList<>();
     private int ready;
     private int cameraMoved;
+    private AppCompatActivity activity;
+    private MapContext mapContext;
     private OsmDroidProvider map;
 
     @Before
     public void setUp() {
-        MapContext mapContext = new DiskMapTileCache(new SharedPrefs(RuntimeEnvironment.getApplication()));
+        mapContext = new DiskMapTileCache(new SharedPrefs(RuntimeEnvironment.getApplication()));
         org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
                 Robolectric.buildActivity(AppCompatActivity.class);
-        AppCompatActivity activity = controller.get();
+        activity = controller.get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         controller.create();
         FrameLayout root = new FrameLayout(activity);
@@ -182,8 +188,18 @@ public class OsmDroidProviderTest {
         map.moveCamera(47.0707, 15.4395, 13);
         map.saveState();
         CameraState saved = map.getCurrentCamera();
-        new DiskMapTileCache(new SharedPrefs(RuntimeEnvironment.getApplication()))
-                .setProvider("OPENTOPOMAP").setCompassEnabled(false).save();
+        // The settings page: OpenTopoMap, and no compass.
+        MapCacheSettingsItem settings = new MapCacheSettingsItem(activity, mapContext);
+        settings.prepare();
+        LinearLayout page = (LinearLayout) settings.getView();
+        Spinner provider = (Spinner) page.getChildAt(1);
+        for (int i = 0; i < provider.getCount(); i++) {
+            if ("OpenTopoMap".equals(provider.getItemAtPosition(i))) {
+                provider.setSelection(i);
+            }
+        }
+        ((CheckBox) page.getChildAt(4)).setChecked(false);
+        settings.commit();
 
         MapContext restarted = new DiskMapTileCache(new SharedPrefs(RuntimeEnvironment.getApplication()));
         CameraState camera = restarted.getCamera();
