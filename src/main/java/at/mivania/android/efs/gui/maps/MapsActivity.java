@@ -39,7 +39,7 @@ import at.mivania.util.AppResources;
 import at.mivania.util.cache.ObjectCache;
 import at.mivania.util.gui.DialogHelper;
 import at.mivania.util.gui.ClickHelper;
-import at.mivania.util.gui.StyleUtils;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.utils.DrawableUtils;
 import at.mivania.util.gui.control.fam.FloatingActionMenu;
 import at.mivania.util.gui.control.fam.FloatingActionMenuItem;
@@ -526,7 +526,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 
 						param.a(behavior);
 
-						StyleUtils.applyElevation(this, dv);
+						ThemeColors.applyElevation(this, dv);
 
 						boolean isLightTheme = ThemeUtils.isLightTheme(this);
 						// Opaque dark gray fallback for dark themes, used only when the theme
@@ -535,7 +535,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 								? Color.WHITE
 								: 0xff202020;
 
-						Integer themeBackground = StyleUtils.obtainColors(this, new int[]{android.R.attr.colorBackground})[0];
+						Integer themeBackground = ThemeColors.obtainColors(this, new int[]{android.R.attr.colorBackground})[0];
 
 						dv.setBackgroundColor(
 								themeBackground != null

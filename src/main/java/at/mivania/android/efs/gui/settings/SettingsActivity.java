@@ -18,7 +18,7 @@ import at.mivania.android.util.ads.config.AdConfig;
 import at.mivania.android.util.map.settings.MapCacheSettingsItem;
 import at.mivania.util.availability.AvailabilityUtil;
 import at.mivania.util.gui.AboutView;
-import at.mivania.util.gui.AttributeUtil;
+import at.mivania.util.gui.ThemeColors;
 import at.mivania.util.gui.DialogHelper;
 import at.mivania.util.gui.HtmlWebView;
 import at.mivania.util.gui.panel.CompactPanel;
@@ -98,12 +98,12 @@ public final class SettingsActivity
          {
          // In dark themes the AppCompat attribute is preferred and the platform attribute is the
          // fallback.
-         Integer[] colors = AttributeUtil.resolveColors(this, new int[] { androidx.appcompat.R.attr.colorPrimaryDark, android.R.attr.colorPrimaryDark });
+         Integer[] colors = ThemeColors.obtainColors(this, new int[] { androidx.appcompat.R.attr.colorPrimaryDark, android.R.attr.colorPrimaryDark });
          color = (colors[0] != null) ? colors[0] : colors[1];
          }
        else
          {
-         color = AttributeUtil.resolveColors(this, new int[] { at.mivania.android.efs.R.attr.colorPrimaryLight })[0];
+         color = ThemeColors.obtainColors(this, new int[] { at.mivania.android.efs.R.attr.colorPrimaryLight })[0];
          }
       if (color != null) colorPrimarySymbol = color;
       }
