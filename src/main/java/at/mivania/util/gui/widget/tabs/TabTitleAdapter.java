@@ -31,8 +31,8 @@ final class TabTitleAdapter extends BaseAdapter {
     
     public TabTitleAdapter(final Context context) {
         this.context = context;
-        // Titles are 30% larger than the text size read from a new AppCompatTextView instance. For example, 42 px
-        // becomes 54.6 px.
+        // Titles are 30% larger than the text size read from a new AppCompatTextView instance.
+        // For example, 42 px becomes 54.6 px.
         textSize = new AppCompatTextView(context).getTextSize() * 1.3f;
     }
 

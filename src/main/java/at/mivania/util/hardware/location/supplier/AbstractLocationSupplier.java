@@ -249,7 +249,8 @@ public abstract class AbstractLocationSupplier implements LocationSupplier {
             observerRef = new WeakReference<>((LifecycleOwner) o);
             pendingUpdate = null;
             final Lifecycle lc = ((LifecycleOwner) o).getLifecycle();
-            // onResume and onPause re-run updateState; onDestroy removes this entry from lifecycleObservers.
+            // onResume and onPause re-run updateState; onDestroy removes this entry from
+            // lifecycleObservers.
             lifecycleObserver = new DefaultLifecycleObserver() {
 
                 @Override
