@@ -35,7 +35,7 @@ public class VisibilityAnimator(
 
                     // Android also calls onAnimationEnd after a cancel, so this runs when the hide
                     // is cancelled too.
-                    override fun onAnimationEnd(animation: Animator): Unit = listener()
+                    override fun onAnimationEnd(animation: Animator): Unit = listener().also { animation.removeListener(this) }
 
                     override fun onAnimationCancel(animation: Animator) = Unit
 
