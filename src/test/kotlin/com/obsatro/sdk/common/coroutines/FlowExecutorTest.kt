@@ -4,13 +4,11 @@ import com.obsatro.sdk.common.coroutines.flows.FlowExecutionPolicy
 import com.obsatro.sdk.common.coroutines.flows.FlowExecutorFactory
 import com.obsatro.sdk.common.coroutines.flows.executors.execute
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class FlowExecutorTest {
@@ -41,17 +39,14 @@ class FlowExecutorTest {
         // A primary failing part-way emits none of its elements before the secondary's.
         val failing = Source("primary", 1, failAfter = 1)
         assertEquals(listOf("secondary0", "secondary1"), fallback.execute(failing, Source("secondary", 1)) { elements() }.toList())
-        assertThrows(IllegalStateException::class.java) {
-            runBlocking { fallback.execute(failing, Source("secondary", 1, failAfter = 0)) { elements() }.toList() }
-        }
+        val bothFailed = runCatching { fallback.execute(failing, Source("secondary", 1, failAfter = 0)) { elements() }.toList() }
+        assertEquals("secondary failed", bothFailed.exceptionOrNull()?.message)
         // In the race a fast failure loses: the other source wins even if it is slower.
         assertEquals(listOf("slow0", "slow1"), parallel.execute(Source("fast", 1, failAfter = 0), Source("slow", 30)) { elements() }.toList())
         // When both fail, the second failure is the flow's error.
-        val error = assertThrows(IllegalStateException::class.java) {
-            runBlocking {
-                parallel.execute(Source("first", 1, failAfter = 0), Source("second", 5, failAfter = 1)) { elements() }.toList()
-            }
+        val error = runCatching {
+            parallel.execute(Source("first", 1, failAfter = 0), Source("second", 5, failAfter = 1)) { elements() }.toList()
         }
-        assertEquals("second failed", error.message)
+        assertEquals("second failed", error.exceptionOrNull()?.message)
     }
 }
