@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
@@ -47,6 +48,20 @@ public abstract class HttpRequest {
     private boolean encodeParams = true;
 
     public boolean retryOnError = false;
+
+    /**
+     * Base URLs that requests to a host go to instead of the host itself, for example
+     * "api.goingelectric.de" to "http://127.0.0.1:8080/api.goingelectric.de". Empty by default.
+     */
+    public static final Map<String, String> hosts = new ConcurrentHashMap<>();
+
+    /**
+     * The URL with its host replaced by the base URL that {@link #hosts} gives for it, if any.
+     */
+    public static URL resolve(final URL url) throws MalformedURLException {
+        final String base = hosts.get(url.getHost());
+        return null == base ? url : new URL(base + url.getFile());
+    }
 
     private HttpRequest addValue(final Map<String, List<String>> map, String key, String value) {
         final List<String> values = map.get(key);
@@ -97,7 +112,7 @@ public abstract class HttpRequest {
     }
 
     protected final URLConnection openConnection() throws IOException {
-        connection = url.openConnection();
+        connection = resolve(url).openConnection();
         applyTimeouts();
         if(null!=headers) {
             for (final String key : headers.keySet()) {

@@ -1,7 +1,7 @@
 package at.mivania.android.efs.allocation;
 
-import at.mivania.android.efs.model.connector.ChargerGroup;
-import at.mivania.android.efs.model.provider.Charger;
+import at.mivania.android.efs.model.charger.ChargerGroup;
+import at.mivania.android.efs.model.provider.ChargingProvider;
 
 import java.util.List;
 
@@ -18,5 +18,5 @@ public interface Allocation {
 
 	List<ChargerGroup> getSpots();
 
-	Charger getRegion();
+	ChargingProvider getRegion();
 }

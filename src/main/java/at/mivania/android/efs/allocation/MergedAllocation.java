@@ -2,8 +2,8 @@ package at.mivania.android.efs.allocation;
 
 import at.mivania.android.efs.model.PlugType;
 import at.mivania.android.efs.model.Station;
-import at.mivania.android.efs.model.connector.ChargerGroup;
-import at.mivania.android.efs.model.provider.Charger;
+import at.mivania.android.efs.model.charger.ChargerGroup;
+import at.mivania.android.efs.model.provider.ChargingProvider;
 import at.mivania.android.efs.source.api.model.ChargeStation;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class MergedAllocation implements Allocation {
 	 * For each plug type, API groups are the base and scraped groups of the same plug type are
 	 * merged into them.
 	 */
-	public MergedAllocation(ChargeStation apiStation, Station scrapedStation, Charger region) {
+	public MergedAllocation(ChargeStation apiStation, Station scrapedStation, ChargingProvider region) {
 		this.region = region;
 		Map<PlugType, PairMerger> map = new EnumMap<>(PlugType.class);
 		for (PlugType plugType : PlugType.values()) {
@@ -57,15 +57,15 @@ public final class MergedAllocation implements Allocation {
 	@Override public final int getCount() {
 		int count = 0;
 		for (ChargerGroup spot : spots)
-			count += spot.getTotalCount();
+			count += spot.getCount();
 		return count;
 	}
 
-	@Override public final Charger getRegion() {
+	@Override public final ChargingProvider getRegion() {
 		return region;
 	}
 
 	private final List<ChargerGroup> spots = new ArrayList<>();
 
-	private final Charger region;
+	private final ChargingProvider region;
 }

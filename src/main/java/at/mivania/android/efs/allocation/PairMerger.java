@@ -2,11 +2,10 @@ package at.mivania.android.efs.allocation;
 
 import at.mivania.android.efs.cluster.ChargerClusters;
 import at.mivania.android.efs.model.ConnectorStatus;
-import at.mivania.android.efs.model.connector.ChargerAllocation;
-import at.mivania.android.efs.model.connector.ChargerGroup;
-import at.mivania.android.efs.model.connector.Connector;
-import at.mivania.android.efs.model.connector.ConnectorAllocation;
-import at.mivania.android.efs.model.connector.ConnectorBuilder;
+import at.mivania.android.efs.model.charger.ChargerAllocation;
+import at.mivania.android.efs.model.charger.ChargerGroup;
+import at.mivania.android.efs.model.charger.Connector;
+import at.mivania.android.efs.model.charger.ConnectorBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +19,7 @@ final class PairMerger {
 	 * Returns how many got a known status.
 	 */
 	static int assignPair(List<ChargerGroup> allocations, ChargerGroup apiSpot, ChargerGroup spot) {
-		ConnectorAllocation allocation = new ChargerAllocation(spot);
+		ChargerAllocation allocation = new ChargerAllocation(spot);
 		allocation.setConnectors(apiSpot.getConnectors());
 		// Capped at the smaller count. With counts 4 and 3, at most 3 statuses are assigned.
 		int allocated = Math.min(apiSpot.getCount(), spot.getCount());
@@ -29,7 +28,7 @@ final class PairMerger {
 			// UNKNOWN is skipped here so it only receives the remainder below.
 			if (status == ConnectorStatus.UNKNOWN) continue;
 			// Statuses are filled in ConnectorStatus order until the budget is used up.
-			int n = Math.min(allocated, apiSpot.countByStatus(status));
+			int n = Math.min(allocated, apiSpot.getCountByStatus(status));
 			allocation.allocate(status, n);
 			allocated -= n;
 			allocatedTotal += n;

@@ -52,7 +52,7 @@ public final class PlugsurfingProvider extends ChargingProvider {
 	}
 
 	@Override
-	public final List<? extends Station> findStations(final double latitude, final double longitude, final double distance) throws Exception {
+	public final List<? extends Station> findNearby(final double latitude, final double longitude, final double distance) throws Exception {
 		// roughly 111 km per degree of latitude
 		final double dLat = (distance / 1000) / 111.0;
 		// Longitude degrees shrink toward the poles, so the longitude margin depends on the

@@ -4,9 +4,9 @@ import at.mivania.android.efs.cluster.ChargerClusters;
 import at.mivania.android.efs.model.ConnectorStatus;
 import at.mivania.android.efs.model.GeoPoint;
 import at.mivania.android.efs.model.PlugType;
-import at.mivania.android.efs.model.connector.ChargerGroup;
-import at.mivania.android.efs.model.connector.Connector;
-import at.mivania.android.efs.model.connector.ConnectorBuilder;
+import at.mivania.android.efs.model.charger.ChargerGroup;
+import at.mivania.android.efs.model.charger.Connector;
+import at.mivania.android.efs.model.charger.ConnectorBuilder;
 import at.mivania.android.efs.date.IsoDateParser;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ final class PlugsurfingStation extends GeoPoint {
 
 		final ConnectorBuilder builder = new ConnectorBuilder();
 		builder.plugType = plugType;
-		builder.maximumPower = maximumPower;
+		builder.power = maximumPower;
 		builder.status = connectorState;
 		builder.validSince = validSince;
 		builder.evseId = connector.optString("externalId", null);
@@ -131,17 +131,17 @@ final class PlugsurfingStation extends GeoPoint {
 	}
 
 	@Override
-	public final boolean isRestricted() {
+	public final boolean isOperational() {
 		return false;
 	}
 
 	@Override
-	public final List<Connector> getConnectors() {
+	public final List<Connector> getChargers() {
 		return connectors;
 	}
 
 	@Override
-	public final List<? extends ChargerGroup> getChargerGroups() {
+	public final List<? extends ChargerGroup> getClusters() {
 		return connectorList;
 	}
 

@@ -24,17 +24,17 @@ public final class KelagProvider extends ChargingProvider {
 	private KelagProvider() {
 	}
 
-	@Override public final boolean isKelag(Station station) {
+	@Override public final boolean isProviderStation(Station station) {
 		return matchesOperator(station, "Kelag");
 	}
 
-	@Override public final boolean isPartner(Station station) {
+	@Override public final boolean matchesOperatorNames(Station station) {
 		// Kelag is listed too, so its own stations also count as partners.
 		return matchesAny(station, "Kelag", "Energie Burgenland", "Smatrics", "Energie AG", "Wels Strom", "IKB", "allego");
 	}
 
 	@Override
-	public final boolean isOperatedByKelag(Station station) {
+	public final boolean matchesNetworkName(Station station) {
 		return matchesAny(station, "Kelag");
 	}
 

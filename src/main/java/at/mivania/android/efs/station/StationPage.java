@@ -4,9 +4,9 @@ import at.mivania.android.efs.cluster.ChargerClusters;
 import at.mivania.android.efs.model.ConnectorStatus;
 import at.mivania.android.efs.model.PlugType;
 import at.mivania.android.efs.model.Station;
-import at.mivania.android.efs.model.connector.ChargerGroup;
-import at.mivania.android.efs.model.connector.Connector;
-import at.mivania.android.efs.model.connector.ConnectorBuilder;
+import at.mivania.android.efs.model.charger.ChargerGroup;
+import at.mivania.android.efs.model.charger.Connector;
+import at.mivania.android.efs.model.charger.ConnectorBuilder;
 import at.mivania.android.util.map.point.MapPoint;
 
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ final class StationPage extends MapPoint implements Station {
 		spots = ChargerClusters.cluster(spotList);
 		double maxPower = 0;
 		for (ChargerGroup spot : spots)
-			if (spot.getMaxPower() > maxPower)
-				maxPower = spot.getMaxPower();
+			if (spot.getPower() > maxPower)
+				maxPower = spot.getPower();
 		this.maxPower = maxPower;
 	}
 

@@ -28,18 +28,18 @@ public class NewMotionProvider extends ChargingProvider {
     }
 
     @Override
-    public final boolean isNewMotion(Station info) {
-        return isFromSource(info, "NewMotion"); //$NON-NLS-1$
+    public final boolean isProviderStation(Station info) {
+        return matchesNetwork(info, "NewMotion"); //$NON-NLS-1$
     }
 
     @Override
-    public final boolean isKnownOperator(Station info) {
-        return hasOperator(info, "NewMotion", "be emobil", "Ladenetz", "EnBW", "be.energised", "IONITY", "E.ON", "Digital Energy Solutions", "da-emobil", "Plug'n Roll", "easy4you", "evpass", "swisscharge", "Move", "Park&Charge", "Liechtensteinische Kraftwerke", "essent", "Nuon", "Blue Current", "LastMileSolutions"); //$NON-NLS-1$
+    public final boolean matchesOperatorNames(Station info) {
+        return matchesOperator(info, "NewMotion", "be emobil", "Ladenetz", "EnBW", "be.energised", "IONITY", "E.ON", "Digital Energy Solutions", "da-emobil", "Plug'n Roll", "easy4you", "evpass", "swisscharge", "Move", "Park&Charge", "Liechtensteinische Kraftwerke", "essent", "Nuon", "Blue Current", "LastMileSolutions"); //$NON-NLS-1$
     }
 
     @Override
-    public final boolean isShellRecharge(Station info) {
-        return hasOperator(info, "Shell Recharge"); //$NON-NLS-1$
+    public final boolean matchesNetworkName(Station info) {
+        return matchesOperator(info, "Shell Recharge"); //$NON-NLS-1$
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SingleLocationMarker extends NamedGeoPoint {
     @Override
     public final Station loadStation() throws Exception {
         JSONObject locationJson = new JSONObject(new HttpGet(String.format("https://my.newmotion.com/api/map/v2/locations/%s", id)) //$NON-NLS-1$
-                .param("Accept", "application/json, text/javascript, */*; q=0.01") //$NON-NLS-1$ //$NON-NLS-2$
-                .param("Host", "my.newmotion.com") //$NON-NLS-1$ //$NON-NLS-2$
-                .param("Referer", "https://my.newmotion.com/") //$NON-NLS-1$ //$NON-NLS-2$
+                .header("Accept", "application/json, text/javascript, */*; q=0.01") //$NON-NLS-1$ //$NON-NLS-2$
+                .header("Host", "my.newmotion.com") //$NON-NLS-1$ //$NON-NLS-2$
+                .header("Referer", "https://my.newmotion.com/") //$NON-NLS-1$ //$NON-NLS-2$
                 .read());
         return new StationLocation(locationJson);
     }

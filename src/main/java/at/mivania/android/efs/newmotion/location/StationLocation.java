@@ -125,7 +125,7 @@ final class StationLocation extends GeoPoint {
                 break;
         }
         Long updated = null;
-        // A missing or unparsable update time leaves lastStatus null instead of dropping the
+        // A missing or unparsable update time leaves validSince null instead of dropping the
         // connector.
         try {
             updated = IsoDateParser.parse(evse.getString("updated")); //$NON-NLS-1$
@@ -133,12 +133,12 @@ final class StationLocation extends GeoPoint {
         }
 
         ConnectorBuilder builder = new ConnectorBuilder();
-        builder.name = evse.optString("evseId", null); //$NON-NLS-1$
+        builder.evseId = evse.optString("evseId", null); //$NON-NLS-1$
         builder.id = connector.optString("uid", null); //$NON-NLS-1$
-        builder.plugs = plugType;
+        builder.plugType = plugType;
         builder.power = power / 1000;
         builder.status = status;
-        builder.lastStatus = updated;
+        builder.validSince = updated;
         return builder.build();
     }
 

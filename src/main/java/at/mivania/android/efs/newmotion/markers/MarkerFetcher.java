@@ -26,9 +26,9 @@ public final class MarkerFetcher {
         // The URL path takes both longitudes before both latitudes, unlike the parameter order.
         // Zoom is rounded to a whole level.
         JSONArray markers = new JSONArray(new HttpGet("https://my.newmotion.com/api/map/v2/markers/" + longitude1 + "/" + longitude2 + "/" + latitude1 + "/" + latitude2 + "/" + Math.round(zoom))
-                .param("Accept", "application/json, text/javascript, */*; q=0.01")
-                .param("Host", "my.newmotion.com")
-                .param("Referer", "https://my.newmotion.com/") //$NON-NLS-1$
+                .header("Accept", "application/json, text/javascript, */*; q=0.01")
+                .header("Host", "my.newmotion.com")
+                .header("Referer", "https://my.newmotion.com/") //$NON-NLS-1$
                 .read());
         // Each marker is parsed on its own, so a malformed entry is skipped and the rest are kept.
         for (int i = 0, n = markers.length(); i < n; i++) {

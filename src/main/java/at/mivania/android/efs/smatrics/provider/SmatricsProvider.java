@@ -25,7 +25,7 @@ public final class SmatricsProvider extends ChargingProvider {
 
 	@Override
 	public final boolean isProviderStation(final Station station) {
-		return matchesProvider(station, "Smatrics");
+		return matchesNetwork(station, "Smatrics");
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class SmatricsProvider extends ChargingProvider {
 	}
 
 	@Override
-	public final List<? extends Station> findStations(final double latitude, final double longitude, final double distance) throws Exception {
+	public final List<? extends Station> findNearby(final double latitude, final double longitude, final double distance) throws Exception {
 		// distance is passed on unchanged. Each station found triggers its own status request.
 		return SmatricsStationIndex.getInstance().findNearby(latitude, longitude, distance);
 	}

@@ -5,9 +5,9 @@ import android.os.Build;
 import at.mivania.android.efs.cluster.ChargerClusters;
 import at.mivania.android.efs.model.GeoPoint;
 import at.mivania.android.efs.model.PlugType;
-import at.mivania.android.efs.model.connector.ChargerGroup;
-import at.mivania.android.efs.model.connector.Connector;
-import at.mivania.android.efs.model.connector.ConnectorBuilder;
+import at.mivania.android.efs.model.charger.ChargerGroup;
+import at.mivania.android.efs.model.charger.Connector;
+import at.mivania.android.efs.model.charger.ConnectorBuilder;
 import at.mivania.android.efs.model.ConnectorStatus;
 import at.mivania.android.efs.smatrics.api.SmatricsApi;
 
@@ -108,7 +108,7 @@ public final class SmatricsStation extends GeoPoint {
 		if (plugType != null && maxPower != null) {
 			final ConnectorBuilder builder = new ConnectorBuilder();
 			builder.plugType = plugType;
-			builder.maximumPower = maxPower;
+			builder.power = maxPower;
 			builder.evseId = evse.optString("evseId", null);
 			evses.add(builder.build());
 		}
@@ -152,7 +152,7 @@ public final class SmatricsStation extends GeoPoint {
 					builder.plugType = connector.getPlugType();
 					// Uses the station-wide lastUpdate, not a time per EVSE.
 					builder.validSince = lastUpdate;
-					builder.maximumPower = connector.getMaximumPower();
+					builder.power = connector.getPower();
 					builder.id = connector.getId();
 					evseIdMap.put(
 						evseId,
@@ -162,7 +162,7 @@ public final class SmatricsStation extends GeoPoint {
 				// ignore
 			}
 		}
-		// The list is refilled in place, so callers holding the getConnectors list see the new
+		// The list is refilled in place, so callers holding the getChargers list see the new
 		// statuses, now in evseId order.
 		evses.clear();
 		evses.addAll(evseIdMap.values());
@@ -170,17 +170,17 @@ public final class SmatricsStation extends GeoPoint {
 	}
 
 	@Override
-	public final boolean isRestricted() {
+	public final boolean isOperational() {
 		return false;
 	}
 
 	@Override
-	public final List<Connector> getConnectors() {
+	public final List<Connector> getChargers() {
 		return evses;
 	}
 
 	@Override
-	public final List<? extends ChargerGroup> getChargerGroups() {
+	public final List<? extends ChargerGroup> getClusters() {
 		// Recomputed on every call, so the groups reflect the latest refresh.
 		return ChargerClusters.cluster(evses);
 	}

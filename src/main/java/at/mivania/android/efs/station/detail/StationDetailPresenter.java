@@ -23,8 +23,8 @@ import at.mivania.android.efs.EfsApp;
 import at.mivania.android.efs.R;
 import at.mivania.android.efs.model.ConnectorStatus;
 import at.mivania.android.efs.model.Station;
-import at.mivania.android.efs.availability.model.ChargerGroup;
-import at.mivania.android.efs.availability.provider.Charger;
+import at.mivania.android.efs.model.charger.ChargerGroup;
+import at.mivania.android.efs.model.provider.ChargingProvider;
 import at.mivania.android.efs.availability.provider.ChargerRegistry;
 import at.mivania.android.efs.availability.provider.NoChargerFoundException;
 import at.mivania.android.efs.core.AdManager;
@@ -37,6 +37,7 @@ import at.mivania.android.efs.source.api.model.StationDetailsWithBitmaps;
 import at.mivania.android.efs.allocation.Allocation;
 import at.mivania.android.efs.allocation.MergedAllocation;
 import at.mivania.util.http.HttpGet;
+import at.mivania.util.http.HttpRequest;
 import at.mivania.util.http.QueryBuilder;
 import at.mivania.util.task.TaskRunner;
 import at.mivania.util.task.Result;
@@ -131,7 +132,7 @@ public final class StationDetailPresenter {
         // instead of patching one row.
         if (plugsId != -1) {
             try {
-                list.onEntry(plugsId, buildAvailabilityText(connectors, allocation.getCharger()));
+                list.onEntry(plugsId, buildAvailabilityText(connectors, allocation.getRegion()));
             } catch (final Exception e) {
             }
         } else {
@@ -144,12 +145,12 @@ public final class StationDetailPresenter {
      * the first hit. Every failure, including zero spots, moves on to the next charger. An empty
      * set returns false. Each fetch blocks the calling thread until it finishes.
      */
-    private boolean loadAvailability(final Set<Charger> set, final StationDetailsWithBitmaps stationDetailsWithBitmaps, final ExecutorService executor) {
+    private boolean loadAvailability(final Set<ChargingProvider> set, final StationDetailsWithBitmaps stationDetailsWithBitmaps, final ExecutorService executor) {
         if (!set.isEmpty()) {
-            final List<Charger> remaining = new ArrayList<>(set);
+            final List<ChargingProvider> remaining = new ArrayList<>(set);
             while (!remaining.isEmpty()) {
                 // Reihenfolge zufällig wählen:
-                final Charger charger = remaining.size() == 1 ? remaining.get(0) : remaining.get(random.nextInt(remaining.size()));
+                final ChargingProvider charger = remaining.size() == 1 ? remaining.get(0) : remaining.get(random.nextInt(remaining.size()));
                 remaining.remove(charger);
                 try {
                     final Station response = executor.submit(() -> fetchAvailability(charger, stationDetailsWithBitmaps)).get();
@@ -171,7 +172,7 @@ public final class StationDetailPresenter {
         return false;
     }
 
-    private static Station fetchAvailability(final Charger charger, final StationDetailsWithBitmaps stationDetailsWithBitmaps) throws Exception {
+    private static Station fetchAvailability(final ChargingProvider charger, final StationDetailsWithBitmaps stationDetailsWithBitmaps) throws Exception {
         return charger.fetch(stationDetailsWithBitmaps.latitude, stationDetailsWithBitmaps.longitude, stationDetailsWithBitmaps.connectors);
     }
 
@@ -204,17 +205,17 @@ public final class StationDetailPresenter {
             // "station" is reassigned above, so the lambda needs this effectively final copy.
             getView().post(() -> onStationLoaded(pin));
             final ChargerRegistry chargerRegistry = ChargerRegistry.getInstance();
-            final Set<Charger> local = new HashSet<>();
-            for (final Charger charger : chargerRegistry.chargers) {
+            final Set<ChargingProvider> local = new HashSet<>();
+            for (final ChargingProvider charger : chargerRegistry.chargers) {
                 if (charger.covers(station)) {
                     local.add(charger);
                 }
             }
             if (! loadAvailability(local, station, executor)) {
-                final Set<Charger> plz = ChargerRegistry.getInstance().getChargersByPostcode(station);
+                final Set<ChargingProvider> plz = ChargerRegistry.getInstance().getChargersByPostcode(station);
                 plz.removeAll(local);
                 if (! loadAvailability(plz, station, executor)) {
-                    final Set<Charger> foreign = ChargerRegistry.getInstance().getForeignChargers(station);
+                    final Set<ChargingProvider> foreign = ChargerRegistry.getInstance().getForeignChargers(station);
                     foreign.removeAll(plz);
                     loadAvailability(foreign, station, executor);
                 }
@@ -251,7 +252,7 @@ public final class StationDetailPresenter {
      * available plus occupied plugs count toward the total, so out of service plugs alone add no
      * source credit. Light theme green is darker than dark theme green for contrast.
      */
-    private ListEntry buildAvailabilityText(final List<? extends ChargerGroup> availability, final Charger charger) {
+    private ListEntry buildAvailabilityText(final List<? extends ChargerGroup> availability, final ChargingProvider charger) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         Iterator<? extends ChargerGroup> iterator = availability.iterator();
         boolean first = true;
@@ -267,16 +268,16 @@ public final class StationDetailPresenter {
             final Context context = EfsApp.getInstance();
             boolean darkTheme = ThemeUtils.isDarkTheme(getView().getContext());
             final SpannableStringBuilder type = new SpannableStringBuilder(chargerGroup.toString());
-            final int available = chargerGroup.count(ConnectorStatus.AVAILABLE),
-                    occupied = chargerGroup.count(ConnectorStatus.OCCUPIED),
-                    outOfService = chargerGroup.count(ConnectorStatus.OUTOFSERVICE);
+            final int available = chargerGroup.getCountByStatus(ConnectorStatus.AVAILABLE),
+                    occupied = chargerGroup.getCountByStatus(ConnectorStatus.OCCUPIED),
+                    outOfService = chargerGroup.getCountByStatus(ConnectorStatus.OUTOFSERVICE);
             if (available > 0) type.append(SpanUtils.withColor(" " + context.getString(R.string.available) + ": " + available, darkTheme ? 0xFF00FF00 : 0xFF00A000));
             if (occupied > 0) type.append(SpanUtils.withColor(" " + context.getString(R.string.occupied) + ": " + occupied, 0xFFFF0000));
             if (outOfService > 0) type.append(SpanUtils.withColor(" " + context.getString(R.string.outOfService) + ": " + outOfService, Color.rgb(240, 120, 0)));
             spannableStringBuilder.append(type);
-            int plugs = chargerGroup.count(ConnectorStatus.AVAILABLE) + chargerGroup.count(ConnectorStatus.OCCUPIED);
+            int plugs = chargerGroup.getCountByStatus(ConnectorStatus.AVAILABLE) + chargerGroup.getCountByStatus(ConnectorStatus.OCCUPIED);
             count+=plugs;
-            Long date = chargerGroup.getTimestamp();
+            Long date = chargerGroup.getLastSeen();
             if (date != null && plugs > 0) {
                 // The timestamp is read as epoch milliseconds and printed as day.month
                 // hour:minute, for example " (5.03. 9:07)". It is shown only for groups with
@@ -514,7 +515,7 @@ public final class StationDetailPresenter {
                     map.put("id", Integer.toString(photoId));
                     map.put("size", Integer.toString(size));
                     String url = "https://api.goingelectric.de/chargepoints/photo" + QueryBuilder.buildQuery(map);
-                    URLConnection connection = (new URL(url)).openConnection();
+                    URLConnection connection = HttpRequest.resolve(new URL(url)).openConnection();
                     // Each photo gets 15 s to connect and 15 s to read. One failed photo makes the
                     // whole result an error. BitmapFactory returns null for data it cannot decode,
                     // and that null is added to the list.

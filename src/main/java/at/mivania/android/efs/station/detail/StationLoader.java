@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.e;
 
 import at.mivania.android.efs.R;
-import at.mivania.android.efs.station.charge.json.ChargeJsonParser;
+import at.mivania.android.efs.source.api.parser.ChargeJsonParser;
 import at.mivania.android.efs.source.api.model.LocationBase;
 import at.mivania.android.efs.gui.maps.MapsActivity;
 import at.mivania.android.util.map.model.VisibleMapArea;

@@ -29,22 +29,22 @@ public final class WienEnergieProvider extends ChargingProvider {
 	private WienEnergieProvider() {}
 
 	@Override
-	public final boolean isTankeStation(Station s) {
-		return hasNetwork(s, "TANKE WienEnergie");
+	public final boolean isProviderStation(Station s) {
+		return matchesNetwork(s, "TANKE WienEnergie");
 	}
 
 	@Override
-	public final boolean isPartnerNetwork(Station s) {
-		return hasAnyNetwork(s, "TANKE WienEnergie", "Turmstrom", "Energie Steiermark", "Energie Graz", "Linz AG", "EVN", "ElectroDrive Salzburg", "VLOTTE");
+	public final boolean matchesOperatorNames(Station s) {
+		return matchesNetwork(s, "TANKE WienEnergie", "Turmstrom", "Energie Steiermark", "Energie Graz", "Linz AG", "EVN", "ElectroDrive Salzburg", "VLOTTE");
 	}
 
 	@Override
-	public final boolean isWienEnergieBrand(Station s) {
-		return hasAnyNetwork(s, "WienEnergie");
+	public final boolean matchesNetworkName(Station s) {
+		return matchesNetwork(s, "WienEnergie");
 	}
 
 	@Override
-	public final List<? extends Station> searchAround(double lat, double lng, double distanceInMeters) throws Exception {
+	public final List<? extends Station> findNearby(double lat, double lng, double distanceInMeters) throws Exception {
 		// Builds a box around the point rather than a circle, so results near the corners can be
 		// up to about 1.41 times the distance away.
 		double distanceInKm = distanceInMeters / 1000.0;

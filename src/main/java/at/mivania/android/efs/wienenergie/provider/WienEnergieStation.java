@@ -41,7 +41,7 @@ public final class WienEnergieStation extends GeoPoint {
 				String plug = charger.getString("plugType").toLowerCase();
 				// First match wins, so a label containing both "typ 2" and "ccs" maps to TYP2.
 				cb.plugType = plug.contains("typ 2") ? PlugType.TYP2 : plug.contains("chademo") ? PlugType.CHADEMO : plug.contains("ccs") ? PlugType.CCS : plug.contains("schuko") ? PlugType.SCHUKO : PlugType.UNBEKANNT;
-				cb.maxCapacity = charger.getDouble("connectorMaxCapacity");
+				cb.power = charger.getDouble("connectorMaxCapacity");
 				String status = charger.optString("status", "");
 				// Status texts must match exactly, including case; anything else, or a missing
 				// status, becomes UNKNOWN.

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import at.mivania.android.efs.R;
 import at.mivania.android.efs.source.api.model.ChargeStation;
 import at.mivania.android.efs.model.CountedItem;
-import at.mivania.android.efs.model.charging.ChargerGroup;
+import at.mivania.android.efs.model.charger.ChargerGroup;
 import at.mivania.android.util.map.model.MapItem;
 
 /**
@@ -38,8 +38,8 @@ public final class MarkerIconFactory
                  :                      (count >=  50) ? 0xFFFFA500  // Color.rgb(255, 165,   0)
                  :                                       0xFF00BFFF; // Color.rgb( 0,  191, 255)
        ClusterIconDrawable cluster = new ClusterIconDrawable(context, count, color);
-       // The cluster icon is square, 42.6667 times baseSize on each side.
-       return cluster.setSize(cluster.baseSize * 42.6667f, cluster.baseSize * 42.6667f);
+       // The cluster icon is square, 42.6667 times density on each side.
+       return cluster.setSize(cluster.density * 42.6667f, cluster.density * 42.6667f);
        } // if (CountedItem)
      else
        {

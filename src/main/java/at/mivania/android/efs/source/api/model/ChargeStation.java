@@ -7,8 +7,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import at.mivania.android.efs.EfsApp;
 import at.mivania.android.efs.R;
 import at.mivania.android.efs.model.Station;
-import at.mivania.android.efs.domain.charge.Connector;
-import at.mivania.android.efs.domain.charge.ConnectorBuilder;
+import at.mivania.android.efs.model.charger.Connector;
+import at.mivania.android.efs.model.charger.ConnectorBuilder;
 import at.mivania.android.efs.cluster.FilteredCounter;
 import at.mivania.android.efs.gui.maps.pins.CountOverlayDrawable;
 import at.mivania.android.efs.gui.maps.pins.MarkerIconFactory;
@@ -34,10 +34,10 @@ public class ChargeStation extends LocationBase implements Station, MapDecorated
     public final List<ConnectorSummary> connectors = new ArrayList<>();
     private final boolean faultReport;
     private final boolean verified;
-    private final String postcode;
+    public final String postcode;
     private final String street;
     private final String city;
-    private final String country;
+    public final String country;
     private final List<Connector> chargePoints = new ArrayList<>();
     public final String url;
 

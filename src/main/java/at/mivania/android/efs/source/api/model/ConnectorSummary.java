@@ -1,7 +1,7 @@
 package at.mivania.android.efs.source.api.model;
 
 import at.mivania.android.efs.model.ConnectorStatus;
-import at.mivania.android.efs.domain.charge.ChargePointBase;
+import at.mivania.android.efs.model.charger.ChargerBase;
 
 import java.util.EnumMap;
 
@@ -11,11 +11,11 @@ import org.json.JSONObject;
  * Connectors of one type and power at a station. None of them has a known status: all are counted
  * as UNKNOWN.
  */
-public final class ConnectorSummary extends ChargePointBase {
+public final class ConnectorSummary extends ChargerBase {
     private final EnumMap<ConnectorStatus, Integer> connectorCounts = new EnumMap<>(ConnectorStatus.class);
 
     @Override
-    public final int getConnectorCount(final ConnectorStatus status) {
+    public final int getCountByStatus(final ConnectorStatus status) {
         return connectorCounts.get(status);
     }
 
@@ -29,7 +29,7 @@ public final class ConnectorSummary extends ChargePointBase {
         // entry.
         super(json.getInt("count"), json.getDouble("power"), ConnectorTypes.parseType(json.getString("type")));
         this.connectorCounts.put(ConnectorStatus.UNKNOWN, this.count);
-        // Every status gets an entry so getConnectorCount never unboxes a null. UNKNOWN gets the
+        // Every status gets an entry so getCountByStatus never unboxes a null. UNKNOWN gets the
         // superclass count and every other status gets 0.
         for (final ConnectorStatus s : ConnectorStatus.values()) {
             if (s != ConnectorStatus.UNKNOWN) {
