@@ -20,8 +20,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.aa;
-import androidx.appcompat.widget.n;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import at.mivania.android.efs.R;
 import at.mivania.util.gui.theme.ThemeUtils;
@@ -49,7 +49,7 @@ final class PhotoGalleryDialog {
     PhotoGalleryDialog(final Context context, final List<Bitmap> photos) {
         this(context);
         for (final Bitmap bitmap : photos) {
-            final n iv = new n(this.context);
+            final AppCompatImageView iv = new AppCompatImageView(this.context);
             iv.setImageDrawable(new BitmapDrawable(this.context.getResources(), bitmap));
 
             final LinearLayout.LayoutParams ivLp = new LinearLayout.LayoutParams(
@@ -76,7 +76,7 @@ final class PhotoGalleryDialog {
         this.thumbnailRow.setOrientation(LinearLayout.HORIZONTAL);
         this.thumbnailRow.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
 
-        final aa title = new aa(context);
+        final AppCompatTextView title = new AppCompatTextView(context);
         title.setText(context.getString(R.string.fullPageViewOnOff));
         final HeaderLayout hl = new HeaderLayout(context, title, this.thumbnailRow);
         this.scrollView.addView(hl);
@@ -86,7 +86,7 @@ final class PhotoGalleryDialog {
     private void showPhoto(final Bitmap bitmap, final View view) {
         final DialogBuilder builder = DialogBuilderFactory.createBuilderWithTheme(this.context, ThemeUtils.getFullscreenStyle(this.context));
         final Context localContext = this.context;
-        final n imageView = new n(localContext);
+        final AppCompatImageView imageView = new AppCompatImageView(localContext);
 
         boolean portrait = DisplayUtil.isPortrait(this.context);
         boolean

@@ -107,7 +107,7 @@ public final class StationDetailPresenter {
             // Photos are fetched only when "copied" is false. The photos row is first replaced,
             // under the same id, by a loading text.
             if (!stationDetailsWithBitmaps.copied) {
-                ListEntry listEntry = new ListEntry<>(photosId, context.getString(R.string.photosLoading), "", R.drawable.photo_small);
+                ListEntry listEntry = new ListEntry(photosId, context.getString(R.string.photosLoading), "", R.drawable.photo_small);
                 try {
                     list.onEntry(photosId, listEntry);
                 } catch (final Exception e) {
@@ -233,7 +233,7 @@ public final class StationDetailPresenter {
      */
     private void addRow(final EntryList view, final int key, final CharSequence value, final boolean autoLinks) {
         if (ChargeStation.hasText(value)) {
-            final ListEntry<Object> listEntry = new ListEntry<>(getContext().getString(key), value, (byte) 0);
+            final ListEntry listEntry = new ListEntry(getContext().getString(key), value, (byte) 0);
             if (autoLinks) {
                 listEntry.autoLinkMask = Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS;
             }
@@ -244,7 +244,7 @@ public final class StationDetailPresenter {
     private void addSpacer(boolean lastPostcodeDigitMatchesTrueFalse) {
         View bannerAd = AdManager.loadBanner(getContext(), lastPostcodeDigitMatchesTrueFalse);
         bannerAd.setPadding(0, 0, 0, 1);
-        list.addEntry(new ListEntry<>(bannerAd));
+        list.addEntry(new ListEntry(bannerAd));
     }
 
     /**
@@ -323,8 +323,6 @@ public final class StationDetailPresenter {
         plugsId = list.addEntry(buildAvailabilityText(stationDetailsWithBitmaps.connectors, null));
         final StringBuilder buffer = new StringBuilder();
         if (details != null) {
-            // The buffer is shared with the opening hours section below, so each section resets it
-            // before use.
             buffer.setLength(0);
             if (details.freeCharging && details.freeParking) {
                 buffer.append(context.getString(R.string.parkingAndChargingIsFreeHere));
@@ -338,7 +336,7 @@ public final class StationDetailPresenter {
             }
             appendLine(buffer, details.shortDescription);
             appendLine(buffer, details.longDescription);
-            addRow(list, R.string.cost, buffer, true);
+            addRow(list, R.string.cost, buffer.toString(), true);
         }
         if (details != null && details.faultCreated > 0 && ChargeStation.hasText(details.faultDescription)) {
             final SpannableString title =
@@ -373,7 +371,7 @@ public final class StationDetailPresenter {
                     }
                 }
                 Collections.sort(cards);
-                ExpandableEntry<ChargeCard, Integer> chargeCardListEntry = new ExpandableEntry<>(context, context.getString(R.string.chargeCards), cards);
+                ExpandableEntry chargeCardListEntry = new ExpandableEntry(context, context.getString(R.string.chargeCards), cards);
                 chargeCardListEntry.titlePrefix = "☆ ";
                 list.addEntry(chargeCardListEntry);
                 addSpacer(false);
@@ -385,8 +383,8 @@ public final class StationDetailPresenter {
         if (details != null) {
             if (details.twentyFourSeven) {
                 list.addEntry(context.getString(R.string.openingHours), context.getString(R.string.availableAroundTheClock));
-            } else if (ChargeStation.hasText(details.openingHours)) {
-                list.addEntry(context.getString(R.string.openingHours), details.openingHours);
+            } else if (ChargeStation.hasText(details.openingHoursDescription)) {
+                list.addEntry(context.getString(R.string.openingHours), details.openingHoursDescription);
             } else {
                 buffer.setLength(0);
                 final Map<String, String> openingHours = details.openingHoursByDay;
@@ -416,7 +414,7 @@ public final class StationDetailPresenter {
                 photosId = list.addEntry(context.getString(R.string.tapHereToLoadThePhotos), "", R.drawable.photo_small);
             } else if (!details.bitmaps.isEmpty()) {
                 PhotoGalleryDialog photoPresenter = new PhotoGalleryDialog(getContext(), details.bitmaps);
-                list.addEntry(new ListEntry<>(photoPresenter.view));
+                list.addEntry(new ListEntry(photoPresenter.scrollView));
             }
         }
         final long id = list.addEntry("", LocationBase.fromHtml(String.format("<small><i>%s</i></small>", context.getString(R.string.dataByGoingElectricDe))));
@@ -450,7 +448,7 @@ public final class StationDetailPresenter {
             throw new Exception("status=" + json.getString("status"));
         }
         final JSONArray chargelocations = json.getJSONArray("chargelocations");
-        return new StationDetailsWithBitmaps(chargelocations.getJSONObject(0));
+        return LocationCache.getInstance().putLocation(new StationDetailsWithBitmaps(chargelocations.getJSONObject(0)));
     }
 
     /**
@@ -491,7 +489,7 @@ public final class StationDetailPresenter {
                     LocationCache.getInstance().putLocation(stationDetailsWithBitmaps);
                     PhotoGalleryDialog photoPresenter = new PhotoGalleryDialog(presenter.getContext(), stationDetailsWithBitmaps.bitmaps);
                     try {
-                        presenter.list.onEntry(presenter.photosId, new ListEntry(photoPresenter.view));
+                        presenter.list.onEntry(presenter.photosId, new ListEntry(photoPresenter.scrollView));
                     } catch (final Exception e) {
                     }
                 }
@@ -510,7 +508,7 @@ public final class StationDetailPresenter {
             try {
                 for (Integer photoId : this.station.photoIds) {
                     int size = Math.min(1000, this.size);
-                    Map<String, Object> map = new LinkedHashMap();
+                    Map<String, String> map = new LinkedHashMap<>();
                     map.put("key", "YOUR_API_KEY");
                     map.put("id", Integer.toString(photoId));
                     map.put("size", Integer.toString(size));
