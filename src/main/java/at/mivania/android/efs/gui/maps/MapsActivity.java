@@ -15,7 +15,7 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.l.a.a.i;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import at.mivania.android.efs.EfsApp;
@@ -362,21 +362,21 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		final FloatingActionMenuItem fabGeo
 				= new FloatingActionMenuItem(this)
 				.setIcon(DrawableUtils.tintCopy(
-						i.d(getResources(), R.drawable.crosshairs_gps, null),
+						VectorDrawableCompat.create(getResources(), R.drawable.crosshairs_gps, null),
 						getMapButtonTint()))
 				.setButtonColor(translucentWhite)
 				.setPressedColor(translucentBlack);
 		final FloatingActionMenuItem fabWeb
 				= new FloatingActionMenuItem(this)
 				.setIcon(DrawableUtils.tintCopy(
-						i.d(getResources(), R.drawable.search_web, null),
+						VectorDrawableCompat.create(getResources(), R.drawable.search_web, null),
 						getMapButtonTint()))
 				.setButtonColor(translucentWhite)
 				.setPressedColor(translucentBlack);
 		final FloatingActionMenuItem fabSettings
 				= new FloatingActionMenuItem(this)
 				.setIcon(DrawableUtils.tintCopy(
-						i.d(getResources(), R.drawable.settings, null),
+						VectorDrawableCompat.create(getResources(), R.drawable.settings, null),
 						getMapButtonTint()))
 				.setButtonColor(translucentWhite)
 				.setPressedColor(translucentBlack);
@@ -384,7 +384,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		fabMenu = new FloatingActionMenu(this);
 
 		fabGeo.setOnClickListener(v -> onLocationButtonClick(fabMenu, v));
-		fabWeb.setOnClickListener(ClickHelper.createListener(this, mapHelper.createUpdateRunnable()));
+		fabWeb.setOnClickListener(ClickHelper.createRunnableClickListener(this, mapHelper.createUpdateRunnable()));
 		fabSettings.setOnClickListener(v -> onSettingsButtonClick(fabMenu, fabSettings, v));
 
 		FloatingActionMenu menu = fabMenu.addItem(fabGeo).addItem(fabWeb).addItem(fabSettings);
@@ -393,7 +393,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		menu.iconColor = getMapButtonTint();
 		menu.update();
 
-		CoordinatorLayout.e params = new CoordinatorLayout.e(CoordinatorLayout.e.WRAP_CONTENT);
+		CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, CoordinatorLayout.LayoutParams.WRAP_CONTENT);
 		int gravity = Gravity.BOTTOM;
 		if (AppPreferences.getInstance().isLeftHanded())
 		{
@@ -408,7 +408,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		fabMenuBehavior = new FooterBehavior<FloatingActionMenu>()
 				.addDependency(RecyclerView.class)
 				.addDependency(AdView.class);
-		params.a(fabMenuBehavior);
+		params.setBehavior(fabMenuBehavior);
 
 		getCoordinatorLayout().addView(fabMenu, params);
 
@@ -416,11 +416,11 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		// once it is known.
 		footerView = AdManager.loadSmartBanner(this, this::updateMapPadding);
 
-		CoordinatorLayout.e footerParams = new CoordinatorLayout.e(CoordinatorLayout.e.WRAP_CONTENT);
+		CoordinatorLayout.LayoutParams footerParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, CoordinatorLayout.LayoutParams.WRAP_CONTENT);
 		footerParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 
-		footerBehavior = new FooterBehavior<>((byte) 0);
-		footerParams.a(footerBehavior);
+		footerBehavior = new FooterBehavior<>();
+		footerParams.setBehavior(footerBehavior);
 
 		getCoordinatorLayout().addView(footerView, footerParams);
 
@@ -484,7 +484,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 					// An open sheet is reused and refilled instead of rebuilt.
 					if (null != this.bottomSheetView)
 					{
-						bottomSheetView.list.reset();
+						bottomSheetView.list.clear();
 						bottomSheetView.setClickListener(selectedChargeStation);
 						bottomSheetView.showStation(selectedChargeStation);
 						bottomSheetView.load(selectedChargeStation);
@@ -494,26 +494,26 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 					{
 						StationDetailPresenter dp = new StationDetailPresenter(this, selectedChargeStation);
 						View dv = dp.getView();
-						CoordinatorLayout.e param = new CoordinatorLayout.e(CoordinatorLayout.e.MATCH_PARENT);
+						CoordinatorLayout.LayoutParams param = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout.LayoutParams.MATCH_PARENT);
 						param.gravity = Gravity.TOP;
 
 						BottomSheetBehavior behavior = new BottomSheetBehavior();
 
 						// One third of the display height in portrait, half otherwise; e.g. 1920
 						// px gives 640 or 960.
-						behavior.gw(
+						behavior.setPeekHeight(
 								DisplayUtil.isPortrait(this)
 										? this.getResources().getDisplayMetrics().heightPixels / 3
 										: this.getResources().getDisplayMetrics().heightPixels / 2
 						);
 
 						behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-						behavior.br(true);
+						behavior.setHideable(true);
 
-						behavior.setBottomSheetCallback(new BottomSheetBehavior.a()
+						behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback()
 						{
 							@Override
-							public void ck(int i)
+							public void onStateChanged(View bottomSheet, int i)
 							{
 								// A hidden sheet is removed and selectedPlace cleared, so the same
 								// station can open a new sheet later.
@@ -522,9 +522,14 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 									removeBottomSheet();
 								}
 							}
+
+							@Override
+							public void onSlide(View bottomSheet, float slideOffset)
+							{
+							}
 						});
 
-						param.a(behavior);
+						param.setBehavior(behavior);
 
 						ThemeColors.applyElevation(this, dv);
 
@@ -648,9 +653,9 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 
 		// The "rmm" flag is one-shot: it is removed before recreate, so a later restart does not
 		// recreate again.
-		if (ObjectCache.getInstance().values.containsKey("rmm"))
+		if (ObjectCache.getInstance().entries.containsKey("rmm"))
 		{
-			ObjectCache.getInstance().values.remove("rmm");
+			ObjectCache.getInstance().entries.remove("rmm");
 			recreate();
 		}
 	}

@@ -4,7 +4,7 @@ import android.location.Location;
 import android.os.AsyncTask;
 import android.view.View;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import at.mivania.android.efs.R;
 import at.mivania.android.efs.source.api.parser.ChargeJsonParser;
@@ -36,11 +36,11 @@ public final class StationLoader extends AsyncTask {
     private static final ReentrantLock lock = new ReentrantLock();
     private static MapView pendingMapView = null;
     private static SyncHolder<Location> locationCache = new SyncHolder<>();
-    private static void startTask(final MapView mapView, final e activity) {
+    private static void startTask(final MapView mapView, final AppCompatActivity activity) {
         new StationLoader(mapView, activity).executeOnExecutor(EXECUTOR, new Void[0]);
     }
 
-    public static void enqueue(final MapView mapView, final e activity) {
+    public static void enqueue(final MapView mapView, final AppCompatActivity activity) {
         lock.lock();
         try {
             if(running) {
@@ -59,10 +59,10 @@ public final class StationLoader extends AsyncTask {
      * Weak references keep a queued or running task from holding the view and activity alive.
      */
     private final WeakReference<MapView> mapViewRef;
-    private final WeakReference<e> activityRef;
+    private final WeakReference<AppCompatActivity> activityRef;
     private VisibleMapArea params = null;
 
-    private StationLoader(final MapView mapView, final e activity) {
+    private StationLoader(final MapView mapView, final AppCompatActivity activity) {
         mapViewRef = new WeakReference<>(mapView);
         activityRef = new WeakReference<>(activity);
     }
@@ -99,7 +99,7 @@ public final class StationLoader extends AsyncTask {
                 }
             } else {
                 try {
-                    final e activity = activityRef.get();
+                    final AppCompatActivity activity = activityRef.get();
                     if (activity != null && activity instanceof MapsActivity) {
                         final View view = ((MapsActivity)activity).getCoordinatorLayout();
                         DialogHelper.showSnackbar(view, view.getContext().getText(R.string.errorOnLoadingData), null);
@@ -115,7 +115,7 @@ public final class StationLoader extends AsyncTask {
                 if (pendingMapView != null) {
                     final MapView wkMapView = pendingMapView;
                     pendingMapView = null;
-                    final e activity = activityRef.get();
+                    final AppCompatActivity activity = activityRef.get();
                     if (activity != null) {
                         startTask(wkMapView, activity);
                     }
