@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import at.mivania.android.efs.EfsApp;
 import at.mivania.android.efs.R;
 import at.mivania.android.efs.core.AdManager;
+import at.mivania.android.efs.core.consent.ConsentController;
 import at.mivania.android.efs.core.consent.ConsentHelper;
 import at.mivania.android.efs.service.ServiceHolder;
 import at.mivania.android.efs.model.CountedItem;
@@ -427,8 +428,8 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		// Consent is requested only when an ad block is set and its level is zero or below.
 		if (AdManager.isAdBlockSet() && AdManager.getAdBlockLevel() <= 0)
 		{
-			ConsentHelper consentHelper = ConsentHelper.createConsentController(EfsApp.getInstance());
-			consentHelper.requestConsent(this, TimeUnit.DAYS, AppPreferences.getInstance());
+			ConsentController consentHelper = ConsentHelper.createConsentController(EfsApp.getInstance());
+			consentHelper.updateConsentInfo(this, TimeUnit.DAYS, AppPreferences.getInstance());
 		}
 	}
 
@@ -648,9 +649,9 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 
 		// The "rmm" flag is one-shot: it is removed before recreate, so a later restart does not
 		// recreate again.
-		if (ObjectCache.getInstance().values.containsKey("rmm"))
+		if (ObjectCache.getInstance().entries.containsKey("rmm"))
 		{
-			ObjectCache.getInstance().values.remove("rmm");
+			ObjectCache.getInstance().entries.remove("rmm");
 			recreate();
 		}
 	}

@@ -76,7 +76,7 @@ final class AdsSettingsItem
   private void onGdprClick (View btnAll)
     {
     // Anzeige des Consent-Dialogs für personalisierte Werbung.
-    this.consent.showConsentDialog(this.activity);
+    this.consent.showForm(this.activity);
     } // onGdprClick(.)
 
 
