@@ -49,7 +49,7 @@ public final class SearchProfile {
 		Element e = doc.createElement("profile");
 		XmlUtils.appendTextElement(name, doc, e, new String[]{"name"});
 		for (XmlPersistable xmlPersistable : persistables) {
-			xmlPersistable.appendTo(doc, e);
+			xmlPersistable.saveToXml(doc, e);
 		}
 		return e;
 	}

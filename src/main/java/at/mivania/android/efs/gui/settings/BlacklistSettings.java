@@ -160,7 +160,7 @@ final class BlacklistSettings extends SettingsItem implements XmlPersistable {
 	}
 
 	@Override
-	public final void loadXml(final Element root) throws Exception {
+	public final void loadFromXml(final Element root) throws Exception {
 		final FormBuilder fb = this.content;
 
 		fb.findCheckBox("filterNw").setChecked(!XmlUtils.getBoolean(root, "filter.blacklist.networks.none"));
@@ -189,7 +189,7 @@ final class BlacklistSettings extends SettingsItem implements XmlPersistable {
 	}
 
 	@Override
-	public final void saveXml(final Document doc, final Element root) {
+	public final void saveToXml(final Document doc, final Element root) {
 		final FormBuilder fb = this.content;
 
 		// Only the switch is exported. The selected networks stay in AppPreferences.

@@ -128,7 +128,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 		// rows span three.
 		fb.addTextRes(R.string.atLeastOneCard, this.wideScreen ? 3 : 1).addText(" ").newRow().//
 				addItemWithSpan(barrierFree, this.wideScreen ? 3 : 1).newRow().//
-				addItemWithSpan(this.buildContent(f), this.wideScreen ? 3 : 1).newRow();
+				addItemWithSpan(this.createLabel(f), this.wideScreen ? 3 : 1).newRow();
 
 		// create GUI for card IDs and networks
 		final SwitchControl filterCards = f.createCheckBoxFromResource("filterCc", this.context, R.string.filterChargeCards);
@@ -298,7 +298,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 	}
 
 	@Override
-	public final void loadXml(final Element root) throws Exception {
+	public final void loadFromXml(final Element root) throws Exception {
 		final FormBuilder fb = this.content;
 
 		fb.findCheckBox("barrierfree").setChecked(XmlUtils.getBoolean(root, "filter.barrierfree"));
@@ -355,7 +355,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 	}
 
 	@Override
-	public final void saveXml(final Document doc, final Element root) {
+	public final void saveToXml(final Document doc, final Element root) {
 		final FormBuilder fb = this.content;
 
 		XmlUtils.appendBooleanElement(fb.findCheckBox("barrierfree").isChecked(), doc, root, "filter.barrierfree");

@@ -43,7 +43,7 @@ final class FilterSettings extends SettingsItem implements XmlPersistable {
 
     @Override
     protected final void createPreferences(ViewFactory factory, FormBuilder builder) {
-        buildContent(factory);
+        createLabel(factory);
         // These label keys are the widget names that prepare, commit, loadFromXml and saveToXml
         // look up with findCheckBox. Renaming one here means renaming it in all four.
         builder.addTextRes(R.string.allSelectedProperties, 1)

@@ -66,7 +66,7 @@ public final class SettingsActivity
   public final void onCreate (Bundle savedInstanceState)
     {
     // The theme must be applied before super.onCreate so the views built afterwards use it.
-    super.applyTheme(AppPreferences.getInstance(), super.isThemed());
+    super.applyThemeSpec(AppPreferences.getInstance(), super.isThemed());
     super.onCreate(savedInstanceState);
     // Default result 16385. Saving in either panel commits the preferences and changes it to
     // 16386, so the caller can tell whether anything was saved.
@@ -84,9 +84,9 @@ public final class SettingsActivity
        boolean leftHanded = AppPreferences.getInstance().isLeftHanded();
        // Assumes the landscape panel's register is a SwitcherTabs. Both the main and the secondary
        // switcher get the same handedness.
-       TabSwitcher switcher = ((SwitcherTabs)pager.register).switcher;
-       switcher.leftHanded = leftHanded;
-       switcher.secondary.leftHanded = leftHanded;
+       TabSwitcher switcher = ((SwitcherTabs)pager.register).pager;
+       switcher.rightAligned = !leftHanded;
+       switcher.items.rightAligned = !leftHanded;
        }
     this.pager = pager;
     // Fallback symbol colour if the theme attributes cannot be resolved or resolving throws.
@@ -108,7 +108,7 @@ public final class SettingsActivity
       if (color != null) colorPrimarySymbol = color;
       }
     catch (Exception exc) { }
-    int colorSecondarySymbol = this.isLightTheme() ? Color.DKGRAY : Color.GRAY;
+    int colorSecondarySymbol = this.isLightThemed() ? Color.DKGRAY : Color.GRAY;
     // Paging.
     this.tabs = this.pager.getRegister();
     // pages holds only the items whose form state is saved and restored. The ads, cache, theme and

@@ -83,7 +83,7 @@ abstract class SettingsItem
    * @param factory {@link ViewFactory} für die Erstellung der Controls.
    * @param container {@link FormBuilder} für die Aufnahme der Controls.
    */
-  protected abstract void buildContent (ViewFactory factory, FormBuilder container);
+  protected abstract void createPreferences (ViewFactory factory, FormBuilder container);
   
   
   /**
@@ -92,8 +92,8 @@ abstract class SettingsItem
   protected final void attachContent ()
     {
     // Calls the subclass hook. Subclasses must call this themselves once their own fields are set,
-    // because buildContent may use them.
-    this.buildContent(this.factory, this.content);
+    // because createPreferences may use them.
+    this.createPreferences(this.factory, this.content);
     }
   
 
