@@ -32,6 +32,8 @@ import at.mivania.util.gui.panel.PanelBuilder;
 import at.mivania.util.gui.panel.PanelItem;
 import at.mivania.util.gui.theme.ThemePreference;
 import at.mivania.util.gui.theme.ThemeUtils;
+import at.mivania.util.gui.tabs2.TabSwitcher;
+import at.mivania.util.gui.widget.tabs.SwitcherTabs;
 import at.mivania.util.gui.widget.tabs.TabContainer;
 import at.mivania.util.reader.ReaderUtils;
 
@@ -149,6 +151,21 @@ public class SettingsPagesTest {
         final SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertFalse(again.isLightThemed());
         assertTrue(ThemeUtils.isDarkTheme(again));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheTabListSitsOnTheSideOfTheHandedness() throws Exception {
+        final TabSwitcher<?> rightHanded = switcher(settings);
+        assertEquals(rightHanded.container.getChildCount() - 1, rightHanded.container.indexOfChild(rightHanded.listView));
+        AppPreferences.getInstance().setLeftHanded(true);
+        AppPreferences.getInstance().commitChanges();
+        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals(0, switcher(settings).container.indexOfChild(switcher(settings).listView));
+    }
+
+    private static TabSwitcher<?> switcher(SettingsActivity screen) throws Exception {
+        return ((SwitcherTabs) ((PanelBuilder) field(screen, SettingsActivity.class, "pager")).register).pager;
     }
 
     @Test

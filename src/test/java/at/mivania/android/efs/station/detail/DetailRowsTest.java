@@ -38,9 +38,10 @@ public class DetailRowsTest {
         for (String row : new String[]{"Stephansplatz Stephansplatz 1, 1010 Wien", string(R.string.positionLocation) + " Tiefgarage, Ebene -2",
                 string(R.string.cost) + " 0,45 €/kWh", string(R.string.network) + " TANKE WienEnergie", string(R.string.operator) + " Wien Energie",
                 string(R.string.barrierfreeNoChargeCards), string(R.string.openingHours) + " " + string(R.string.availableAroundTheClock),
-                string(R.string.whileCharging) + " Dom und Café", string(R.string.tapHereToStartNavigation), string(R.string.showWebsiteOfStationInBrowser),
-                string(R.string.tapHereToLoadThePhotos)})
+                string(R.string.whileCharging) + " Dom und Café", string(R.string.tapHereToStartNavigation), string(R.string.showWebsiteOfStationInBrowser)})
             assertTrue(row + " in\n" + text, text.contains(row));
+        // The photos row, or the gallery once the photos are in the details cache.
+        assertTrue(text.contains(string(R.string.tapHereToLoadThePhotos)) || text.contains(string(R.string.fullPageViewOnOff)));
         final ExpandableListAdapter cards = cards(stephansplatz);
         assertEquals(string(R.string.chargeCards), ((TextView) cards.getGroupView(0, false, null, new FrameLayout(stephansplatz.activity))).getText().toString());
         assertEquals(2, cards.getChildrenCount(0));
