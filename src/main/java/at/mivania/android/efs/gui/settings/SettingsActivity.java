@@ -85,8 +85,8 @@ public final class SettingsActivity
        // Assumes the landscape panel's register is a SwitcherTabs. Both the main and the secondary
        // switcher get the same handedness.
        TabSwitcher switcher = ((SwitcherTabs)pager.register).pager;
-       switcher.rightAligned = leftHanded;
-       switcher.items.rightAligned = leftHanded;
+       switcher.rightAligned = !leftHanded;
+       switcher.items.rightAligned = !leftHanded;
        }
     this.pager = pager;
     // Fallback symbol colour if the theme attributes cannot be resolved or resolving throws.
