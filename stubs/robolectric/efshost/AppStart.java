@@ -16,6 +16,7 @@ import at.mivania.util.http.HttpRequest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +55,9 @@ public class AppStart {
             final View window = controller.get().getWindow().getDecorView();
             noTileDownloads(window);
             controller.start().postCreate(null).resume().visible();
-            for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-                shadowOf(Looper.getMainLooper()).idle();
+            // Five seconds, in which the main looper's clock runs as the wall clock does.
+            for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
             final File out = new File("target");
             try (PrintWriter tree = new PrintWriter(new File(out, "app-screen.txt"), "UTF-8")) {
