@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
-import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import at.mivania.android.efs.R;
-import at.mivania.util.cache.prefs.SharedPrefs;
+import at.mivania.android.efs.EfsApp;
+import at.mivania.android.efs.gui.settings.SettingsActivity;
+import at.mivania.android.efs.profile.AppPreferences;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentStatus;
@@ -28,36 +30,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The consent form: asked for on the first start and again every 21 days, and the user's three choices. */
+/**
+ * The consent form, as the map screen and the ads settings page reach it through ConsentHelper: asked for
+ * on the first start and again every 21 days, and the user's three choices.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = EfsApp.class)
 public class ConsentManagerTest {
     private Activity activity;
-    private SharedPrefs prefs;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        prefs = new SharedPrefs(activity.getApplication());
     }
 
-    /** Set up as ConsentHelper sets it up. */
-    private ConsentManager newConsent() {
-        ConsentManager consent = new ConsentManager(activity);
-        consent.privacyUrl = activity.getString(R.string.privacyUrl);
-        return consent;
-    }
-
+    /** As MapsActivity.onCreate asks for it. */
     private ConsentManager request() {
-        ConsentManager consent = newConsent();
-        consent.setPublisherIds("pub").updateConsentInfo(activity, TimeUnit.DAYS, prefs);
+        ConsentController consent = ConsentHelper.createConsentController(EfsApp.getInstance());
+        consent.updateConsentInfo(activity, TimeUnit.DAYS, AppPreferences.getInstance());
         shadowOf(Looper.getMainLooper()).idle();
-        return consent;
+        return (ConsentManager) consent;
     }
 
     /** The page has loaded: the form's own WebViewClient is told, as the WebView would tell it. */
-    private static void finishLoading(ConsentForm form) {
+    private static ConsentForm loaded(ConsentForm form) {
         shadowOf(form.webView).getWebViewClient().onPageFinished(form.webView, "file:///android_asset/consentform.html");
+        return form;
     }
 
     private static void choose(ConsentForm form, String choice) {
@@ -67,49 +67,46 @@ public class ConsentManagerTest {
 
     @Test
     public void firstStartStartsTheIntervalAndTheFormComesAfter21Days() {
-        ConsentManager first = request();
-        assertNull(first.consentForm);
+        assertNull(request().consentForm);
+        AppPreferences prefs = AppPreferences.getInstance();
         long started = prefs.getLong("ads.gdpr.ts", 0);
         assertTrue(started > 0);
 
         prefs.putLong("ads.gdpr.ts", started - TimeUnit.DAYS.toMillis(21)).commit();
-        ConsentManager later = request();
-        ConsentForm form = later.consentForm;
+        ConsentForm form = request().consentForm;
         assertNotNull(form);
         assertEquals("file:///android_asset/consentform.html", shadowOf(form.webView).getLastLoadedUrl());
-        finishLoading(form);
+        loaded(form);
         assertEquals(ConsentForm.LoadState.LOADED, form.loadState);
         assertTrue(form.dialog.isShowing());
     }
 
     @Test
-    public void eachChoiceOfTheFormIsStoredAndAdFreeRunsOnDone() throws Exception {
+    public void eachChoiceIsStoredAndAdFreeOpensTheAdSettingsPage() throws Exception {
         try (InputStream in = activity.getAssets().open("consentform.html")) {
             String page = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
             for (String choice : new String[] {"personalized", "non_personalized", "ad_free"})
                 assertTrue(choice, page.contains("href=\"consent://" + choice + "\""));
         }
-        boolean[] done = {false};
-        ConsentManager consent = newConsent();
-        consent.setOnDone(() -> done[0] = true);
+        ConsentController consent = ConsentHelper.createConsentController(activity);
+        ConsentManager manager = (ConsentManager) consent;
 
-        consent.showForm(activity);
-        finishLoading(consent.consentForm);
-        choose(consent.consentForm, "personalized");
-        assertEquals(ConsentStatus.PERSONALIZED, consent.consentInformation.getConsentStatus());
+        ConsentForm form = loaded(((ConsentManager) consent.showForm(activity)).consentForm);
+        choose(form, "personalized");
+        assertEquals(ConsentStatus.PERSONALIZED, manager.consentInformation.getConsentStatus());
         assertTrue(consent.hasPersonalizedConsent());
-        assertFalse(consent.consentForm.dialog.isShowing());
+        assertFalse(form.dialog.isShowing());
 
-        consent.showForm(activity);
-        finishLoading(consent.consentForm);
-        choose(consent.consentForm, "non_personalized");
-        assertEquals(ConsentStatus.NON_PERSONALIZED, consent.consentInformation.getConsentStatus());
+        choose(loaded(((ConsentManager) consent.showForm(activity)).consentForm), "non_personalized");
+        assertEquals(ConsentStatus.NON_PERSONALIZED, manager.consentInformation.getConsentStatus());
         assertFalse(consent.hasPersonalizedConsent());
-        assertFalse(done[0]);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
-        consent.showForm(activity);
-        finishLoading(consent.consentForm);
-        choose(consent.consentForm, "ad_free");
-        assertTrue(done[0]);
+        choose(loaded(((ConsentManager) consent.showForm(activity)).consentForm), "ad_free");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(SettingsActivity.class, started).setup().saveInstanceState(state);
+        assertEquals(5, state.getInt("frontIndex"));
     }
 }

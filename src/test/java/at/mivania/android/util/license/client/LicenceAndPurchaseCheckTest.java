@@ -5,12 +5,11 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import at.mivania.android.efs.EfsApp;
+import at.mivania.android.efs.core.AdManager;
+import at.mivania.android.efs.profile.AppPreferences;
 import at.mivania.android.efs.service.ServiceHolder;
-import at.mivania.android.util.billing.listener.AdBlockListener;
-import at.mivania.android.util.billing.verify.PurchaseVerifier;
-import at.mivania.util.cache.prefs.SharedPrefs;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -21,40 +20,47 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import storeservice.BillingService;
 
 /**
- * The purchase check at start and the licence check of the map screen, called as EfsApp and MapsActivity
- * call them: both are refused, and their callbacks hand the ad-block level 0 on; only a store that says the
- * ad-free product is owned (set here, in the test) raises it.
+ * The purchase check of EfsApp's start and the licence check of the map screen, called as MapsActivity
+ * calls it: both run and are refused, and their callbacks set the ad-block level from the unpaid store,
+ * 0, so ads show. Each starts from a level of 1 left by a purchase made earlier (set here, in the test).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = EfsApp.class)
 public class LicenceAndPurchaseCheckTest {
-    private final List<Integer> levels = new ArrayList<>();
-    private final AdBlockListener listener = levels::add;
 
     @After
     public void unpaid() {
         BillingService.answer = Collections::emptyList;
     }
 
-    @Test
-    public void checksRunAndRefuseSoTheLevelStaysZero() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SharedPrefs prefs = new SharedPrefs(activity.getApplication());
-
-        PurchaseVerifier.create(activity.getApplication(), "YOUR_LICENSE_PUBLIC_KEY", prefs,
-                new Callable[] {() -> ServiceHolder.get().register(listener)}).check();
-        LicenseManager manager = LicenseManager.start(activity, "YOUR_LICENSE_PUBLIC_KEY", prefs,
-                new Callable[] {() -> ServiceHolder.get().fetch(listener)}).load();
-        assertSame(manager, LicenseManager.getCurrent());
-        manager.refresh(TimeUnit.MINUTES);
-        assertEquals(List.of(0, 0), levels);
-
+    private static void paidEarlier() {
         BillingService.answer = () -> List.of("ja_19");
-        prefs.putLong("license.ts", 0).commit();
-        manager.refresh(TimeUnit.MINUTES);
-        assertEquals(List.of(0, 0, 1), levels);
+        ServiceHolder.get().fetch(AdManager.adBlockListener());
+        assertEquals(1, AdManager.getAdBlockLevel());
+        BillingService.answer = Collections::emptyList;
+    }
+
+    @Test
+    public void checksRunAndRefuse() throws Exception {
+        paidEarlier();
+        EfsApp.getInstance().onCreate();
+        assertEquals(0, AdManager.getAdBlockLevel());
+
+        paidEarlier();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LicenseManager manager = LicenseManager.start(activity, EfsApp.getKey(), AppPreferences.getInstance(),
+                new Callable[] {() -> ServiceHolder.get().fetch(AdManager.adBlockListener())}).load();
+        assertSame(manager, LicenseManager.getCurrent());
+        assertEquals(0, AdManager.getAdBlockLevel());
+
+        paidEarlier();
+        AppPreferences.getInstance().putLong("license.ts", 0).commit();
+        LicenseManager.getCurrent().refresh(TimeUnit.MINUTES);
+        assertEquals(0, AdManager.getAdBlockLevel());
     }
 }

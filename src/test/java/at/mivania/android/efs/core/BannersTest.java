@@ -1,22 +1,16 @@
-package at.mivania.android.efs.core.consent;
+package at.mivania.android.efs.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.webkit.WebViewClient;
 
 import at.mivania.android.efs.EfsApp;
-import at.mivania.android.efs.core.AdManager;
-import at.mivania.android.efs.gui.settings.SettingsActivity;
 import at.mivania.android.efs.service.ServiceHolder;
 import at.mivania.util.cache.ObjectCache;
 
-import com.google.ads.consent.ConsentForm;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Collections;
@@ -32,13 +26,12 @@ import org.robolectric.annotation.Config;
 import storeservice.BillingService;
 
 /**
- * The app's start with the unpaid store: the purchase check runs and refuses, the level is set to 0, the
- * banners are created and placed; a purchase (the store set to paid, here in the test) hides them and
- * marks the map screen for recreation. The consent form's ad-free choice opens the settings page "ad".
+ * The banners: created and placed at level 0, which the unpaid store gives; after a purchase (the store is
+ * set to paid here, in the test) they are empty hidden views and the map screen is marked for recreation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EfsApp.class)
-public class AdsAtStartTest {
+public class BannersTest {
 
     @After
     public void unpaid() {
@@ -46,11 +39,10 @@ public class AdsAtStartTest {
     }
 
     @Test
-    public void bannersShowAtLevelZeroAndHideAfterAPurchase() {
+    public void bannersShowAtLevelZeroAndHideAboveIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertTrue(AdManager.isAdBlockSet());
-        assertEquals(0, AdManager.getAdBlockLevel());
         AdManager.init(activity);
+        assertEquals(0, AdManager.getAdBlockLevel());
         assertTrue(AdManager.loadSmartBanner(activity, null) instanceof AdView);
         assertTrue(AdManager.loadBanner(activity, true) instanceof AdView);
 
@@ -63,19 +55,5 @@ public class AdsAtStartTest {
         assertEquals(View.GONE, hidden.getVisibility());
         assertFalse(AdManager.loadBanner(activity, false) instanceof AdView);
         assertTrue(ObjectCache.getInstance().entries.containsKey("rmm"));
-    }
-
-    @Test
-    public void adFreeChoiceOpensTheAdSettingsPage() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ConsentManager consent = (ConsentManager) ConsentHelper.createConsentController(activity).showForm(activity);
-        ConsentForm form = consent.consentForm;
-        WebViewClient page = shadowOf(form.webView).getWebViewClient();
-        page.onPageFinished(form.webView, "file:///android_asset/consentform.html");
-        page.shouldOverrideUrlLoading(form.webView, "consent://ad_free");
-
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("ad", started.getStringExtra("page"));
     }
 }
