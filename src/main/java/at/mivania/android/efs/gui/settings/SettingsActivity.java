@@ -82,8 +82,8 @@ public final class SettingsActivity
        {
        pager = new DefaultPanel(this) { @Override public final void save() { AppPreferences.getInstance().commitChanges(); SettingsActivity.this.setResult(16386); } };
        boolean leftHanded = AppPreferences.getInstance().isLeftHanded();
-       // Assumes the landscape panel's register is a SwitcherTabs. Both the main and the secondary
-       // switcher get the same handedness.
+       // Assumes the landscape panel's register is a SwitcherTabs. The switcher and its items get the
+       // same handedness: on the right for right-handers, on the left for left-handers.
        TabSwitcher switcher = ((SwitcherTabs)pager.register).pager;
        switcher.rightAligned = !leftHanded;
        switcher.items.rightAligned = !leftHanded;
