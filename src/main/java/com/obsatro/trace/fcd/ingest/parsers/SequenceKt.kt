@@ -133,7 +133,7 @@ public object SequenceKt {
        * hasSessionId tracks presence, which lets sessionIdOrNull return null when the field was
        * never set.
        */
-      public var sessionId: com.google.protobuf.i4
+      public var sessionId: com.google.protobuf.StringValue
         @JvmName("getSessionId")
         get() = _builder.sessionId
         @JvmName("setSessionId")
@@ -167,7 +167,7 @@ public val FCDSequence.SequenceOrBuilder.idsOrNull: com.obsatro.trace.fcd.ingest
 /**
  * Null unless sessionId is set, on messages and builders alike.
  */
-public val FCDSequence.Sequence.IDsOrBuilder.sessionIdOrNull: com.google.protobuf.i4?
+public val FCDSequence.Sequence.IDsOrBuilder.sessionIdOrNull: com.google.protobuf.StringValue?
   get() = if (hasSessionId()) sessionId else null
 public inline fun com.obsatro.trace.fcd.ingest.parsers.FCDSequence.Sequence.IDs.copy(block: com.obsatro.trace.fcd.ingest.parsers.SequenceKt.IDsKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.parsers.FCDSequence.Sequence.IDs =
   com.obsatro.trace.fcd.ingest.parsers.SequenceKt.IDsKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -109,7 +109,7 @@ object ApplicationStateKt {
       /**
        * The builder's setter rejects null. Call clearChargingParkUuid to unset the field.
        */
-      var chargingParkUuid: com.google.protobuf.i4
+      var chargingParkUuid: com.google.protobuf.StringValue
         @JvmName("getChargingParkUuid")
         get() = _builder.getChargingParkUuid()
         @JvmName("setChargingParkUuid")

@@ -1,12 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.obsatro.trace.fcd.event.codes.app.ApplicationStates;
 
 import java.util.List;
@@ -17,7 +14,7 @@ import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
 public interface ApplicationStateOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
   
   boolean hasEnvelope();
   
@@ -45,38 +42,35 @@ public interface ApplicationStateOrBuilder
   @Override
   Map getAllFields();
   
-  @Override
-  w3_2
-      getDefaultInstanceForType_2();
   
   @Override
-  z3_2
+  Message
       getDefaultInstanceForType();
   
   @Override
-  F1_2
+  Descriptors.Descriptor
       getDescriptorForType();
   
   @Override
-  Object getField(O1_2 p0);
+  Object getField(Descriptors.FieldDescriptor p0);
   
   String getInitializationErrorString();
   
-  O1_2
-      getOneofFieldDescriptor(S1_2 p0);
+  Descriptors.FieldDescriptor
+      getOneofFieldDescriptor(Descriptors.OneofDescriptor p0);
   
-  Object getRepeatedField(O1_2 p0, int p1);
+  Object getRepeatedField(Descriptors.FieldDescriptor p0, int p1);
   
-  int getRepeatedFieldCount(O1_2 p0);
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor p0);
   
   @Override
-  F4_2
+  UnknownFieldSet
       getUnknownFields();
   
   @Override
-  boolean hasField(O1_2 p0);
+  boolean hasField(Descriptors.FieldDescriptor p0);
   
-  boolean hasOneof(S1_2 p0);
+  boolean hasOneof(Descriptors.OneofDescriptor p0);
   
   @Override
   boolean isInitialized();

@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 
 /**
  * Kotlin DSL for BatteryStatus. All properties forward to one wrapped builder, and a message
@@ -77,7 +77,7 @@ object BatteryStatusKt {
      * Each message-typed field below has its own has and clear pair. Reading an unset one yields
      * the default instance, so check the has method before treating the value as a reading.
      */
-    var charge: G2_2
+    var charge: Int64Value
       @JvmName("getCharge")
       get() = _builder.getCharge()
       @JvmName("setCharge")
@@ -94,7 +94,7 @@ object BatteryStatusKt {
       return _builder.hasCharge()
     }
 
-    var batteryPercentage: C2_2
+    var batteryPercentage: Int32Value
       @JvmName("getBatteryPercentage")
       get() = _builder.getBatteryPercentage()
       @JvmName("setBatteryPercentage")
@@ -111,7 +111,7 @@ object BatteryStatusKt {
       return _builder.hasBatteryPercentage()
     }
 
-    var auxiliaryConsumption: G2_2
+    var auxiliaryConsumption: Int64Value
       @JvmName("getAuxiliaryConsumption")
       get() = _builder.getAuxiliaryConsumption()
       @JvmName("setAuxiliaryConsumption")
@@ -128,7 +128,7 @@ object BatteryStatusKt {
       return _builder.hasAuxiliaryConsumption()
     }
 
-    var lowPowerConsumption: G2_2
+    var lowPowerConsumption: Int64Value
       @JvmName("getLowPowerConsumption")
       get() = _builder.getLowPowerConsumption()
       @JvmName("setLowPowerConsumption")
@@ -145,7 +145,7 @@ object BatteryStatusKt {
       return _builder.hasLowPowerConsumption()
     }
 
-    var estRemainingRange: G2_2
+    var estRemainingRange: Int64Value
       @JvmName("getEstRemainingRange")
       get() = _builder.getEstRemainingRange()
       @JvmName("setEstRemainingRange")
@@ -162,7 +162,7 @@ object BatteryStatusKt {
       return _builder.hasEstRemainingRange()
     }
 
-    var maxCharge: G2_2
+    var maxCharge: Int64Value
       @JvmName("getMaxCharge")
       get() = _builder.getMaxCharge()
       @JvmName("setMaxCharge")
@@ -179,7 +179,7 @@ object BatteryStatusKt {
       return _builder.hasMaxCharge()
     }
 
-    var batteryTemperature: G2_2
+    var batteryTemperature: Int64Value
       @JvmName("getBatteryTemperature")
       get() = _builder.getBatteryTemperature()
       @JvmName("setBatteryTemperature")

@@ -2,8 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 
 /**
  * @param block A lambda to modify the new message instance.
@@ -23,19 +23,19 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.copy(block: com.o
  * reading isn't mistaken for a zero one. They are declared on BatteryStatusOrBuilder, so they work
  * on built messages and on builders.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.chargeOrNull: G2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.chargeOrNull: Int64Value?
   get() = if (hasCharge()) getCharge() else null
-val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.batteryPercentageOrNull: C2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.batteryPercentageOrNull: Int32Value?
   get() = if (hasBatteryPercentage()) getBatteryPercentage() else null
-val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.auxiliaryConsumptionOrNull: G2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.auxiliaryConsumptionOrNull: Int64Value?
   get() = if (hasAuxiliaryConsumption()) getAuxiliaryConsumption() else null
-val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.lowPowerConsumptionOrNull: G2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.lowPowerConsumptionOrNull: Int64Value?
   get() = if (hasLowPowerConsumption()) getLowPowerConsumption() else null
-val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.estRemainingRangeOrNull: G2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.estRemainingRangeOrNull: Int64Value?
   get() = if (hasEstRemainingRange()) getEstRemainingRange() else null
-val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.maxChargeOrNull: G2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.maxChargeOrNull: Int64Value?
   get() = if (hasMaxCharge()) getMaxCharge() else null
-val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.batteryTemperatureOrNull: G2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.BatteryStatusOrBuilder.batteryTemperatureOrNull: Int64Value?
   get() = if (hasBatteryTemperature()) getBatteryTemperature() else null
 /**
  * Other messages in this package declare an envelopeOrNull with the same name. The receiver type

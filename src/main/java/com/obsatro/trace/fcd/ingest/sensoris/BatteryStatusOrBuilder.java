@@ -1,16 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.C2_2;
-import com.google.protobuf.D2_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.Message;
 import com.obsatro.trace.fcd.event.codes.ev.EVCodes;
 
 import java.util.List;
@@ -21,7 +18,7 @@ import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
 public interface BatteryStatusOrBuilder
     extends
-    B3_2 {
+    MessageOrBuilder {
   
   boolean hasEnvelope();
   
@@ -33,58 +30,58 @@ public interface BatteryStatusOrBuilder
   
   boolean hasCharge();
   
-  G2_2
+  Int64Value
       getCharge();
   
-  H2_2
+  Int64ValueOrBuilder
       getChargeOrBuilder();
   
   boolean hasMaxCharge();
   
-  G2_2
+  Int64Value
       getMaxCharge();
   
-  H2_2
+  Int64ValueOrBuilder
       getMaxChargeOrBuilder();
   
   boolean hasBatteryPercentage();
   
-  C2_2
+  Int32Value
       getBatteryPercentage();
   
-  D2_2
+  Int32ValueOrBuilder
       getBatteryPercentageOrBuilder();
   
   boolean hasEstRemainingRange();
   
-  G2_2
+  Int64Value
       getEstRemainingRange();
   
-  H2_2
+  Int64ValueOrBuilder
       getEstRemainingRangeOrBuilder();
   
   boolean hasAuxiliaryConsumption();
   
-  G2_2
+  Int64Value
       getAuxiliaryConsumption();
   
-  H2_2
+  Int64ValueOrBuilder
       getAuxiliaryConsumptionOrBuilder();
   
   boolean hasLowPowerConsumption();
   
-  G2_2
+  Int64Value
       getLowPowerConsumption();
   
-  H2_2
+  Int64ValueOrBuilder
       getLowPowerConsumptionOrBuilder();
   
   boolean hasBatteryTemperature();
   
-  G2_2
+  Int64Value
       getBatteryTemperature();
   
-  H2_2
+  Int64ValueOrBuilder
       getBatteryTemperatureOrBuilder();
   
   int getLowEnergyIndicatorValue();
@@ -97,38 +94,35 @@ public interface BatteryStatusOrBuilder
   @Override
   Map getAllFields();
   
-  @Override
-  w3_2
-      getDefaultInstanceForType_2();
   
   @Override
-  z3_2
+  Message
       getDefaultInstanceForType();
   
   @Override
-  F1_2
+  Descriptors.Descriptor
       getDescriptorForType();
   
   @Override
-  Object getField(O1_2 p0);
+  Object getField(Descriptors.FieldDescriptor p0);
   
   String getInitializationErrorString();
   
-  O1_2
-      getOneofFieldDescriptor(S1_2 p0);
+  Descriptors.FieldDescriptor
+      getOneofFieldDescriptor(Descriptors.OneofDescriptor p0);
   
-  Object getRepeatedField(O1_2 p0, int p1);
+  Object getRepeatedField(Descriptors.FieldDescriptor p0, int p1);
   
-  int getRepeatedFieldCount(O1_2 p0);
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor p0);
   
   @Override
-  F4_2
+  UnknownFieldSet
       getUnknownFields();
   
   @Override
-  boolean hasField(O1_2 p0);
+  boolean hasField(Descriptors.FieldDescriptor p0);
   
-  boolean hasOneof(S1_2 p0);
+  boolean hasOneof(Descriptors.OneofDescriptor p0);
   
   @Override
   boolean isInitialized();

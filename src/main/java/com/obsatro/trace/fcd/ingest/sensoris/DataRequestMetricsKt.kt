@@ -65,7 +65,7 @@ public object DataRequestMetricsKt {
     /**
      * data request count
      */
-    public var count: com.google.protobuf.x4
+    public var count: com.google.protobuf.UInt64Value
       /**
        * Reading this while unset gives a default value rather than null. Check hasCount() or use
        * countOrNull.
@@ -91,7 +91,7 @@ public object DataRequestMetricsKt {
       return _builder.hasCount()
     }
 
-    public var id: com.google.protobuf.x4
+    public var id: com.google.protobuf.UInt64Value
       @JvmName("getId")
       get() = _builder.id
       @JvmName("setId")

@@ -19,8 +19,8 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.DataRequestMetrics.copy(
 /**
  * Null only when count is unset. A set value is returned even if it equals the default.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.DataRequestMetricsOrBuilder.countOrNull: com.google.protobuf.x4?
+val com.obsatro.trace.fcd.ingest.sensoris.DataRequestMetricsOrBuilder.countOrNull: com.google.protobuf.UInt64Value?
   get() = if (hasCount()) getCount() else null
 
-val com.obsatro.trace.fcd.ingest.sensoris.DataRequestMetricsOrBuilder.idOrNull: com.google.protobuf.x4?
+val com.obsatro.trace.fcd.ingest.sensoris.DataRequestMetricsOrBuilder.idOrNull: com.google.protobuf.UInt64Value?
   get() = if (hasId()) getId() else null

@@ -4,8 +4,8 @@ public interface DataRequestMetricsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   boolean hasCount();
-  com.google.protobuf.NumericValue getCount();
-  com.google.protobuf.NumericValueOrBuilder getCountOrBuilder();
+  com.google.protobuf.UInt64Value getCount();
+  com.google.protobuf.UInt64ValueOrBuilder getCountOrBuilder();
 
   int getRequestStatusValue();
   com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent.CacheRequestStatus getRequestStatus();
@@ -14,8 +14,8 @@ public interface DataRequestMetricsOrBuilder extends
   com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent.DataType getDataType();
 
   boolean hasId();
-  com.google.protobuf.NumericValue getId();
-  com.google.protobuf.NumericValueOrBuilder getIdOrBuilder();
+  com.google.protobuf.UInt64Value getId();
+  com.google.protobuf.UInt64ValueOrBuilder getIdOrBuilder();
 
   public DataRequestMetrics.DataContextCase getDataContextCase();
 }

@@ -109,7 +109,7 @@ public object DataTransferMetricsKt {
     /**
      * online data count
      */
-    public var count: com.google.protobuf.x4
+    public var count: com.google.protobuf.UInt64Value
       /**
        * Reading this while unset gives a default value rather than null. Check hasCount() or use
        * countOrNull.
@@ -135,7 +135,7 @@ public object DataTransferMetricsKt {
       return _builder.hasCount()
     }
 
-    public var sizeInBytes: com.google.protobuf.x4
+    public var sizeInBytes: com.google.protobuf.UInt64Value
       @JvmName("getSizeInBytes")
       get() = _builder.sizeInBytes
       @JvmName("setSizeInBytes")
@@ -152,7 +152,7 @@ public object DataTransferMetricsKt {
       return _builder.hasSizeInBytes()
     }
 
-    public var durationInMilliseconds: com.google.protobuf.C2_2
+    public var durationInMilliseconds: com.google.protobuf.Int32Value
       /**
        * Reading this while unset gives a default value rather than null. Check
        * hasDurationInMilliseconds() or use durationInMillisecondsOrNull.
@@ -173,7 +173,7 @@ public object DataTransferMetricsKt {
       return _builder.hasDurationInMilliseconds()
     }
 
-    public var id: com.google.protobuf.x4
+    public var id: com.google.protobuf.UInt64Value
       @JvmName("getId")
       get() = _builder.id
       @JvmName("setId")

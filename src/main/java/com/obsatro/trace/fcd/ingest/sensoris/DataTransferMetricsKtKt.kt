@@ -19,18 +19,18 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics.copy
 /**
  * Null only when count is unset. A set value is returned even if it equals the default.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.countOrNull: com.google.protobuf.x4?
+val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.countOrNull: com.google.protobuf.UInt64Value?
   get() = if (hasCount()) getCount() else null
 
-val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.sizeInBytesOrNull: com.google.protobuf.x4?
+val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.sizeInBytesOrNull: com.google.protobuf.UInt64Value?
   get() = if (hasSizeInBytes()) getSizeInBytes() else null
 
 /**
  * Null only when the duration is unset, so an unset duration is not mistaken for a set default
  * value.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.durationInMillisecondsOrNull: com.google.protobuf.C2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.durationInMillisecondsOrNull: com.google.protobuf.Int32Value?
   get() = if (hasDurationInMilliseconds()) getDurationInMilliseconds() else null
 
-val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.idOrNull: com.google.protobuf.x4?
+val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.idOrNull: com.google.protobuf.UInt64Value?
   get() = if (hasId()) getId() else null

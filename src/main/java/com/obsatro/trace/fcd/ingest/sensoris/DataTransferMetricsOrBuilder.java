@@ -10,16 +10,16 @@ public interface DataTransferMetricsOrBuilder extends
   com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent.HttpResponseCode getResponseCode();
 
   boolean hasDurationInMilliseconds();
-  com.google.protobuf.MetricValue getDurationInMilliseconds();
-  com.google.protobuf.MetricValueOrBuilder getDurationInMillisecondsOrBuilder();
+  com.google.protobuf.Int32Value getDurationInMilliseconds();
+  com.google.protobuf.Int32ValueOrBuilder getDurationInMillisecondsOrBuilder();
 
   boolean hasCount();
-  com.google.protobuf.NumericValue getCount();
-  com.google.protobuf.NumericValueOrBuilder getCountOrBuilder();
+  com.google.protobuf.UInt64Value getCount();
+  com.google.protobuf.UInt64ValueOrBuilder getCountOrBuilder();
 
   boolean hasSizeInBytes();
-  com.google.protobuf.NumericValue getSizeInBytes();
-  com.google.protobuf.NumericValueOrBuilder getSizeInBytesOrBuilder();
+  com.google.protobuf.UInt64Value getSizeInBytes();
+  com.google.protobuf.UInt64ValueOrBuilder getSizeInBytesOrBuilder();
 
   int getConnectionValue();
   com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent.ConnectionType getConnection();
@@ -28,8 +28,8 @@ public interface DataTransferMetricsOrBuilder extends
   com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent.DataType getDataType();
 
   boolean hasId();
-  com.google.protobuf.NumericValue getId();
-  com.google.protobuf.NumericValueOrBuilder getIdOrBuilder();
+  com.google.protobuf.UInt64Value getId();
+  com.google.protobuf.UInt64ValueOrBuilder getIdOrBuilder();
 
   public DataTransferMetrics.DataContextCase getDataContextCase();
 }

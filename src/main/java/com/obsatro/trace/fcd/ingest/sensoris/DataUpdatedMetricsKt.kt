@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent
 
 /**
@@ -30,7 +30,7 @@ public object DataUpdatedMetricsKt {
      * Reading an unset message field gives its default instance, not null, so check
      * hasBlockedByReaders first.
      */
-    public var blockedByReaders: G2_2
+    public var blockedByReaders: Int64Value
       @JvmName("getBlockedByReaders")
       get() = _builder.getBlockedByReaders()
       @JvmName("setBlockedByReaders")
@@ -47,7 +47,7 @@ public object DataUpdatedMetricsKt {
       return _builder.hasBlockedByReaders()
     }
 
-    public var count: C2_2
+    public var count: Int32Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -90,7 +90,7 @@ public object DataUpdatedMetricsKt {
         _builder.setDataTypeValue(value)
       }
 
-    public var timeToApply: G2_2
+    public var timeToApply: Int64Value
       @JvmName("getTimeToApply")
       get() = _builder.getTimeToApply()
       @JvmName("setTimeToApply")

@@ -2,8 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 
 /**
  * Builds a new `DataUpdatedMetrics` by applying [block] to a fresh DSL.
@@ -22,17 +22,17 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetrics.copy(
  * Null when the field is unset, where the plain getter would return the default instance; works on
  * messages and builders alike.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.blockedByReadersOrNull: G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.blockedByReadersOrNull: Int64Value?
   get() = if (hasBlockedByReaders()) getBlockedByReaders() else null
 
 /**
  * Null instead of a default value when count is unset.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.countOrNull: C2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.countOrNull: Int32Value?
   get() = if (hasCount()) getCount() else null
 
 /**
  * Same null-when-unset rule for timeToApply.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.timeToApplyOrNull: G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.timeToApplyOrNull: Int64Value?
   get() = if (hasTimeToApply()) getTimeToApply() else null

@@ -70,7 +70,7 @@ public object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllBattery")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus>) {
+    public inline fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus>) {
       addAll(values)
     }
     /**
@@ -132,7 +132,7 @@ public object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllEvRoutingEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent>) {
+    public inline fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent>) {
       addAll(values)
     }
     /**
@@ -193,7 +193,7 @@ public object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllTripCalculationResults")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult>) {
+    public inline fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult>) {
       addAll(values)
     }
     /**

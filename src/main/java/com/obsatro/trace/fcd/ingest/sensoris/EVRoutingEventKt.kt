@@ -104,7 +104,7 @@ public object EVRoutingEventKt {
      /**
       * Like envelope, an unset charge reads as a default instance rather than null.
       */
-     public var charge: com.google.protobuf.G2_2
+     public var charge: com.google.protobuf.Int64Value
       @JvmName("getCharge")
       get() = _builder.getCharge()
       @JvmName("setCharge")
@@ -170,7 +170,7 @@ public object EVRoutingEventKt {
         * have a has method. The enum-typed ones have none, so their zero value reads the same as
         * unset.
         */
-       public var chargingParkUuid: com.google.protobuf.i4
+       public var chargingParkUuid: com.google.protobuf.StringValue
         @JvmName("getChargingParkUuid")
         get() = _builder.getChargingParkUuid()
         @JvmName("setChargingParkUuid")
@@ -187,7 +187,7 @@ public object EVRoutingEventKt {
         return _builder.hasChargingParkUuid()
       }
 
-       public var parkPower: com.google.protobuf.G2_2
+       public var parkPower: com.google.protobuf.Int64Value
         @JvmName("getParkPower")
         get() = _builder.getParkPower()
         @JvmName("setParkPower")
@@ -204,7 +204,7 @@ public object EVRoutingEventKt {
         return _builder.hasParkPower()
       }
 
-       public var maxMeasuredParkPower: com.google.protobuf.G2_2
+       public var maxMeasuredParkPower: com.google.protobuf.Int64Value
         @JvmName("getMaxMeasuredParkPower")
         get() = _builder.getMaxMeasuredParkPower()
         @JvmName("setMaxMeasuredParkPower")
@@ -221,7 +221,7 @@ public object EVRoutingEventKt {
         return _builder.hasMaxMeasuredParkPower()
       }
 
-       public var predictedChargingStopTime: com.google.protobuf.G2_2
+       public var predictedChargingStopTime: com.google.protobuf.Int64Value
         @JvmName("getPredictedChargingStopTime")
         get() = _builder.getPredictedChargingStopTime()
         @JvmName("setPredictedChargingStopTime")
@@ -296,7 +296,7 @@ public object EVRoutingEventKt {
         _builder.clearProposedEvConnectorType()
       }
 
-       public var suggestedChargeAtDeparture: com.google.protobuf.G2_2
+       public var suggestedChargeAtDeparture: com.google.protobuf.Int64Value
         @JvmName("getSuggestedChargeAtDeparture")
         get() = _builder.getSuggestedChargeAtDeparture()
         @JvmName("setSuggestedChargeAtDeparture")

@@ -22,7 +22,7 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.copy(bloc
 public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargeOrNull: com.google.protobuf.G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargeOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCharge()) getCharge() else null
 
 public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargingDataOrNull: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingData?
@@ -35,17 +35,17 @@ public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargin
 @kotlin.jvm.JvmSynthetic
 public inline fun com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingData.copy(block: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventKt.ChargingDataKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingData =
   com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventKt.ChargingDataKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.chargingParkUuidOrNull: com.google.protobuf.i4?
+public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.chargingParkUuidOrNull: com.google.protobuf.StringValue?
   get() = if (hasChargingParkUuid()) getChargingParkUuid() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.parkPowerOrNull: com.google.protobuf.G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.parkPowerOrNull: com.google.protobuf.Int64Value?
   get() = if (hasParkPower()) getParkPower() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.maxMeasuredParkPowerOrNull: com.google.protobuf.G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.maxMeasuredParkPowerOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMaxMeasuredParkPower()) getMaxMeasuredParkPower() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.predictedChargingStopTimeOrNull: com.google.protobuf.G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.predictedChargingStopTimeOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPredictedChargingStopTime()) getPredictedChargingStopTime() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.suggestedChargeAtDepartureOrNull: com.google.protobuf.G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.suggestedChargeAtDepartureOrNull: com.google.protobuf.Int64Value?
   get() = if (hasSuggestedChargeAtDeparture()) getSuggestedChargeAtDeparture() else null

@@ -11,8 +11,8 @@ public interface EVRoutingEventOrBuilder extends
   com.obsatro.trace.fcd.event.codes.routing.Routing.WaypointType getWaypointType();
 
   boolean hasCharge();
-  com.google.protobuf.TimeValue getCharge();
-  com.google.protobuf.TimeValueOrBuilder getChargeOrBuilder();
+  com.google.protobuf.Int64Value getCharge();
+  com.google.protobuf.Int64ValueOrBuilder getChargeOrBuilder();
 
   int getChargingActivityTypeValue();
   com.obsatro.trace.fcd.event.codes.ev.EVCodes.ChargingActivityType getChargingActivityType();

@@ -1,6 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 /**
+ * The dash in the JVM name keeps Java from calling this; Kotlin callers use hazardDecoded.
+ */
+@kotlin.jvm.JvmName("-initializehazardDecoded")
+inline fun hazardDecoded(block: HazardDecodedKt.Dsl.() -> Unit): HazardDecoded =
+  HazardDecodedKt.Dsl._create(HazardDecoded.newBuilder()).apply { block() }._build()
+
+/**
  * Builder scope for HazardDecoded. Members forward directly to the wrapped builder, with no checks
  * of their own.
  */
@@ -74,7 +81,7 @@ public object HazardDecodedKt {
       * openlrLocationReference, openlrDecodedLength and openlrDecoderDataVersion track presence.
       * Check their has methods before trusting a read, since unset ones return defaults.
       */
-     public var openlrLocationReference: com.google.protobuf.i4
+     public var openlrLocationReference: com.google.protobuf.StringValue
       @JvmName("getOpenlrLocationReference")
       get() = _builder.getOpenlrLocationReference()
       @JvmName("setOpenlrLocationReference")
@@ -91,7 +98,7 @@ public object HazardDecodedKt {
       return _builder.hasOpenlrLocationReference()
     }
 
-     public var openlrDecodedLength: com.google.protobuf.C2_2
+     public var openlrDecodedLength: com.google.protobuf.Int32Value
       @JvmName("getOpenlrDecodedLength")
       get() = _builder.getOpenlrDecodedLength()
       @JvmName("setOpenlrDecodedLength")
@@ -148,7 +155,7 @@ public object HazardDecodedKt {
       _builder.clearOpenlrDecodingStatus()
     }
 
-     public var openlrDecoderDataVersion: com.google.protobuf.C2_2
+     public var openlrDecoderDataVersion: com.google.protobuf.Int32Value
       @JvmName("getOpenlrDecoderDataVersion")
       get() = _builder.getOpenlrDecoderDataVersion()
       @JvmName("setOpenlrDecoderDataVersion")
@@ -196,11 +203,11 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.HazardDecoded.copy(block
 public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrLocationReferenceOrNull: com.google.protobuf.i4?
+public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrLocationReferenceOrNull: com.google.protobuf.StringValue?
   get() = if (hasOpenlrLocationReference()) getOpenlrLocationReference() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrDecodedLengthOrNull: com.google.protobuf.C2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrDecodedLengthOrNull: com.google.protobuf.Int32Value?
   get() = if (hasOpenlrDecodedLength()) getOpenlrDecodedLength() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrDecoderDataVersionOrNull: com.google.protobuf.C2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrDecoderDataVersionOrNull: com.google.protobuf.Int32Value?
   get() = if (hasOpenlrDecoderDataVersion()) getOpenlrDecoderDataVersion() else null

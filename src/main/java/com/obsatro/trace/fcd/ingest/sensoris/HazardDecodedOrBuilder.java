@@ -1,16 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.C2_2;
-import com.google.protobuf.D2_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.i4;
-import com.google.protobuf.j4_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
+import com.google.protobuf.Message;
 import com.obsatro.trace.fcd.event.codes.hazard.HazardDecodedResultCodes;
 import com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes;
 import com.obsatro.trace.fcd.event.codes.trafficevents.Hazard;
@@ -22,7 +19,7 @@ import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
 public interface HazardDecodedOrBuilder extends
-    B3_2 {
+    MessageOrBuilder {
 
   boolean hasEnvelope();
   EventEnvelope getEnvelope();
@@ -35,55 +32,53 @@ public interface HazardDecodedOrBuilder extends
   HazardDecodedResultCodes.HazardLocationCategory getLocationCategory();
 
   boolean hasOpenlrLocationReference();
-  i4 getOpenlrLocationReference();
-  j4_2 getOpenlrLocationReferenceOrBuilder();
+  StringValue getOpenlrLocationReference();
+  StringValueOrBuilder getOpenlrLocationReferenceOrBuilder();
 
   int getOpenlrDecodingStatusValue();
   LocationDecoderCodes.DecoderStatus getOpenlrDecodingStatus();
 
   boolean hasOpenlrDecodedLength();
-  C2_2 getOpenlrDecodedLength();
-  D2_2 getOpenlrDecodedLengthOrBuilder();
+  Int32Value getOpenlrDecodedLength();
+  Int32ValueOrBuilder getOpenlrDecodedLengthOrBuilder();
 
   int getOpenlrDecoderTypeValue();
   LocationDecoderCodes.DecoderType getOpenlrDecoderType();
 
   boolean hasOpenlrDecoderDataVersion();
-  C2_2 getOpenlrDecoderDataVersion();
-  D2_2 getOpenlrDecoderDataVersionOrBuilder();
+  Int32Value getOpenlrDecoderDataVersion();
+  Int32ValueOrBuilder getOpenlrDecoderDataVersionOrBuilder();
 
   List findInitializationErrors();
 
   @Override
   Map getAllFields();
 
-  @Override
-  w3_2 getDefaultInstanceForType_2();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
   @Override
-  F1_2 getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

@@ -8,7 +8,7 @@ public object HybridNavigationKt {
    * from _create.
    */
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: HybridNavigation.Builder
+    private val _builder: HybridNavigation.Builder
   ) {
     public companion object {
       /**

@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
+import com.google.protobuf.Int32Value
 import com.obsatro.trace.fcd.event.codes.horizon.HorizonCodes
 
 import org.dranorio.types.base.EventEnvelope
@@ -12,7 +12,7 @@ public object MPPResetKt {
    * from _create.
    */
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: MPPReset.Builder
+    private val _builder: MPPReset.Builder
   ) {
     public companion object {
       /**
@@ -108,7 +108,7 @@ public object MPPResetKt {
      /**
       * Has presence tracking, like rawBearing: hasMatchedBearing separates unset from a set value.
       */
-     public var matchedBearing: C2_2
+     public var matchedBearing: Int32Value
       @JvmName("getMatchedBearing")
       get() = _builder.getMatchedBearing()
       @JvmName("setMatchedBearing")
@@ -125,7 +125,7 @@ public object MPPResetKt {
       return _builder.hasMatchedBearing()
     }
 
-     public var rawBearing: C2_2
+     public var rawBearing: Int32Value
       @JvmName("getRawBearing")
       get() = _builder.getRawBearing()
       @JvmName("setRawBearing")
@@ -160,7 +160,7 @@ public object MPPResetKt {
       * Unlike hasRoute, this field has hasIsOnRoute, so unset can be told apart from any set
       * value.
       */
-     public var isOnRoute: com.google.protobuf.q_2
+     public var isOnRoute: com.google.protobuf.BoolValue
       @JvmName("getIsOnRoute")
       get() = _builder.getIsOnRoute()
       @JvmName("setIsOnRoute")

@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
+import com.google.protobuf.Int32Value
 
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.PositionAndAccuracy
@@ -30,14 +30,14 @@ public val MPPResetOrBuilder.matchedVehiclePositionOrNull: PositionAndAccuracy?
 public val MPPResetOrBuilder.rawVehiclePositionOrNull: PositionAndAccuracy?
   get() = if (hasRawVehiclePosition()) getRawVehiclePosition() else null
 
-public val MPPResetOrBuilder.matchedBearingOrNull: C2_2?
+public val MPPResetOrBuilder.matchedBearingOrNull: Int32Value?
   get() = if (hasMatchedBearing()) getMatchedBearing() else null
 
-public val MPPResetOrBuilder.rawBearingOrNull: C2_2?
+public val MPPResetOrBuilder.rawBearingOrNull: Int32Value?
   get() = if (hasRawBearing()) getRawBearing() else null
 
 /**
  * Null means the field was never set, which differs from any value that was set.
  */
-public val MPPResetOrBuilder.isOnRouteOrNull: com.google.protobuf.q_2?
+public val MPPResetOrBuilder.isOnRouteOrNull: com.google.protobuf.BoolValue?
   get() = if (hasIsOnRoute()) getIsOnRoute() else null

@@ -23,9 +23,9 @@ public interface MPPResetOrBuilder extends
 
   boolean hasRawBearing();
 
-  com.google.protobuf.Bearing getRawBearing();
+  com.google.protobuf.Int32Value getRawBearing();
 
-  com.google.protobuf.BearingOrBuilder getRawBearingOrBuilder();
+  com.google.protobuf.Int32ValueOrBuilder getRawBearingOrBuilder();
 
   boolean hasMatchedVehiclePosition();
 
@@ -35,9 +35,9 @@ public interface MPPResetOrBuilder extends
 
   boolean hasMatchedBearing();
 
-  com.google.protobuf.Bearing getMatchedBearing();
+  com.google.protobuf.Int32Value getMatchedBearing();
 
-  com.google.protobuf.BearingOrBuilder getMatchedBearingOrBuilder();
+  com.google.protobuf.Int32ValueOrBuilder getMatchedBearingOrBuilder();
 
   boolean getHasRoute();
 

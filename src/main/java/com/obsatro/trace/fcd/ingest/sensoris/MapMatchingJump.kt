@@ -2,11 +2,11 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
-import com.google.protobuf.t4_2
-import com.google.protobuf.x4
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.UInt32Value
+import com.google.protobuf.UInt64Value
 
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.PositionAndAccuracy
@@ -68,7 +68,7 @@ public val MapMatchingJump.MatchedLocationOrBuilder.bestMatchedPositionOrNull: P
  *
  * Calling this method is equivalent to calling `hasBridgeName() ? getBridgeName() : null`.
  */
-public val MapMatchingJump.RoadPropertiesOrBuilder.bridgeNameOrNull: i4?
+public val MapMatchingJump.RoadPropertiesOrBuilder.bridgeNameOrNull: StringValue?
   get() = if (hasBridgeName()) getBridgeName() else null
 
 /**
@@ -77,7 +77,7 @@ public val MapMatchingJump.RoadPropertiesOrBuilder.bridgeNameOrNull: i4?
  *
  * Calling this method is equivalent to calling `hasDistanceToInputMeters() ? getDistanceToInputMeters() : null`.
  */
-public val MapMatchingJumpOrBuilder.distanceToInputMetersOrNull: x4?
+public val MapMatchingJumpOrBuilder.distanceToInputMetersOrNull: UInt64Value?
   get() = if (hasDistanceToInputMeters()) getDistanceToInputMeters() else null
 
 /**
@@ -86,7 +86,7 @@ public val MapMatchingJumpOrBuilder.distanceToInputMetersOrNull: x4?
  *
  * Calling this method is equivalent to calling `hasDistanceToPreviousCrossingMeters() ? getDistanceToPreviousCrossingMeters() : null`.
  */
-public val MapMatchingJumpOrBuilder.distanceToPreviousCrossingMetersOrNull: x4?
+public val MapMatchingJumpOrBuilder.distanceToPreviousCrossingMetersOrNull: UInt64Value?
   get() = if (hasDistanceToPreviousCrossingMeters()) getDistanceToPreviousCrossingMeters() else null
 
 /**
@@ -95,7 +95,7 @@ public val MapMatchingJumpOrBuilder.distanceToPreviousCrossingMetersOrNull: x4?
  *
  * Calling this method is equivalent to calling `hasElapsedRealtimeNanos() ? getElapsedRealtimeNanos() : null`.
  */
-public val MapMatchingJump.MapMatchingResultOrBuilder.elapsedRealtimeNanosOrNull: x4?
+public val MapMatchingJump.MapMatchingResultOrBuilder.elapsedRealtimeNanosOrNull: UInt64Value?
   get() = if (hasElapsedRealtimeNanos()) getElapsedRealtimeNanos() else null
 
 /**
@@ -113,7 +113,7 @@ public val MapMatchingJumpOrBuilder.envelopeOrNull: EventEnvelope?
  *
  * Calling this method is equivalent to calling `hasFollowedRoutesCount() ? getFollowedRoutesCount() : null`.
  */
-public val MapMatchingJump.MapMatchingResultOrBuilder.followedRoutesCountOrNull: t4_2?
+public val MapMatchingJump.MapMatchingResultOrBuilder.followedRoutesCountOrNull: UInt32Value?
   get() = if (hasFollowedRoutesCount()) getFollowedRoutesCount() else null
 
 /**
@@ -122,7 +122,7 @@ public val MapMatchingJump.MapMatchingResultOrBuilder.followedRoutesCountOrNull:
  *
  * Calling this method is equivalent to calling `hasHorizontalAccuracy() ? getHorizontalAccuracy() : null`.
  */
-public val MapMatchingJump.MapMatchingResultOrBuilder.horizontalAccuracyOrNull: t4_2?
+public val MapMatchingJump.MapMatchingResultOrBuilder.horizontalAccuracyOrNull: UInt32Value?
   get() = if (hasHorizontalAccuracy()) getHorizontalAccuracy() else null
 
 /**
@@ -131,7 +131,7 @@ public val MapMatchingJump.MapMatchingResultOrBuilder.horizontalAccuracyOrNull: 
  *
  * Calling this method is equivalent to calling `hasLineSegmentBearing() ? getLineSegmentBearing() : null`.
  */
-public val MapMatchingJump.MatchedLocationOrBuilder.lineSegmentBearingOrNull: C2_2?
+public val MapMatchingJump.MatchedLocationOrBuilder.lineSegmentBearingOrNull: Int32Value?
   get() = if (hasLineSegmentBearing()) getLineSegmentBearing() else null
 
 /**
@@ -149,7 +149,7 @@ public val MapMatchingJump.MapMatchingResultOrBuilder.matchedLocationOrNull: Map
  *
  * Calling this method is equivalent to calling `hasProbability() ? getProbability() : null`.
  */
-public val MapMatchingJump.MatchedLocationOrBuilder.probabilityOrNull: C2_2?
+public val MapMatchingJump.MatchedLocationOrBuilder.probabilityOrNull: Int32Value?
   get() = if (hasProbability()) getProbability() else null
 
 /**
@@ -176,7 +176,7 @@ public val MapMatchingJumpOrBuilder.roadPropertiesOrNull: MapMatchingJump.RoadPr
  *
  * Calling this method is equivalent to calling `hasTimeDifferenceToPreviousCrossingSeconds() ? getTimeDifferenceToPreviousCrossingSeconds() : null`.
  */
-public val MapMatchingJumpOrBuilder.timeDifferenceToPreviousCrossingSecondsOrNull: G2_2?
+public val MapMatchingJumpOrBuilder.timeDifferenceToPreviousCrossingSecondsOrNull: Int64Value?
   get() = if (hasTimeDifferenceToPreviousCrossingSeconds()) getTimeDifferenceToPreviousCrossingSeconds() else null
 
 /**
@@ -185,7 +185,7 @@ public val MapMatchingJumpOrBuilder.timeDifferenceToPreviousCrossingSecondsOrNul
  *
  * Calling this method is equivalent to calling `hasTunnelName() ? getTunnelName() : null`.
  */
-public val MapMatchingJump.RoadPropertiesOrBuilder.tunnelNameOrNull: i4?
+public val MapMatchingJump.RoadPropertiesOrBuilder.tunnelNameOrNull: StringValue?
   get() = if (hasTunnelName()) getTunnelName() else null
 
 /**
@@ -194,7 +194,7 @@ public val MapMatchingJump.RoadPropertiesOrBuilder.tunnelNameOrNull: i4?
  *
  * Calling this method is equivalent to calling `hasVehicleBearing() ? getVehicleBearing() : null`.
  */
-public val MapMatchingJump.MapMatchingResultOrBuilder.vehicleBearingOrNull: C2_2?
+public val MapMatchingJump.MapMatchingResultOrBuilder.vehicleBearingOrNull: Int32Value?
   get() = if (hasVehicleBearing()) getVehicleBearing() else null
 
 /**
@@ -203,7 +203,7 @@ public val MapMatchingJump.MapMatchingResultOrBuilder.vehicleBearingOrNull: C2_2
  *
  * Calling this method is equivalent to calling `hasVehicleSpeed() ? getVehicleSpeed() : null`.
  */
-public val MapMatchingJump.MapMatchingResultOrBuilder.vehicleSpeedOrNull: C2_2?
+public val MapMatchingJump.MapMatchingResultOrBuilder.vehicleSpeedOrNull: Int32Value?
   get() = if (hasVehicleSpeed()) getVehicleSpeed() else null
 
 /**

@@ -35,7 +35,7 @@ object MapMatchingJumpKt {
      */
     class PreviousMapMatchingResultsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    @kotlin.jvm.JvmName("getPreviousMapMatchingResults")
+    @get:kotlin.jvm.JvmName("getPreviousMapMatchingResults")
     public val previousMapMatchingResults: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
@@ -138,7 +138,7 @@ object MapMatchingJumpKt {
      * When unset, the getter returns the type's default instance, not null. Call
      * hasDistanceToInputMeters to tell an unset field from one holding that default.
      */
-    public var distanceToInputMeters: com.google.protobuf.x4
+    public var distanceToInputMeters: com.google.protobuf.UInt64Value
       @JvmName("getDistanceToInputMeters")
       get() = _builder.getDistanceToInputMeters()
       @JvmName("setDistanceToInputMeters")
@@ -158,7 +158,7 @@ object MapMatchingJumpKt {
      * Presence works as for distanceToInputMeters. Assigning the default instance still counts as
      * set. Only the clear function makes has return false.
      */
-    public var distanceToPreviousCrossingMeters: com.google.protobuf.x4
+    public var distanceToPreviousCrossingMeters: com.google.protobuf.UInt64Value
       @JvmName("getDistanceToPreviousCrossingMeters")
       get() = _builder.getDistanceToPreviousCrossingMeters()
       @JvmName("setDistanceToPreviousCrossingMeters")
@@ -220,7 +220,7 @@ object MapMatchingJumpKt {
     /**
      * Presence is tracked. To mark the value absent, clear it instead of assigning a default.
      */
-    public var timeDifferenceToPreviousCrossingSeconds: com.google.protobuf.G2_2
+    public var timeDifferenceToPreviousCrossingSeconds: com.google.protobuf.Int64Value
       @JvmName("getTimeDifferenceToPreviousCrossingSeconds")
       get() = _builder.getTimeDifferenceToPreviousCrossingSeconds()
       @JvmName("setTimeDifferenceToPreviousCrossingSeconds")
@@ -333,7 +333,7 @@ object MapMatchingJumpKt {
        */
       class AlternativeMatchedLocationsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-      @kotlin.jvm.JvmName("getAlternativeMatchedLocations")
+      @get:kotlin.jvm.JvmName("getAlternativeMatchedLocations")
       public val alternativeMatchedLocations: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>
         @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
@@ -388,7 +388,7 @@ object MapMatchingJumpKt {
         _builder.clearAlternativeMatchedLocations()
       }
 
-      public var horizontalAccuracy: com.google.protobuf.t4_2
+      public var horizontalAccuracy: com.google.protobuf.UInt32Value
         @JvmName("getHorizontalAccuracy")
         get() = _builder.getHorizontalAccuracy()
         @JvmName("setHorizontalAccuracy")
@@ -405,7 +405,7 @@ object MapMatchingJumpKt {
         return _builder.hasHorizontalAccuracy()
       }
 
-      public var vehicleBearing: com.google.protobuf.C2_2
+      public var vehicleBearing: com.google.protobuf.Int32Value
         @JvmName("getVehicleBearing")
         get() = _builder.getVehicleBearing()
         @JvmName("setVehicleBearing")
@@ -422,7 +422,7 @@ object MapMatchingJumpKt {
         return _builder.hasVehicleBearing()
       }
 
-      public var vehicleSpeed: com.google.protobuf.C2_2
+      public var vehicleSpeed: com.google.protobuf.Int32Value
         @JvmName("getVehicleSpeed")
         get() = _builder.getVehicleSpeed()
         @JvmName("setVehicleSpeed")
@@ -439,7 +439,7 @@ object MapMatchingJumpKt {
         return _builder.hasVehicleSpeed()
       }
 
-      public var followedRoutesCount: com.google.protobuf.t4_2
+      public var followedRoutesCount: com.google.protobuf.UInt32Value
         @JvmName("getFollowedRoutesCount")
         get() = _builder.getFollowedRoutesCount()
         @JvmName("setFollowedRoutesCount")
@@ -456,7 +456,7 @@ object MapMatchingJumpKt {
         return _builder.hasFollowedRoutesCount()
       }
 
-      public var elapsedRealtimeNanos: com.google.protobuf.x4
+      public var elapsedRealtimeNanos: com.google.protobuf.UInt64Value
         @JvmName("getElapsedRealtimeNanos")
         get() = _builder.getElapsedRealtimeNanos()
         @JvmName("setElapsedRealtimeNanos")
@@ -521,7 +521,7 @@ object MapMatchingJumpKt {
        * Has presence, so an unset probability can be told apart from one holding the default
        * instance.
        */
-      public var probability: com.google.protobuf.C2_2
+      public var probability: com.google.protobuf.Int32Value
         @JvmName("getProbability")
         get() = _builder.getProbability()
         @JvmName("setProbability")
@@ -538,7 +538,7 @@ object MapMatchingJumpKt {
         return _builder.hasProbability()
       }
 
-      public var lineSegmentBearing: com.google.protobuf.C2_2
+      public var lineSegmentBearing: com.google.protobuf.Int32Value
         @JvmName("getLineSegmentBearing")
         get() = _builder.getLineSegmentBearing()
         @JvmName("setLineSegmentBearing")
@@ -624,7 +624,7 @@ object MapMatchingJumpKt {
        * Separate from isBridge. hasBridgeName reports only whether a name was set, and nothing
        * here keeps the two consistent.
        */
-      public var bridgeName: com.google.protobuf.i4
+      public var bridgeName: com.google.protobuf.StringValue
         @JvmName("getBridgeName")
         get() = _builder.getBridgeName()
         @JvmName("setBridgeName")
@@ -670,7 +670,7 @@ object MapMatchingJumpKt {
       /**
        * Separate from isTunnel. hasTunnelName reports only whether a name was set.
        */
-      public var tunnelName: com.google.protobuf.i4
+      public var tunnelName: com.google.protobuf.StringValue
         @JvmName("getTunnelName")
         get() = _builder.getTunnelName()
         @JvmName("setTunnelName")

@@ -13,9 +13,9 @@ public interface MapMatchingJumpOrBuilder extends
 
   boolean hasDistanceToInputMeters();
 
-  com.google.protobuf.FloatValue getDistanceToInputMeters();
+  com.google.protobuf.UInt64Value getDistanceToInputMeters();
 
-  com.google.protobuf.FloatValueOrBuilder getDistanceToInputMetersOrBuilder();
+  com.google.protobuf.UInt64ValueOrBuilder getDistanceToInputMetersOrBuilder();
 
   java.util.List<MapMatchingJump.MapMatchingResult> 
       getPreviousMapMatchingResultsList();
@@ -32,15 +32,15 @@ public interface MapMatchingJumpOrBuilder extends
 
   boolean hasDistanceToPreviousCrossingMeters();
 
-  com.google.protobuf.FloatValue getDistanceToPreviousCrossingMeters();
+  com.google.protobuf.UInt64Value getDistanceToPreviousCrossingMeters();
 
-  com.google.protobuf.FloatValueOrBuilder getDistanceToPreviousCrossingMetersOrBuilder();
+  com.google.protobuf.UInt64ValueOrBuilder getDistanceToPreviousCrossingMetersOrBuilder();
 
   boolean hasTimeDifferenceToPreviousCrossingSeconds();
 
-  com.google.protobuf.DoubleValue getTimeDifferenceToPreviousCrossingSeconds();
+  com.google.protobuf.Int64Value getTimeDifferenceToPreviousCrossingSeconds();
 
-  com.google.protobuf.DoubleValueOrBuilder getTimeDifferenceToPreviousCrossingSecondsOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getTimeDifferenceToPreviousCrossingSecondsOrBuilder();
 
   int getMatcherTypeValue();
 

@@ -18,7 +18,6 @@ public object MetaCategoryKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.MetaCategory.Builder): Dsl = Dsl(builder)
     }
 

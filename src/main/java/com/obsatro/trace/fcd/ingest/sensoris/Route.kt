@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.obsatro.trace.fcd.event.codes.navkit.Instruction
@@ -88,7 +88,7 @@ object RouteKt {
 
     // Unset reads as a default value, not null. hasDistanceTravelled is the only way to tell
     // absence from a default reading.
-    var distanceTravelled: com.google.protobuf.G2_2
+    var distanceTravelled: com.google.protobuf.Int64Value
       @JvmName("getDistanceTravelled")
       get() = _builder.getDistanceTravelled()
       @JvmName("setDistanceTravelled")
@@ -118,7 +118,7 @@ object RouteKt {
 
     // Has its own has-check, separate from each waypoint's evEnergyRequired. Setting one never
     // fills the other.
-    var evEnergyRequired: com.google.protobuf.G2_2
+    var evEnergyRequired: com.google.protobuf.Int64Value
       @JvmName("getEvEnergyRequired")
       get() = _builder.getEvEnergyRequired()
       @JvmName("setEvEnergyRequired")
@@ -133,7 +133,7 @@ object RouteKt {
       get() = _builder.hasEvEnergyRequired()
 
     // Presence is tracked, so hasTripId tells an absent id from one holding default content.
-    var tripId: com.google.protobuf.i4
+    var tripId: com.google.protobuf.StringValue
       @JvmName("getTripId")
       get() = _builder.getTripId()
       @JvmName("setTripId")
@@ -381,7 +381,7 @@ object RouteKt {
 
     // Presence is tracked with hasRoutingOptions. Clearing removes the value rather than writing a
     // default.
-    var routingOptions: com.google.protobuf.i4
+    var routingOptions: com.google.protobuf.StringValue
       @JvmName("getRoutingOptions")
       get() = _builder.getRoutingOptions()
       @JvmName("setRoutingOptions")
@@ -416,7 +416,7 @@ object RouteKt {
 
     // Route-level travel time. Each waypoint carries its own travelTime with an independent
     // has-check.
-    var travelTime: com.google.protobuf.G2_2
+    var travelTime: com.google.protobuf.Int64Value
       @JvmName("getTravelTime")
       get() = _builder.getTravelTime()
       @JvmName("setTravelTime")
@@ -430,42 +430,42 @@ object RouteKt {
       @JvmName("hasTravelTime")
       get() = _builder.hasTravelTime()
 
-    // Elements are i4 values, while avoidChargingParkUuids holds strings, so entries cannot be
+    // Elements are StringValue values, while avoidChargingParkUuids holds strings, so entries cannot be
     // moved between the two lists without conversion.
-    val chargingParkUuids: com.google.protobuf.kotlin.DslList<com.google.protobuf.i4, ChargingParkUuidsProxy>
+    val chargingParkUuids: com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, ChargingParkUuidsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getChargingParkUuidsList()
       )
     @kotlin.jvm.JvmSynthetic
     @JvmName("addChargingParkUuids")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.i4, ChargingParkUuidsProxy>.add(value: com.google.protobuf.i4) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, ChargingParkUuidsProxy>.add(value: com.google.protobuf.StringValue) {
       _builder.addChargingParkUuids(value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignChargingParkUuids")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.i4, ChargingParkUuidsProxy>.plusAssign(value: com.google.protobuf.i4) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, ChargingParkUuidsProxy>.plusAssign(value: com.google.protobuf.StringValue) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllChargingParkUuids")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.i4, ChargingParkUuidsProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.i4>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, ChargingParkUuidsProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.StringValue>) {
       _builder.addAllChargingParkUuids(values)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllChargingParkUuids")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.i4, ChargingParkUuidsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.i4>) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, ChargingParkUuidsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.StringValue>) {
       addAll(values)
     }
     /** Instance of index accessor for [chargingParkUuids]. */
     @JvmName("setChargingParkUuids")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.i4, ChargingParkUuidsProxy>.set(index: kotlin.Int, value: com.google.protobuf.i4) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, ChargingParkUuidsProxy>.set(index: kotlin.Int, value: com.google.protobuf.StringValue) {
       // The index must be within 0 until size. This replaces the element in place and never grows
       // the list.
       _builder.setChargingParkUuids(index, value)
     }
     @JvmName("clearChargingParkUuids")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.i4, ChargingParkUuidsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, ChargingParkUuidsProxy>.clear() {
       // Empties only chargingParkUuids. avoidChargingParkUuids is a separate field and is left
       // untouched.
       _builder.clearChargingParkUuids()
@@ -770,7 +770,7 @@ object RouteKt {
         /**
          * Independent of toCountry. Clearing one leaves the other as it was.
          */
-        var fromCountry: i4
+        var fromCountry: StringValue
           @JvmName("getFromCountry")
           get() = _builder.getFromCountry()
           @JvmName("setFromCountry")
@@ -784,7 +784,7 @@ object RouteKt {
           @JvmName("hasFromCountry")
           get() = _builder.hasFromCountry()
 
-        var toCountry: i4
+        var toCountry: StringValue
           @JvmName("getToCountry")
           get() = _builder.getToCountry()
           @JvmName("setToCountry")
@@ -1135,7 +1135,7 @@ object RouteKt {
         /**
          * Has a has-check, so an absent exit number is distinct from one holding default content.
          */
-        var exitNumber: C2_2
+        var exitNumber: Int32Value
           @JvmName("getExitNumber")
           get() = _builder.getExitNumber()
           @JvmName("setExitNumber")
@@ -1267,7 +1267,7 @@ object RouteKt {
         /**
          * Presence is tracked with hasTollgateName.
          */
-        var tollgateName: i4
+        var tollgateName: StringValue
           @JvmName("getTollgateName")
           get() = _builder.getTollgateName()
           @JvmName("setTollgateName")
@@ -1955,7 +1955,7 @@ object RouteKt {
         /**
          * Presence is tracked with hasChargingParkUuid.
          */
-        var chargingParkUuid: i4
+        var chargingParkUuid: StringValue
           @JvmName("getChargingParkUuid")
           get() = _builder.getChargingParkUuid()
           @JvmName("setChargingParkUuid")
@@ -1989,7 +1989,7 @@ object RouteKt {
         /**
          * Has its own has-check, so absence differs from a default reading.
          */
-        var distanceRemaining: G2_2
+        var distanceRemaining: Int64Value
           @JvmName("getDistanceRemaining")
           get() = _builder.getDistanceRemaining()
           @JvmName("setDistanceRemaining")
@@ -2003,7 +2003,7 @@ object RouteKt {
           @JvmName("hasDistanceRemaining")
           get() = _builder.hasDistanceRemaining()
 
-        var evEnergyRequired: G2_2
+        var evEnergyRequired: Int64Value
           @JvmName("getEvEnergyRequired")
           get() = _builder.getEvEnergyRequired()
           @JvmName("setEvEnergyRequired")
@@ -2020,7 +2020,7 @@ object RouteKt {
         /**
          * hasTrafficDelay separates absent from default.
          */
-        var trafficDelay: G2_2
+        var trafficDelay: Int64Value
           @JvmName("getTrafficDelay")
           get() = _builder.getTrafficDelay()
           @JvmName("setTrafficDelay")
@@ -2034,7 +2034,7 @@ object RouteKt {
           @JvmName("hasTrafficDelay")
           get() = _builder.hasTrafficDelay()
 
-        var travelTime: G2_2
+        var travelTime: Int64Value
           @JvmName("getTravelTime")
           get() = _builder.getTravelTime()
           @JvmName("setTravelTime")

@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.base.Timestamp
@@ -46,7 +46,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.GuidanceOrBuilder.
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrBuilder.borderCrossingOrNull: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.BorderCrossingInstruction?
   get() = if (hasBorderCrossing()) getBorderCrossing() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.chargingParkUuidOrNull: i4?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.chargingParkUuidOrNull: StringValue?
   get() = if (hasChargingParkUuid()) getChargingParkUuid() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.destGeoOrNull: PositionAndAccuracy.Geographic?
@@ -59,10 +59,10 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.Waypoint
 public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.destWaypointsOrNull: com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints?
   get() = if (hasDestWaypoints()) getDestWaypoints() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.distanceRemainingOrNull: G2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.distanceRemainingOrNull: Int64Value?
   get() = if (hasDistanceRemaining()) getDistanceRemaining() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.distanceTravelledOrNull: G2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.distanceTravelledOrNull: Int64Value?
   get() = if (hasDistanceTravelled()) getDistanceTravelled() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrBuilder.enterAutoTransportOrNull: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.EnterAutoTransportInstruction?
@@ -78,13 +78,13 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrB
 public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.envelopeOrNull: EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.evEnergyRequiredOrNull: G2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.evEnergyRequiredOrNull: Int64Value?
   get() = if (hasEvEnergyRequired()) getEvEnergyRequired() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrBuilder.exitHovOrNull: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.ExitHovInstruction?
   get() = if (hasExitHov()) getExitHov() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.RoundaboutOrBuilder.exitNumberOrNull: C2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.RoundaboutOrBuilder.exitNumberOrNull: Int32Value?
   get() = if (hasExitNumber()) getExitNumber() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrBuilder.exitOrNull: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.ExitInstruction?
@@ -100,7 +100,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrB
  * fromCountry and toCountry are independent fields. Either can be set without the other, so check
  * both for null.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.BorderCrossingInstructionOrBuilder.fromCountryOrNull: i4?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.BorderCrossingInstructionOrBuilder.fromCountryOrNull: StringValue?
   get() = if (hasFromCountry()) getFromCountry() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrBuilder.instructionLocationOrNull: PositionAndAccuracy.Geographic?
@@ -128,7 +128,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.prevWaypo
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrBuilder.roundaboutOrNull: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.RoundaboutInstruction?
   get() = if (hasRoundabout()) getRoundabout() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.routingOptionsOrNull: i4?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.routingOptionsOrNull: StringValue?
   get() = if (hasRoutingOptions()) getRoutingOptions() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrBuilder.switchHighwayOrNull: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.SwitchHighwayInstruction?
@@ -141,22 +141,22 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrB
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.GuidanceOrBuilder.timestampOrNull: Timestamp?
   get() = if (hasTimestamp()) getTimestamp() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.BorderCrossingInstructionOrBuilder.toCountryOrNull: i4?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.BorderCrossingInstructionOrBuilder.toCountryOrNull: StringValue?
   get() = if (hasToCountry()) getToCountry() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.TollgateInstructionOrBuilder.tollgateNameOrNull: i4?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.TollgateInstructionOrBuilder.tollgateNameOrNull: StringValue?
   get() = if (hasTollgateName()) getTollgateName() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.VisualOrBuilder.tollgateOrNull: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.TollgateInstruction?
   get() = if (hasTollgate()) getTollgate() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.trafficDelayOrNull: G2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.trafficDelayOrNull: Int64Value?
   get() = if (hasTrafficDelay()) getTrafficDelay() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.travelTimeOrNull: G2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Waypoints.WaypointOrBuilder.travelTimeOrNull: Int64Value?
   get() = if (hasTravelTime()) getTravelTime() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.tripIdOrNull: i4?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.tripIdOrNull: StringValue?
   get() = if (hasTripId()) getTripId() else null
 
 /**
@@ -198,7 +198,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.destGeoOr
  * Same name as the Waypoint property. On a Route this reads the route-level field, and a null here
  * says nothing about the waypoints.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.evEnergyRequiredOrNull: G2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.evEnergyRequiredOrNull: Int64Value?
   get() = if (hasEvEnergyRequired()) getEvEnergyRequired() else null
 
 /**
@@ -213,7 +213,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Roundabou
  * Route-level travel time. It is distinct from each Waypoint's travelTimeOrNull and resolved by
  * receiver type.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.travelTimeOrNull: G2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.RouteOrBuilder.travelTimeOrNull: Int64Value?
   get() = if (hasTravelTime()) getTravelTime() else null
 
 @kotlin.jvm.JvmSynthetic

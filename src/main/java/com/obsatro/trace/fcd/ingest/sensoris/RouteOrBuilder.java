@@ -1,16 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.i4;
-import com.google.protobuf.j4_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +18,7 @@ import org.dranorio.types.spatial.PolylineAndAccuracy;
 import org.dranorio.types.spatial.PolylineAndAccuracyOrBuilder;
 import org.dranorio.types.spatial.PositionAndAccuracy;
 
-public interface RouteOrBuilder extends B3_2 {
+public interface RouteOrBuilder extends MessageOrBuilder {
     List findInitializationErrors();
 
     com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation.DataSource getActiveRouteDataSource();
@@ -33,30 +30,28 @@ public interface RouteOrBuilder extends B3_2 {
 
     String getAvoidChargingParkUuids(int i);
 
-    com.google.protobuf.w_2 getAvoidChargingParkUuidsBytes(int i);
+    com.google.protobuf.ByteString getAvoidChargingParkUuidsBytes(int i);
 
     int getAvoidChargingParkUuidsCount();
 
     List<String> getAvoidChargingParkUuidsList();
 
-    i4 getChargingParkUuids(int i);
+    StringValue getChargingParkUuids(int i);
 
     int getChargingParkUuidsCount();
 
-    List<i4> getChargingParkUuidsList();
+    List<StringValue> getChargingParkUuidsList();
 
-    j4_2 getChargingParkUuidsOrBuilder(int i);
+    StringValueOrBuilder getChargingParkUuidsOrBuilder(int i);
 
-    List<? extends j4_2> getChargingParkUuidsOrBuilderList();
+    List<? extends StringValueOrBuilder> getChargingParkUuidsOrBuilderList();
 
-    @Override
-    w3_2 getDefaultInstanceForType_2();
 
     @Override
-    z3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    F1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     PositionAndAccuracy.Geographic getDestGeo();
 
@@ -68,20 +63,20 @@ public interface RouteOrBuilder extends B3_2 {
 
     Route.DestinationCase getDestinationCase();
 
-    G2_2 getDistanceTravelled();
+    Int64Value getDistanceTravelled();
 
-    H2_2 getDistanceTravelledOrBuilder();
+    Int64ValueOrBuilder getDistanceTravelledOrBuilder();
 
     EventEnvelope getEnvelope();
 
     EventEnvelopeOrBuilder getEnvelopeOrBuilder();
 
-    G2_2 getEvEnergyRequired();
+    Int64Value getEvEnergyRequired();
 
-    H2_2 getEvEnergyRequiredOrBuilder();
+    Int64ValueOrBuilder getEvEnergyRequiredOrBuilder();
 
     @Override
-    Object getField(O1_2 fieldDescriptor);
+    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 
     String getInitializationErrorString();
 
@@ -107,7 +102,7 @@ public interface RouteOrBuilder extends B3_2 {
 
     int getNavigationModeValue();
 
-    O1_2 getOneofFieldDescriptor(S1_2 oneofDescriptor);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
 
     PolylineAndAccuracy getOriginalRouteFragment();
 
@@ -117,9 +112,9 @@ public interface RouteOrBuilder extends B3_2 {
 
     Route.WaypointsOrBuilder getPrevWaypointsOrBuilder();
 
-    Object getRepeatedField(O1_2 fieldDescriptor, int i);
+    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i);
 
-    int getRepeatedFieldCount(O1_2 fieldDescriptor);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     com.obsatro.trace.fcd.event.codes.routing.Routing.ReplanReason getReplanReason();
 
@@ -137,24 +132,24 @@ public interface RouteOrBuilder extends B3_2 {
 
     int getRouteRejectedReasonValue();
 
-    i4 getRoutingOptions();
+    StringValue getRoutingOptions();
 
-    j4_2 getRoutingOptionsOrBuilder();
+    StringValueOrBuilder getRoutingOptionsOrBuilder();
 
-    G2_2 getTravelTime();
+    Int64Value getTravelTime();
 
-    H2_2 getTravelTimeOrBuilder();
+    Int64ValueOrBuilder getTravelTimeOrBuilder();
 
-    i4 getTripId();
+    StringValue getTripId();
 
-    j4_2 getTripIdOrBuilder();
+    StringValueOrBuilder getTripIdOrBuilder();
 
     Route.TypeAndConfidence getTypeAndConfidence();
 
     Route.TypeAndConfidenceOrBuilder getTypeAndConfidenceOrBuilder();
 
     @Override
-    F4_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     boolean hasDestGeo();
 
@@ -167,11 +162,11 @@ public interface RouteOrBuilder extends B3_2 {
     boolean hasEvEnergyRequired();
 
     @Override
-    boolean hasField(O1_2 fieldDescriptor);
+    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
 
     boolean hasManualReplanData();
 
-    boolean hasOneof(S1_2 oneofDescriptor);
+    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
 
     boolean hasOriginalRouteFragment();
 

@@ -17,7 +17,6 @@ public object RoutingProfileKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.RoutingProfile.Builder): Dsl =
         Dsl(builder)
     }

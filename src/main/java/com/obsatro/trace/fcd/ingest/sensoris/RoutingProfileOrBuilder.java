@@ -1,12 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +11,7 @@ import java.util.Map;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface RoutingProfileOrBuilder extends B3_2 {
+public interface RoutingProfileOrBuilder extends MessageOrBuilder {
     List findInitializationErrors();
 
     @Override
@@ -30,25 +27,23 @@ public interface RoutingProfileOrBuilder extends B3_2 {
 
     List<Integer> getAvoidValueList();
 
-    @Override
-    w3_2 getDefaultInstanceForType_2();
 
     @Override
-    z3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    F1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     EventEnvelope getEnvelope();
 
     EventEnvelopeOrBuilder getEnvelopeOrBuilder();
 
     @Override
-    Object getField(O1_2 fieldDescriptor);
+    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 
     String getInitializationErrorString();
 
-    O1_2 getOneofFieldDescriptor(S1_2 oneofDescriptor);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
 
     com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer getPrefer(int i);
 
@@ -60,19 +55,19 @@ public interface RoutingProfileOrBuilder extends B3_2 {
 
     List<Integer> getPreferValueList();
 
-    Object getRepeatedField(O1_2 fieldDescriptor, int i);
+    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i);
 
-    int getRepeatedFieldCount(O1_2 fieldDescriptor);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    F4_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     boolean hasEnvelope();
 
     @Override
-    boolean hasField(O1_2 fieldDescriptor);
+    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
 
-    boolean hasOneof(S1_2 oneofDescriptor);
+    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
 
     @Override
     boolean isInitialized();

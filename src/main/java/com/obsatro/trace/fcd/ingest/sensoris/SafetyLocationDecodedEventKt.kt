@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.i4
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 
 /**
  * Kotlin builder DSL for SafetyLocationDecodedEvent. Every property reads or writes the wrapped
@@ -16,7 +16,6 @@ public object SafetyLocationDecodedEventKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.Builder): Dsl =
         Dsl(builder)
     }
@@ -46,7 +45,7 @@ public object SafetyLocationDecodedEventKt {
      /**
       * Reads the default instance when unset; hasId is the only way to tell unset from set.
       */
-     public var id: C2_2
+     public var id: Int32Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")
@@ -94,7 +93,7 @@ public object SafetyLocationDecodedEventKt {
      /**
       * Like id: reads the default when unset, so check hasOpenlrDecodedLength first.
       */
-     public var openlrDecodedLength: C2_2
+     public var openlrDecodedLength: Int32Value
       @JvmName("getOpenlrDecodedLength")
       get() = _builder.getOpenlrDecodedLength()
       @JvmName("setOpenlrDecodedLength")
@@ -112,7 +111,7 @@ public object SafetyLocationDecodedEventKt {
     }
 
 
-     public var openlrDecoderDataVersion: C2_2
+     public var openlrDecoderDataVersion: Int32Value
       @JvmName("getOpenlrDecoderDataVersion")
       get() = _builder.getOpenlrDecoderDataVersion()
       @JvmName("setOpenlrDecoderDataVersion")
@@ -185,7 +184,7 @@ public object SafetyLocationDecodedEventKt {
       * Has presence like envelope. Reads the default when unset, so check
       * hasOpenlrLocationReference.
       */
-     public var openlrLocationReference: i4
+     public var openlrLocationReference: StringValue
       @JvmName("getOpenlrLocationReference")
       get() = _builder.getOpenlrLocationReference()
       @JvmName("setOpenlrLocationReference")
@@ -206,7 +205,7 @@ public object SafetyLocationDecodedEventKt {
      /**
       * Reads the default when unset; check hasSpeedLimit to tell the two apart.
       */
-     public var speedLimit: C2_2
+     public var speedLimit: Int32Value
       @JvmName("getSpeedLimit")
       get() = _builder.getSpeedLimit()
       @JvmName("setSpeedLimit")

@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.i4
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 
 /**
  * Builds a [SafetyLocationDecodedEvent] by applying [block] to a new builder.
@@ -25,29 +25,29 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEve
 /**
  * Null when id is unset, otherwise its value.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.idOrNull: C2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.idOrNull: Int32Value?
   get() = if (hasId()) getId() else null
 
 /**
  * Null when openlrDecodedLength is unset.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrDecodedLengthOrNull: C2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrDecodedLengthOrNull: Int32Value?
   get() = if (hasOpenlrDecodedLength()) getOpenlrDecodedLength() else null
 
 /**
  * Null when openlrDecoderDataVersion is unset.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrDecoderDataVersionOrNull: C2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrDecoderDataVersionOrNull: Int32Value?
   get() = if (hasOpenlrDecoderDataVersion()) getOpenlrDecoderDataVersion() else null
 
 /**
  * Null when openlrLocationReference is unset.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrLocationReferenceOrNull: i4?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrLocationReferenceOrNull: StringValue?
   get() = if (hasOpenlrLocationReference()) getOpenlrLocationReference() else null
 
 /**
  * Null when speedLimit is unset.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.speedLimitOrNull: C2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.speedLimitOrNull: Int32Value?
   get() = if (hasSpeedLimit()) getSpeedLimit() else null

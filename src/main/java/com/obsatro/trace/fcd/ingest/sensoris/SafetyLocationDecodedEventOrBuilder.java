@@ -1,16 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.C2_2;
-import com.google.protobuf.D2_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.i4;
-import com.google.protobuf.j4_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
+import com.google.protobuf.Message;
 import com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes;
 import com.obsatro.trace.fcd.event.codes.safetylocation.SafetyLocationCodes;
 
@@ -20,43 +17,41 @@ import java.util.Map;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface SafetyLocationDecodedEventOrBuilder extends B3_2 {
+public interface SafetyLocationDecodedEventOrBuilder extends MessageOrBuilder {
     List findInitializationErrors();
 
     @Override
     Map getAllFields();
 
-    @Override
-    w3_2 getDefaultInstanceForType_2();
 
     @Override
-    z3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    F1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     EventEnvelope getEnvelope();
 
     EventEnvelopeOrBuilder getEnvelopeOrBuilder();
 
     @Override
-    Object getField(O1_2 fieldDescriptor);
+    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 
-    C2_2 getId();
+    Int32Value getId();
 
-    D2_2 getIdOrBuilder();
+    Int32ValueOrBuilder getIdOrBuilder();
 
     String getInitializationErrorString();
 
-    O1_2 getOneofFieldDescriptor(S1_2 oneofDescriptor);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
 
-    C2_2 getOpenlrDecodedLength();
+    Int32Value getOpenlrDecodedLength();
 
-    D2_2 getOpenlrDecodedLengthOrBuilder();
+    Int32ValueOrBuilder getOpenlrDecodedLengthOrBuilder();
 
-    C2_2 getOpenlrDecoderDataVersion();
+    Int32Value getOpenlrDecoderDataVersion();
 
-    D2_2 getOpenlrDecoderDataVersionOrBuilder();
+    Int32ValueOrBuilder getOpenlrDecoderDataVersionOrBuilder();
 
     LocationDecoderCodes.DecoderType getOpenlrDecoderType();
 
@@ -66,33 +61,33 @@ public interface SafetyLocationDecodedEventOrBuilder extends B3_2 {
 
     int getOpenlrDecodingStatusValue();
 
-    i4 getOpenlrLocationReference();
+    StringValue getOpenlrLocationReference();
 
-    j4_2 getOpenlrLocationReferenceOrBuilder();
+    StringValueOrBuilder getOpenlrLocationReferenceOrBuilder();
 
-    Object getRepeatedField(O1_2 fieldDescriptor, int i);
+    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i);
 
-    int getRepeatedFieldCount(O1_2 fieldDescriptor);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
-    C2_2 getSpeedLimit();
+    Int32Value getSpeedLimit();
 
-    D2_2 getSpeedLimitOrBuilder();
+    Int32ValueOrBuilder getSpeedLimitOrBuilder();
 
     SafetyLocationCodes.SafetyLocationType getType();
 
     int getTypeValue();
 
     @Override
-    F4_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     boolean hasEnvelope();
 
     @Override
-    boolean hasField(O1_2 fieldDescriptor);
+    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
 
     boolean hasId();
 
-    boolean hasOneof(S1_2 oneofDescriptor);
+    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
 
     boolean hasOpenlrDecodedLength();
 

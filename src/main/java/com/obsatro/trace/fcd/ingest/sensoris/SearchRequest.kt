@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
@@ -59,7 +59,7 @@ public object SearchRequestKt {
       return _builder.hasEnvelope()
     }
 
-    public var sessionId: i4
+    public var sessionId: StringValue
       @JvmName("getSessionId")
       get() = _builder.getSessionId()
       @JvmName("setSessionId")
@@ -147,7 +147,7 @@ public object SearchRequestKt {
 
     // hasNumberOfResults separates a value that was never reported from one that is present but
     // equals the default.
-    public var numberOfResults: C2_2
+    public var numberOfResults: Int32Value
       @JvmName("getNumberOfResults")
       get() = _builder.getNumberOfResults()
       @JvmName("setNumberOfResults")
@@ -216,7 +216,7 @@ public object SearchRequestKt {
         return _builder.hasQueryTimestamp()
       }
 
-      public var searchString: i4
+      public var searchString: StringValue
         @JvmName("getSearchString")
         get() = _builder.getSearchString()
         @JvmName("setSearchString")
@@ -230,7 +230,7 @@ public object SearchRequestKt {
         return _builder.hasSearchString()
       }
 
-      public var language: i4
+      public var language: StringValue
         @JvmName("getLanguage")
         get() = _builder.getLanguage()
         @JvmName("setLanguage")
@@ -244,7 +244,7 @@ public object SearchRequestKt {
         return _builder.hasLanguage()
       }
 
-      public var fuzzyLevel: C2_2
+      public var fuzzyLevel: Int32Value
         @JvmName("getFuzzyLevel")
         get() = _builder.getFuzzyLevel()
         @JvmName("setFuzzyLevel")
@@ -681,7 +681,7 @@ public object SearchRequestKt {
           return _builder.hasSouthWestCoordinate()
         }
 
-        public var height: G2_2
+        public var height: Int64Value
           @JvmName("getHeight")
           get() = _builder.getHeight()
           @JvmName("setHeight")
@@ -695,7 +695,7 @@ public object SearchRequestKt {
           return _builder.hasHeight()
         }
 
-        public var width: G2_2
+        public var width: Int64Value
           @JvmName("getWidth")
           get() = _builder.getWidth()
           @JvmName("setWidth")
@@ -743,7 +743,7 @@ public object SearchRequestKt {
           return _builder.hasCenter()
         }
 
-        public var radius: C2_2
+        public var radius: Int32Value
           @JvmName("getRadius")
           get() = _builder.getRadius()
           @JvmName("setRadius")
@@ -778,7 +778,7 @@ public object SearchRequestKt {
          * and hasMaxPowerInWatts tell whether each bound was given, so a one-sided range can be
          * expressed.
          */
-        public var minPowerInWatts: C2_2
+        public var minPowerInWatts: Int32Value
           @JvmName("getMinPowerInWatts")
           get() = _builder.getMinPowerInWatts()
           @JvmName("setMinPowerInWatts")
@@ -792,7 +792,7 @@ public object SearchRequestKt {
           return _builder.hasMinPowerInWatts()
         }
 
-        public var maxPowerInWatts: C2_2
+        public var maxPowerInWatts: Int32Value
           @JvmName("getMaxPowerInWatts")
           get() = _builder.getMaxPowerInWatts()
           @JvmName("setMaxPowerInWatts")

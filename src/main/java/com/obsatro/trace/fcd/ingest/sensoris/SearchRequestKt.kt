@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.base.Timestamp
@@ -66,7 +66,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.RequestOrB
     }
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.RequestOrBuilder.fuzzyLevelOrNull:
-    C2_2?
+    Int32Value?
     get() = if (hasFuzzyLevel()) {
         this.fuzzyLevel
     } else {
@@ -105,7 +105,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.RequestOrB
  * Null when no height was set, even if a width was set.
  */
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.heightOrNull:
-    G2_2?
+    Int64Value?
     get() = if (hasHeight()) {
         this.height
     } else {
@@ -113,7 +113,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.Bo
     }
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.RequestOrBuilder.languageOrNull:
-    i4?
+    StringValue?
     get() = if (hasLanguage()) {
         this.language
     } else {
@@ -121,7 +121,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.RequestOrB
     }
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.EvPowerRangeFilterOrBuilder.maxPowerInWattsOrNull:
-    C2_2?
+    Int32Value?
     get() = if (hasMaxPowerInWatts()) {
         this.maxPowerInWatts
     } else {
@@ -129,7 +129,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.Ev
     }
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.EvPowerRangeFilterOrBuilder.minPowerInWattsOrNull:
-    C2_2?
+    Int32Value?
     get() = if (hasMinPowerInWatts()) {
         this.minPowerInWatts
     } else {
@@ -140,7 +140,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.Ev
  * Null when no result count was given, as opposed to a count of zero.
  */
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequestOrBuilder.numberOfResultsOrNull:
-    C2_2?
+    Int32Value?
     get() = if (hasNumberOfResults()) {
         this.numberOfResults
     } else {
@@ -156,7 +156,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.RequestOrB
     }
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.CircleGeoFilterOrBuilder.radiusOrNull:
-    C2_2?
+    Int32Value?
     get() = if (hasRadius()) {
         this.radius
     } else {
@@ -192,7 +192,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequestOrBuilder.s
     }
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.RequestOrBuilder.searchStringOrNull:
-    i4?
+    StringValue?
     get() = if (hasSearchString()) {
         this.searchString
     } else {
@@ -200,7 +200,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.RequestOrB
     }
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequestOrBuilder.sessionIdOrNull:
-    i4?
+    StringValue?
     get() = if (hasSessionId()) {
         this.sessionId
     } else {
@@ -216,7 +216,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.Bo
     }
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.widthOrNull:
-    G2_2?
+    Int64Value?
     get() = if (hasWidth()) {
         this.width
     } else {

@@ -11,7 +11,7 @@ inline fun speedLimit(block: com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitKt.
  * freezes the builder's state into an immutable message.
  */
 public object SpeedLimitKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SpeedLimit.Builder
@@ -52,7 +52,7 @@ public object SpeedLimitKt {
      * Reading an unset speed returns a default instance, not null. Use hasCurrentMapSpeed() or
      * currentMapSpeedOrNull to detect absence.
      */
-    public var currentMapSpeed: com.google.protobuf.C2_2
+    public var currentMapSpeed: com.google.protobuf.Int32Value
       @JvmName("getCurrentMapSpeed")
       get() = _builder.getCurrentMapSpeed()
       @JvmName("setCurrentMapSpeed")
@@ -69,7 +69,7 @@ public object SpeedLimitKt {
       return _builder.hasCurrentMapSpeed()
     }
 
-    public var currentSpeed: com.google.protobuf.C2_2
+    public var currentSpeed: com.google.protobuf.Int32Value
       @JvmName("getCurrentSpeed")
       get() = _builder.getCurrentSpeed()
       @JvmName("setCurrentSpeed")
@@ -86,7 +86,7 @@ public object SpeedLimitKt {
       return _builder.hasCurrentSpeed()
     }
 
-    public var correctSpeed: com.google.protobuf.C2_2
+    public var correctSpeed: com.google.protobuf.Int32Value
       @JvmName("getCorrectSpeed")
       get() = _builder.getCorrectSpeed()
       @JvmName("setCorrectSpeed")
@@ -163,11 +163,11 @@ public val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.envelopeOrN
  * Null only when hasCurrentMapSpeed() is false. A speed set to its default value reads as
  * non-null.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentMapSpeedOrNull: com.google.protobuf.C2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentMapSpeedOrNull: com.google.protobuf.Int32Value?
   get() = if (hasCurrentMapSpeed()) getCurrentMapSpeed() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentSpeedOrNull: com.google.protobuf.C2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentSpeedOrNull: com.google.protobuf.Int32Value?
   get() = if (hasCurrentSpeed()) getCurrentSpeed() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.correctSpeedOrNull: com.google.protobuf.C2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.correctSpeedOrNull: com.google.protobuf.Int32Value?
   get() = if (hasCorrectSpeed()) getCorrectSpeed() else null

@@ -1,20 +1,17 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.C2_2;
-import com.google.protobuf.D2_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
 
 public interface SpeedLimitOrBuilder extends
-    B3_2 {
+    MessageOrBuilder {
 
   boolean hasEnvelope();
   org.dranorio.types.base.EventEnvelope getEnvelope();
@@ -27,49 +24,47 @@ public interface SpeedLimitOrBuilder extends
   com.obsatro.trace.fcd.event.codes.base.UserSettings.SpeedUnit getSpeedUnit();
 
   boolean hasCurrentSpeed();
-  C2_2 getCurrentSpeed();
-  D2_2 getCurrentSpeedOrBuilder();
+  Int32Value getCurrentSpeed();
+  Int32ValueOrBuilder getCurrentSpeedOrBuilder();
 
   boolean hasCurrentMapSpeed();
-  C2_2 getCurrentMapSpeed();
-  D2_2 getCurrentMapSpeedOrBuilder();
+  Int32Value getCurrentMapSpeed();
+  Int32ValueOrBuilder getCurrentMapSpeedOrBuilder();
 
   boolean hasCorrectSpeed();
-  C2_2 getCorrectSpeed();
-  D2_2 getCorrectSpeedOrBuilder();
+  Int32Value getCorrectSpeed();
+  Int32ValueOrBuilder getCorrectSpeedOrBuilder();
 
   List findInitializationErrors();
 
   @Override
   Map getAllFields();
 
-  @Override
-  w3_2 getDefaultInstanceForType_2();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
   @Override
-  F1_2 getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.G2_2
+import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.event.codes.base.Direction
 
 import org.dranorio.types.base.EventDetectionStatus
@@ -87,7 +87,7 @@ public object TrafficEnforcementKt {
       _builder.clearDirection()
     }
 
-    public var bearing: G2_2
+    public var bearing: Int64Value
       @JvmName("getBearing")
       get() = _builder.getBearing()
       @JvmName("setBearing")
@@ -115,7 +115,7 @@ public object TrafficEnforcementKt {
       return _builder.hasDetectionStatus()
     }
 
-    public var cameraLocationId: G2_2
+    public var cameraLocationId: Int64Value
       @JvmName("getCameraLocationId")
       get() = _builder.getCameraLocationId()
       @JvmName("setCameraLocationId")
@@ -179,9 +179,9 @@ public inline fun TrafficEnforcement.copy(block: com.obsatro.trace.fcd.ingest.se
  * These accessors read from a message or a builder. They return null for an unset field instead of
  * its default instance.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.bearingOrNull: G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.bearingOrNull: Int64Value?
   get() = if (hasBearing()) getBearing() else null
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.cameraLocationIdOrNull: G2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.cameraLocationIdOrNull: Int64Value?
   get() = if (hasCameraLocationId()) getCameraLocationId() else null
 public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.detectionStatusOrNull: org.dranorio.types.base.EventDetectionStatus?
   get() = if (hasDetectionStatus()) getDetectionStatus() else null

@@ -1,20 +1,17 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
 
 public interface TrafficEnforcementOrBuilder extends
-    B3_2 {
+    MessageOrBuilder {
 
   boolean hasEnvelope();
   org.dranorio.types.base.EventEnvelope getEnvelope();
@@ -32,45 +29,43 @@ public interface TrafficEnforcementOrBuilder extends
   org.dranorio.types.base.EventDetectionStatusOrBuilder getDetectionStatusOrBuilder();
 
   boolean hasCameraLocationId();
-  G2_2 getCameraLocationId();
-  H2_2 getCameraLocationIdOrBuilder();
+  Int64Value getCameraLocationId();
+  Int64ValueOrBuilder getCameraLocationIdOrBuilder();
 
   boolean hasBearing();
-  G2_2 getBearing();
-  H2_2 getBearingOrBuilder();
+  Int64Value getBearing();
+  Int64ValueOrBuilder getBearingOrBuilder();
 
   List findInitializationErrors();
 
   @Override
   Map getAllFields();
 
-  @Override
-  w3_2 getDefaultInstanceForType_2();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
   @Override
-  F1_2 getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
-import com.google.protobuf.q_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.BoolValue
 
 import com.obsatro.trace.fcd.event.codes.routing.Routing
 import org.dranorio.types.base.EventEnvelope
@@ -154,7 +154,7 @@ public object TripCalculationResultKt {
       _builder.setTripPlanningErrorCodeValue(value)
     }
 
-    public var tripCalculationTime: G2_2
+    public var tripCalculationTime: Int64Value
       @JvmName("getTripCalculationTime")
       get() = _builder.getTripCalculationTime()
       @JvmName("setTripCalculationTime")
@@ -225,7 +225,7 @@ public object TripCalculationResultKt {
      * setLdevrRequested. The explicit JvmName keeps getIsLdevrRequested and setIsLdevrRequested,
      * in line with the builder's methods.
      */
-    public var isLdevrRequested: q_2
+    public var isLdevrRequested: BoolValue
       @JvmName("getIsLdevrRequested")
       get() = _builder.getIsLdevrRequested()
       @JvmName("setIsLdevrRequested")
@@ -239,7 +239,7 @@ public object TripCalculationResultKt {
       return _builder.hasIsLdevrRequested()
     }
 
-    public var maxAlternatives: C2_2
+    public var maxAlternatives: Int32Value
       @JvmName("getMaxAlternatives")
       get() = _builder.getMaxAlternatives()
       @JvmName("setMaxAlternatives")
@@ -278,11 +278,11 @@ public val TripCalculationResultOrBuilder.envelopeOrNull: EventEnvelope?
 public val TripCalculationResultOrBuilder.tripDepartureCoordinateOrNull: PositionAndAccuracy.Geographic?
   get() = if (hasTripDepartureCoordinate()) getTripDepartureCoordinate() else null
 
-public val TripCalculationResultOrBuilder.tripCalculationTimeOrNull: G2_2?
+public val TripCalculationResultOrBuilder.tripCalculationTimeOrNull: Int64Value?
   get() = if (hasTripCalculationTime()) getTripCalculationTime() else null
 
-public val TripCalculationResultOrBuilder.isLdevrRequestedOrNull: q_2?
+public val TripCalculationResultOrBuilder.isLdevrRequestedOrNull: BoolValue?
   get() = if (hasIsLdevrRequested()) getIsLdevrRequested() else null
 
-public val TripCalculationResultOrBuilder.maxAlternativesOrNull: C2_2?
+public val TripCalculationResultOrBuilder.maxAlternativesOrNull: Int32Value?
   get() = if (hasMaxAlternatives()) getMaxAlternatives() else null

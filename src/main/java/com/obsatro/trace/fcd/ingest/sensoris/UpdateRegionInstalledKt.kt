@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
-import com.google.protobuf.x4
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.UInt64Value
 import com.obsatro.trace.fcd.event.codes.navsdk.OfflineMapUpdateEvent
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent
 
@@ -43,7 +43,7 @@ public object UpdateRegionInstalledKt {
       return _builder.hasEnvelope()
     }
 
-    public var id: x4
+    public var id: UInt64Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")
@@ -87,7 +87,7 @@ public object UpdateRegionInstalledKt {
       _builder.setErrorValue(value)
     }
 
-    public var fromVersion: C2_2
+    public var fromVersion: Int32Value
       @JvmName("getFromVersion")
       get() = _builder.getFromVersion()
       @JvmName("setFromVersion")
@@ -101,7 +101,7 @@ public object UpdateRegionInstalledKt {
       return _builder.hasFromVersion()
     }
 
-    public var toVersion: C2_2
+    public var toVersion: Int32Value
       @JvmName("getToVersion")
       get() = _builder.getToVersion()
       @JvmName("setToVersion")
@@ -118,7 +118,7 @@ public object UpdateRegionInstalledKt {
     /**
      * The wrapper stores the value as given and does no unit conversion or range check.
      */
-    public var durationInMilliseconds: G2_2
+    public var durationInMilliseconds: Int64Value
       @JvmName("getDurationInMilliseconds")
       get() = _builder.getDurationInMilliseconds()
       @JvmName("setDurationInMilliseconds")
@@ -179,14 +179,14 @@ public inline fun UpdateRegionInstalled.copy(block: UpdateRegionInstalledKt.Dsl.
 public val UpdateRegionInstalledOrBuilder.envelopeOrNull: EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val UpdateRegionInstalledOrBuilder.idOrNull: x4?
+public val UpdateRegionInstalledOrBuilder.idOrNull: UInt64Value?
   get() = if (hasId()) getId() else null
 
-public val UpdateRegionInstalledOrBuilder.fromVersionOrNull: C2_2?
+public val UpdateRegionInstalledOrBuilder.fromVersionOrNull: Int32Value?
   get() = if (hasFromVersion()) getFromVersion() else null
 
-public val UpdateRegionInstalledOrBuilder.toVersionOrNull: C2_2?
+public val UpdateRegionInstalledOrBuilder.toVersionOrNull: Int32Value?
   get() = if (hasToVersion()) getToVersion() else null
 
-public val UpdateRegionInstalledOrBuilder.durationInMillisecondsOrNull: G2_2?
+public val UpdateRegionInstalledOrBuilder.durationInMillisecondsOrNull: Int64Value?
   get() = if (hasDurationInMilliseconds()) getDurationInMilliseconds() else null

@@ -1,18 +1,15 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
 
 public interface UpdateRegionInstalledOrBuilder extends
-      B3_2 {
+      MessageOrBuilder {
 
   boolean hasEnvelope();
 
@@ -22,9 +19,9 @@ public interface UpdateRegionInstalledOrBuilder extends
 
   boolean hasId();
 
-  com.google.protobuf.x4 getId();
+  com.google.protobuf.UInt64Value getId();
 
-  com.google.protobuf.y4_2 getIdOrBuilder();
+  com.google.protobuf.UInt64ValueOrBuilder getIdOrBuilder();
 
   int getTriggerValue();
 
@@ -32,21 +29,21 @@ public interface UpdateRegionInstalledOrBuilder extends
 
   boolean hasFromVersion();
 
-  com.google.protobuf.C2_2 getFromVersion();
+  com.google.protobuf.Int32Value getFromVersion();
 
-  com.google.protobuf.D2_2 getFromVersionOrBuilder();
+  com.google.protobuf.Int32ValueOrBuilder getFromVersionOrBuilder();
 
   boolean hasToVersion();
 
-  com.google.protobuf.C2_2 getToVersion();
+  com.google.protobuf.Int32Value getToVersion();
 
-  com.google.protobuf.D2_2 getToVersionOrBuilder();
+  com.google.protobuf.Int32ValueOrBuilder getToVersionOrBuilder();
 
   boolean hasDurationInMilliseconds();
 
-  com.google.protobuf.G2_2 getDurationInMilliseconds();
+  com.google.protobuf.Int64Value getDurationInMilliseconds();
 
-  com.google.protobuf.H2_2 getDurationInMillisecondsOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getDurationInMillisecondsOrBuilder();
 
   int getErrorValue();
 
@@ -57,33 +54,31 @@ public interface UpdateRegionInstalledOrBuilder extends
   @Override
   Map getAllFields();
 
-  @Override
-  w3_2 getDefaultInstanceForType_2();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
   @Override
-  F1_2 getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

@@ -1,9 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.C2_2
-import com.google.protobuf.G2_2
-import com.google.protobuf.i4
-import com.google.protobuf.q_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.BoolValue
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodes
 import org.dranorio.types.base.EventEnvelope
 
@@ -68,7 +68,7 @@ public object VehicleProfileKt {
      * Same rule as envelope: an unset maxSpeed reads as its default, and only hasMaxSpeed() shows
      * whether it was set.
      */
-    public var maxSpeed: C2_2
+    public var maxSpeed: Int32Value
       @JvmName("getMaxSpeed")
       get() = _builder.getMaxSpeed()
       @JvmName("setMaxSpeed")
@@ -85,7 +85,7 @@ public object VehicleProfileKt {
       return _builder.hasMaxSpeed()
     }
 
-    public var modelYear: G2_2
+    public var modelYear: Int64Value
       @JvmName("getModelYear")
       get() = _builder.getModelYear()
       @JvmName("setModelYear")
@@ -102,7 +102,7 @@ public object VehicleProfileKt {
       return _builder.hasModelYear()
     }
 
-    public var vehicleManufacturer: i4
+    public var vehicleManufacturer: StringValue
       @JvmName("getVehicleManufacturer")
       get() = _builder.getVehicleManufacturer()
       @JvmName("setVehicleManufacturer")
@@ -119,7 +119,7 @@ public object VehicleProfileKt {
       return _builder.hasVehicleManufacturer()
     }
 
-    public var vehicleModel: i4
+    public var vehicleModel: StringValue
       @JvmName("getVehicleModel")
       get() = _builder.getVehicleModel()
       @JvmName("setVehicleModel")
@@ -167,7 +167,7 @@ public object VehicleProfileKt {
         _builder.setVehicleTypeValue(value)
       }
 
-    public var commercialVehicle: q_2
+    public var commercialVehicle: BoolValue
       @JvmName("getCommercialVehicle")
       get() = _builder.getCommercialVehicle()
       @JvmName("setCommercialVehicle")
@@ -549,7 +549,7 @@ public object VehicleProfileKt {
        * An unset maxAxleWeight reads as its default, not null. Check hasMaxAxleWeight() or use
        * maxAxleWeightOrNull.
        */
-      public var maxAxleWeight: G2_2
+      public var maxAxleWeight: Int64Value
         @JvmName("getMaxAxleWeight")
         get() = _builder.getMaxAxleWeight()
         @JvmName("setMaxAxleWeight")
@@ -566,7 +566,7 @@ public object VehicleProfileKt {
         return _builder.hasMaxAxleWeight()
       }
 
-      public var grossCombinedWeight: G2_2
+      public var grossCombinedWeight: Int64Value
         @JvmName("getGrossCombinedWeight")
         get() = _builder.getGrossCombinedWeight()
         @JvmName("setGrossCombinedWeight")
@@ -605,10 +605,10 @@ public inline fun VehicleProfile.VehicleWeight.copy(block: VehicleProfileKt.Vehi
  * only when the has method is false. A field that was set to its default still comes back
  * non-null.
  */
-public val VehicleProfile.VehicleWeightOrBuilder.maxAxleWeightOrNull: G2_2?
+public val VehicleProfile.VehicleWeightOrBuilder.maxAxleWeightOrNull: Int64Value?
   get() = if (hasMaxAxleWeight()) getMaxAxleWeight() else null
 
-public val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: G2_2?
+public val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: Int64Value?
   get() = if (hasGrossCombinedWeight()) getGrossCombinedWeight() else null
 
 /**
@@ -618,19 +618,19 @@ public val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: G2_2
 public val VehicleProfileOrBuilder.envelopeOrNull: EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val VehicleProfileOrBuilder.maxSpeedOrNull: C2_2?
+public val VehicleProfileOrBuilder.maxSpeedOrNull: Int32Value?
   get() = if (hasMaxSpeed()) getMaxSpeed() else null
 
-public val VehicleProfileOrBuilder.modelYearOrNull: G2_2?
+public val VehicleProfileOrBuilder.modelYearOrNull: Int64Value?
   get() = if (hasModelYear()) getModelYear() else null
 
-public val VehicleProfileOrBuilder.vehicleManufacturerOrNull: i4?
+public val VehicleProfileOrBuilder.vehicleManufacturerOrNull: StringValue?
   get() = if (hasVehicleManufacturer()) getVehicleManufacturer() else null
 
-public val VehicleProfileOrBuilder.vehicleModelOrNull: i4?
+public val VehicleProfileOrBuilder.vehicleModelOrNull: StringValue?
   get() = if (hasVehicleModel()) getVehicleModel() else null
 
-public val VehicleProfileOrBuilder.commercialVehicleOrNull: q_2?
+public val VehicleProfileOrBuilder.commercialVehicleOrNull: BoolValue?
   get() = if (hasCommercialVehicle()) getCommercialVehicle() else null
 
 /**

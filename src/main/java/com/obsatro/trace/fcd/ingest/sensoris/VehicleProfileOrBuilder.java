@@ -1,18 +1,15 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
 
 public interface VehicleProfileOrBuilder extends
-      B3_2 {
+      MessageOrBuilder {
 
   boolean hasEnvelope();
 
@@ -30,27 +27,27 @@ public interface VehicleProfileOrBuilder extends
 
   boolean hasVehicleManufacturer();
 
-  com.google.protobuf.i4 getVehicleManufacturer();
+  com.google.protobuf.StringValue getVehicleManufacturer();
 
-  com.google.protobuf.j4_2 getVehicleManufacturerOrBuilder();
+  com.google.protobuf.StringValueOrBuilder getVehicleManufacturerOrBuilder();
 
   boolean hasVehicleModel();
 
-  com.google.protobuf.i4 getVehicleModel();
+  com.google.protobuf.StringValue getVehicleModel();
 
-  com.google.protobuf.j4_2 getVehicleModelOrBuilder();
+  com.google.protobuf.StringValueOrBuilder getVehicleModelOrBuilder();
 
   boolean hasModelYear();
 
-  com.google.protobuf.G2_2 getModelYear();
+  com.google.protobuf.Int64Value getModelYear();
 
-  com.google.protobuf.H2_2 getModelYearOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getModelYearOrBuilder();
 
   boolean hasMaxSpeed();
 
-  com.google.protobuf.C2_2 getMaxSpeed();
+  com.google.protobuf.Int32Value getMaxSpeed();
 
-  com.google.protobuf.D2_2 getMaxSpeedOrBuilder();
+  com.google.protobuf.Int32ValueOrBuilder getMaxSpeedOrBuilder();
 
   boolean hasWeight();
 
@@ -88,9 +85,9 @@ public interface VehicleProfileOrBuilder extends
 
   boolean hasCommercialVehicle();
 
-  com.google.protobuf.q_2 getCommercialVehicle();
+  com.google.protobuf.BoolValue getCommercialVehicle();
 
-  com.google.protobuf.r_2 getCommercialVehicleOrBuilder();
+  com.google.protobuf.BoolValueOrBuilder getCommercialVehicleOrBuilder();
 
   int getSourceValue();
 
@@ -105,33 +102,31 @@ public interface VehicleProfileOrBuilder extends
   @Override
   Map getAllFields();
 
-  @Override
-  w3_2 getDefaultInstanceForType_2();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
   @Override
-  F1_2 getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();

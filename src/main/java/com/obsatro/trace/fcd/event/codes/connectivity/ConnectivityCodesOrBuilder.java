@@ -1,42 +1,38 @@
 package com.obsatro.trace.fcd.event.codes.connectivity;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
 
-public interface ConnectivityCodesOrBuilder extends B3_2 {
+public interface ConnectivityCodesOrBuilder extends MessageOrBuilder {
     List findInitializationErrors();
 
     Map getAllFields();
 
-    w3_2 getDefaultInstanceForType_2();
 
-    z3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    F1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
-    Object getField(O1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    O1_2 getOneofFieldDescriptor(S1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(O1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(O1_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-    F4_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasField(O1_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(S1_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     boolean isInitialized();
 }

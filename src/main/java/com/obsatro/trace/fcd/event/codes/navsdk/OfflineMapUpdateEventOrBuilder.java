@@ -1,50 +1,45 @@
 package com.obsatro.trace.fcd.event.codes.navsdk;
 
-import com.google.protobuf.B3_2;
-import com.google.protobuf.F1_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.z3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 
 import java.util.List;
 import java.util.Map;
 
-public interface OfflineMapUpdateEventOrBuilder extends B3_2 {
+public interface OfflineMapUpdateEventOrBuilder extends MessageOrBuilder {
   List findInitializationErrors();
 
   @Override
   Map getAllFields();
 
   @Override
-  F1_2 getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  Object getField(O1_2 field);
+  Object getField(Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
-  O1_2 getOneofFieldDescriptor(S1_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(O1_2 field, int index);
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(O1_2 field);
-
-  @Override
-  F4_2 getUnknownFields();
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  boolean hasField(O1_2 field);
+  UnknownFieldSet getUnknownFields();
 
-  boolean hasOneof(S1_2 oneof);
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();
 
   @Override
-  z3_2 getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
-  @Override
-  w3_2 getDefaultInstanceForType_2();
 }
