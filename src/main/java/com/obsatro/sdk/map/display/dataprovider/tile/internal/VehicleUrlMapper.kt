@@ -1,7 +1,5 @@
 package com.obsatro.sdk.map.display.dataprovider.tile.internal
 
-import com.google.android.gms.internal.ads.bp
-import com.google.android.gms.internal.ads.o91
 import com.obsatro.sdk.vehicle.AdrTunnelRestrictionCode
 import com.obsatro.sdk.vehicle.CargoCapable
 import com.obsatro.sdk.vehicle.Motorized
@@ -9,10 +7,11 @@ import com.obsatro.sdk.vehicle.Vehicle
 import com.obsatro.sdk.vehicle.VehicleDimensions
 import com.obsatro.sdk.vehicle.VehicleLoadType
 import com.obsatro.sdk.vehicle.VehicleType
-import eb.b1_2
-import eb.g_2
-import eb.k_2
-import eb.z0_2
+import quantity.Distance
+import quantity.DistanceUnit
+import quantity.Weight
+import quantity.WeightUnit
+import quantity.meters
 
 /**
  * Utility for mapping [Vehicle] entities to vehicle url query parameter
@@ -60,12 +59,12 @@ internal object VehicleUrlMapper {
             // encodes as "<mode>,,,3,,,,[0,2],,".
             TRAVEL_MODE_PROFILE_TEMPLATE
                 .replace(TRAVEL_MODE_PARAM_NAME, vehicle.type.mapFromCommonModel().id.toString())
-                .replace(VEHICLE_WEIGHT_PARAM_NAME, motorizedVehicle.dimensions?.weight?.let { o91.z(it, z0_2.c) }?.toString() ?: "")
-                .replace(VEHICLE_AXLE_WEIGHT_PARAM_NAME, motorizedVehicle.dimensions?.axleWeight?.let { o91.z(it, z0_2.c) }?.toString() ?: "")
+                .replace(VEHICLE_WEIGHT_PARAM_NAME, motorizedVehicle.dimensions?.weight?.inWholeUnits(WeightUnit.KILOGRAMS)?.toString() ?: "")
+                .replace(VEHICLE_AXLE_WEIGHT_PARAM_NAME, motorizedVehicle.dimensions?.axleWeight?.inWholeUnits(WeightUnit.KILOGRAMS)?.toString() ?: "")
                 .replace(VEHICLE_NUMBER_OF_AXLE_PARAM_NAME, motorizedVehicle.dimensions?.numberOfAxles?.toString() ?: "")
-                .replace(VEHICLE_LENGTH_PARAM_NAME, motorizedVehicle.dimensions?.length?.v(g_2.c)?.toString() ?: "")
-                .replace(VEHICLE_WIDTH_PARAM_NAME, motorizedVehicle.dimensions?.width?.v(g_2.c)?.toString() ?: "")
-                .replace(VEHICLE_HEIGHT_PARAM_NAME, motorizedVehicle.dimensions?.height?.v(g_2.c)?.toString() ?: "")
+                .replace(VEHICLE_LENGTH_PARAM_NAME, motorizedVehicle.dimensions?.length?.inUnit(DistanceUnit.METERS)?.toString() ?: "")
+                .replace(VEHICLE_WIDTH_PARAM_NAME, motorizedVehicle.dimensions?.width?.inUnit(DistanceUnit.METERS)?.toString() ?: "")
+                .replace(VEHICLE_HEIGHT_PARAM_NAME, motorizedVehicle.dimensions?.height?.inUnit(DistanceUnit.METERS)?.toString() ?: "")
                 .replace(GENERAL_LOAD_TYPE, generalLoadTypeWithBrackets)
                 .replace(DANGEROUS_GOODS_LOAD_TYPE, dangerousGoodsLoadTypeWithBrackets)
                 .replace(ADR_CATEGORY, adrTunnelRestrictionCode)
@@ -200,14 +199,14 @@ internal object VehicleUrlMapper {
      * Only whole numbers parse. A value such as "7.5" gives a null weight, whereas distances below
      * accept decimals.
      */
-    private fun String.asWeight(): b1_2? =
+    private fun String.asWeight(): Weight? =
         this.toIntOrNull()?.let { weight ->
-            b1_2(z0_2.c.a() * weight)
+            Weight(WeightUnit.KILOGRAMS.factor * weight)
         }
 
-    private fun String.asDistance(): k_2? =
+    private fun String.asDistance(): Distance? =
         this.toDoubleOrNull()?.let { distance ->
-            k_2(bp.g(distance))
+            distance.meters
         }
 
     /**
