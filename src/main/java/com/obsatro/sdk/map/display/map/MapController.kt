@@ -7,7 +7,6 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.screen.Padding
-import com.obsatro.sdk.maps.display.engine.EventManager
 import java.util.Locale
 
 /**
@@ -88,7 +87,6 @@ public interface MapController {
      */
     @InternalTomTomSdkApi
     @MainThread
-    @Throws(EventManager.ListenerAlreadyRegistered::class)
     public fun addSceneReadyListener(listener: SceneReadyListener)
 
     /**

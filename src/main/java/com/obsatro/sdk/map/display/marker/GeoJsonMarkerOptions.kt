@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.marker
 
 import com.obsatro.sdk.location.GeoPoint
-import geojson.GeoJsonProperties
+import com.obsatro.sdk.geojson.feature.Properties as GeoJsonProperties
 
 /**
  * Marker options that allow customization of the GeoJSON marker.

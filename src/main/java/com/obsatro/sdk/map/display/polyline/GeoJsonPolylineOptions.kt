@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.polyline
 
 import com.obsatro.sdk.location.GeoPoint
-import json.JsonProperties
+import com.obsatro.sdk.geojson.feature.Properties as JsonProperties
 
 /**
  * Options associated with Polyline options.
