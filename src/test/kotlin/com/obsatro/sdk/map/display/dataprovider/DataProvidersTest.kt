@@ -1,27 +1,26 @@
 package com.obsatro.sdk.map.display.dataprovider
 
 import android.net.Uri
+import android.os.Looper
 import com.obsatro.sdk.common.fileloader.FileLoader
-import com.obsatro.sdk.common.fileloader.handlers.AssetHandler
+import com.obsatro.sdk.common.fileloader.handlers.UriHandlerFactory
 import com.obsatro.sdk.common.httphandler.CacheConfig
 import com.obsatro.sdk.common.httphandler.HttpHandlerConfig
 import com.obsatro.sdk.common.httphandler.HttpHandlerFactory
 import com.obsatro.sdk.common.httphandler.cache.FileSystemCache
 import com.sun.net.httpserver.HttpServer
-import android.os.Looper
-import org.junit.After
-import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.time.Duration
-import com.obsatro.sdk.map.display.dataprovider.asset.MapDisplayAssetDataProvider
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataProvidersTest {
@@ -74,7 +73,7 @@ class DataProvidersTest {
 
     @Test
     fun assetProviderAnswersAResourceRequest() {
-        val provider = MapDisplayAssetDataProvider(FileLoader(listOf(AssetHandler(context))))
+        val provider = DataProviderFactory.createAssetDataProvider(FileLoader(listOf(UriHandlerFactory.createAssetHandler(context))))
         val expected = context.assets.open("images/android-logo-mask.png").readBytes().toList()
 
         val answer = CompletableFuture<Any>()
@@ -132,7 +131,7 @@ class DataProvidersTest {
 
     @Test
     fun closedAssetProviderAnswersNoMore() {
-        val provider = MapDisplayAssetDataProvider(FileLoader(listOf(AssetHandler(context))))
+        val provider = DataProviderFactory.createAssetDataProvider(FileLoader(listOf(UriHandlerFactory.createAssetHandler(context))))
         provider.close()
         val answer = CompletableFuture<Any>()
         provider.requestResource(Uri.parse("asset://images/android-logo-mask.png"), true, listener(answer))
