@@ -68,6 +68,9 @@ class TileUrlTest {
         assertEquals(VehicleDimensions(axleWeight = kilograms(900)), truck.dimensions)
         assertEquals(setOf(VehicleLoadType.OtherHazmatGeneral, VehicleLoadType.UnHazmatClass9), truck.loadType)
         assertEquals(AdrTunnelRestrictionCode.E, truck.adrTunnelRestrictionCode)
+        // An empty ADR field is no code.
+        val plainTruck = Vehicle.Truck(dimensions = VehicleDimensions())
+        assertEquals(plainTruck, VehicleUrlMapper.decodeVehicleFromTravelModeProfile(VehicleUrlMapper.encodeVehicleToTravelModeProfile(plainTruck)!!))
 
         // A tile URL needs zoom, x and y before .pbf or .png, at the end or before the query.
         assertEquals(TileOptions(3, 4, 5), TileUtility.getTileOptions(Uri.parse("asset://tiles/3/4/5.png")).getOrThrow())

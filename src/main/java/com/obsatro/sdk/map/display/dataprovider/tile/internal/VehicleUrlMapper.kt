@@ -225,10 +225,10 @@ internal object VehicleUrlMapper {
 
     /**
      * The value is matched by containment in the code's name, so the first code in declaration
-     * order whose name contains it wins.
+     * order whose name contains it wins. An empty value is no code.
      */
     private fun String.asAdrTunnelRestrictionCode(): AdrTunnelRestrictionCode? =
-        AdrTunnelRestrictionCode.values().firstOrNull { this in it.name }
+        AdrTunnelRestrictionCode.values().firstOrNull { this.isNotEmpty() && this in it.name }
 
     /**
      * These ids are the values written into profiles. Renumbering an entry makes existing profiles
