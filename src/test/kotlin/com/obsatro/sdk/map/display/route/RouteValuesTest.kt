@@ -2,6 +2,7 @@ package com.obsatro.sdk.map.display.route
 
 import com.obsatro.sdk.location.GeoPoint
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import quantity.Distance
 import quantity.Kilometers
@@ -22,5 +23,21 @@ class RouteValuesTest {
         // Whole metres plus 10, at least the default length.
         assertEquals(35L.meters, Instruction.adjustLength(25.9.meters))
         assertEquals(20L.meters, Instruction.adjustLength(5.4.meters))
+
+        // A section without its own geometry must start and end, in that order, on the route.
+        val options = RouteOptions(
+            geometry = geometry,
+            progress = 500.0.meters,
+            instructions = listOf(instruction),
+            routeOffset = listOf(Distance.ZERO, 2.0.meters),
+            sections = listOf(RouteSection(RouteSectionType.tunnel, geometry[0], geometry[1]), section),
+        )
+        assertEquals(500L, options.progress.inWholeMeters())
+        assertEquals(Distance.EMPTY, RouteOptions(geometry).progress)
+        listOf(geometry[1] to geometry[0], geometry[1] to geometry[1], geometry[0] to GeoPoint(0.0, 0.0)).forEach { (start, end) ->
+            assertThrows(IllegalArgumentException::class.java) {
+                options.copy(sections = listOf(RouteSection(RouteSectionType.tunnel, start, end)))
+            }
+        }
     }
 }
