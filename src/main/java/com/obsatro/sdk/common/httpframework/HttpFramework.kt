@@ -84,7 +84,7 @@ object HttpFramework {
                 navigationInterceptor = RequestHeaderHttpInterceptor(requestHeaderProvider)
                 Core.Initializer(context)
                     .setCacheSize(HTTP_CACHE_SIZE)
-                    .setNetworkMiddleware(NetworkMiddlewareOkHttp())
+                    .setNetworkMiddleware(NetworkMiddlewareOkHttp(context))
                     .addPostInterceptor(navigationInterceptor)
                     .addPostInterceptor(createInterceptorForObservers())
                     .initialize()

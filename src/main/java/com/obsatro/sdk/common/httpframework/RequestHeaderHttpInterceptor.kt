@@ -17,7 +17,7 @@ class RequestHeaderHttpInterceptor(
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request?.newBuilder()
-        requestHeaderProvider.getRequestHeaders().forEach { request?.addHeader(it.name, it.content) }
+        requestHeaderProvider.requestHeaders.forEach { request?.addHeader(it.name, it.content) }
         return chain.proceed(request!!.build())
     }
 }

@@ -1,31 +1,30 @@
 package com.obsatro.sdk.common.httpframework.bindings
 
 import java.io.IOException
-import p9.G_2
-import p9.y_2
-import p9.z_2
-import u9.e_2
+import okhttp3.Interceptor as OkHttpInterceptor
+import okhttp3.Response as OkHttpResponse
+import okhttp3.internal.http.RealInterceptorChain
 
-internal class BodyWireSizeOkHttpInterceptor : z_2 {
+internal class BodyWireSizeOkHttpInterceptor : OkHttpInterceptor {
     @Throws(IOException::class)
-    override fun intercept(chain: y_2): G_2 {
-        val realInterceptorChain = chain as e_2
+    override fun intercept(chain: OkHttpInterceptor.Chain): OkHttpResponse {
+        val realInterceptorChain = chain as RealInterceptorChain
 
-        val response = realInterceptorChain.b(chain.e)
+        val response = realInterceptorChain.proceed(chain.request())
         // This fails with a NullPointerException when the response has no body.
-        val responseBody = response.v!!
-        val bufferedSource = responseBody.g()
+        val responseBody = response.body!!
+        val bufferedSource = responseBody.source()
         // Buffer the whole response body so that its wire size can be read.
-        bufferedSource.y(Long.MAX_VALUE)
-        val bodySize = bufferedSource.j().q
+        bufferedSource.request(Long.MAX_VALUE)
+        val bodySize = bufferedSource.buffer.size
 
         // Add the body wire size as a custom header.
-        val newResponse = response.f()
+        val newResponse = response.newBuilder()
         // The value is the byte count in decimal, e.g. a 1536-byte body gives "1536".
-        newResponse.f.l(BODY_WIRE_SIZE_HEADER_NAME, bodySize.toString())
+        newResponse.addHeader(BODY_WIRE_SIZE_HEADER_NAME, bodySize.toString())
 
         // The returned response replaces the original, so later stages see the added header.
-        return newResponse.a()
+        return newResponse.build()
     }
 
     companion object {

@@ -1,14 +1,13 @@
 package com.obsatro.sdk.common.httpframework.bindings
 
-import D9.i
 import java.io.IOException
-import logging.Logger
-import p9.j_2
+import com.obsatro.sdk.logging.logger.Logger
+import okhttp3.Call as OkHttpCall
 
 internal class BufferedSource(
-    private val source: i,
+    private val source: okio.BufferedSource,
     private val call: Call,
-    private val okHttpCall: j_2,
+    private val okHttpCall: OkHttpCall,
 ) : SwigSource(SwigByteVector()) {
 
     /**
@@ -33,14 +32,14 @@ internal class BufferedSource(
             source.close()
         } catch (e: Exception) {
             // Close failures are only logged, so close() itself never throws.
-            Logger.log { "Failed to close the response source: $e" }
+            Logger.d { "Failed to close the response source: $e" }
         }
     }
 
     @Throws(IOException::class)
     override fun isExhausted(): Boolean =
         thrownException?.let { throw it } ?: try {
-            source.k()
+            source.exhausted()
         } catch (ex: IOException) {
             handleError(ex)
             // Reached only if handleError returns without throwing. It lets the expression keep
@@ -51,13 +50,13 @@ internal class BufferedSource(
     @Throws(IOException::class)
     override fun read(): SwigByteVector {
         thrownException?.also { throw it }
-        val buffer = SwigByteVector(false)
+        val buffer = SwigByteVector(cMemoryOwn = false)
         try {
             // Each call reads at most 4096 bytes, so one read may return fewer bytes than the body
             // holds.
             val byteArray = ByteArray(4096)
             val read = source.read(byteArray)
-            buffer.reserve(read)
+            buffer.reserve(read.toLong())
             for (i in 0 until read) {
                 buffer.add(byteArray[i].toShort())
             }

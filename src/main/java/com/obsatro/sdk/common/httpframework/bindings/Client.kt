@@ -84,7 +84,7 @@ class Client internal constructor(private val swigClient: SwigClient) {
          */
         @JvmStatic
         val networkState: NetworkState
-            get() = SwigClient.getNetworkState()
+            get() = SwigClient.networkState
 
         @JvmStatic
         fun registerNetworkStateListener(listener: NetworkStateListener) =

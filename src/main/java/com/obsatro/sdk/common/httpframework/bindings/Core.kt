@@ -9,6 +9,10 @@ class Core {
     class Initializer(context: Context) {
         private var swigInitializer = SwigCore.Initializer(context)
 
+        fun addPostInterceptor(interceptor: Interceptor): Initializer = apply {
+            swigInitializer.addPostInterceptor(interceptor)
+        }
+
         fun caCertificateFile(caCertificateFile: String): Initializer = apply {
             swigInitializer.caCertificateFile(caCertificateFile)
         }
@@ -23,7 +27,7 @@ class Core {
             // Zero is accepted. A negative size fails with IllegalArgumentException before the
             // native initializer sees it.
             require(sizeInBytes >= 0) { "Cache size needs to be greater or equal to 0." }
-            swigInitializer.setCacheSize(sizeInBytes)
+            swigInitializer.setCacheSize(sizeInBytes.toLong())
             return this
         }
 
@@ -40,6 +44,6 @@ class Core {
         /**
          * Read from the native side on every access.
          */
-        val initContext get() = SwigCore.getInitContext()
+        val initContext get() = SwigCore.initContext
     }
 }

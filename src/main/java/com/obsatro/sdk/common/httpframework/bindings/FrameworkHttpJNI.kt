@@ -204,7 +204,7 @@ object FrameworkHttpJNI {
    * null.
    */
   external fun SwigStringSet_Iterator_derefUnchecked(jarg1: Long, jarg1It: SwigStringSet.Iterator?):
-      String?
+      String
 
   external fun SwigStringSet_Iterator_incrementUnchecked(jarg1: Long, jarg1It:
       SwigStringSet.Iterator?)
@@ -1254,6 +1254,51 @@ object FrameworkHttpJNI {
 
   external fun delete_CallPrivateDataForNetworkMiddleware(jarg1: Long)
 
+  external fun new_SwigInterceptor(): Long
+
+  external fun delete_SwigInterceptor(jarg1: Long)
+
+  external fun SwigInterceptor_director_connect(obj: SwigInterceptor?, cptr: Long, memOwn: Boolean, weakGlobal: Boolean)
+
+  external fun SwigInterceptor_change_ownership(obj: SwigInterceptor?, cptr: Long, takeOrRelease: Boolean)
+
+  @Throws(IOException::class)
+  external fun SwigInterceptor_intercept(jarg1: Long, jarg1Interceptor: SwigInterceptor?, jarg2: Long, jarg2Chain: SwigInterceptor.Chain?): Long
+
+  external fun delete_SwigInterceptor_Chain(jarg1: Long)
+
+  external fun SwigInterceptor_Chain_getCall(jarg1: Long, jarg1Chain: SwigInterceptor.Chain?): Long
+
+  external fun SwigInterceptor_Chain_getRequest(jarg1: Long, jarg1Chain: SwigInterceptor.Chain?): Long
+
+  external fun SwigInterceptor_Chain_getRequestConfig(jarg1: Long, jarg1Chain: SwigInterceptor.Chain?): Long
+
+  @Throws(IOException::class)
+  external fun SwigInterceptor_Chain_proceed(jarg1: Long, jarg1Chain: SwigInterceptor.Chain?, jarg2: Long, jarg2Request: SwigRequest?): Long
+
+  @Throws(IOException::class)
+  external fun SwigInterceptor_Chain_proceedNext(jarg1: Long, jarg1Chain: SwigInterceptor.Chain?, jarg2: Long, jarg2Request: SwigRequest?): Long
+
+  external fun SwigCore_Initializer_doAddPreInterceptor(jarg1: Long, jarg1Initializer: SwigCore.Initializer?, jarg2: Long, jarg2Interceptor: SwigInterceptor?): Long
+
+  external fun SwigCore_Initializer_doAddPostInterceptor(jarg1: Long, jarg1Initializer: SwigCore.Initializer?, jarg2: Long, jarg2Interceptor: SwigInterceptor?): Long
+
+  external fun SwigClient_Builder_doAddPreInterceptor(jarg1: Long, jarg1Builder: SwigClient.Builder?, jarg2: Long, jarg2Interceptor: SwigInterceptor?): Long
+
+  external fun SwigClient_Builder_doAddPostInterceptor(jarg1: Long, jarg1Builder: SwigClient.Builder?, jarg2: Long, jarg2Interceptor: SwigInterceptor?): Long
+
+  @Throws(IOException::class)
+  external fun SwigSource_isExhausted__SWIG_0(jarg1: Long, jarg1Source: SwigSource, jarg2: Long, jarg2ThrowOnError: ThrowOnError?): Boolean
+
+  @Throws(IOException::class)
+  external fun SwigSource_isExhaustedSwigExplicitSwigSource__SWIG_0(jarg1: Long, jarg1Source: SwigSource, jarg2: Long, jarg2ThrowOnError: ThrowOnError?): Boolean
+
+  @Throws(IOException::class)
+  external fun SwigSource_read__SWIG_0(jarg1: Long, jarg1Source: SwigSource, jarg2: Long, jarg2ThrowOnError: ThrowOnError?): Long
+
+  @Throws(IOException::class)
+  external fun SwigSource_readSwigExplicitSwigSource__SWIG_0(jarg1: Long, jarg1Source: SwigSource, jarg2: Long, jarg2ThrowOnError: ThrowOnError?): Long
+
   @JvmStatic
   @Throws(IOException::class)
   fun SwigDirector_SwigSource_isExhausted(jself: SwigSource): Boolean {
@@ -1321,7 +1366,7 @@ object FrameworkHttpJNI {
       // If the Kotlin implementation returns null, the !! throws a NullPointerException back
       // across the native boundary instead of producing a value. A non-null enum is reduced to its
       // integer value with swigValue, which is what the native side receives.
-      return jself.getNetworkState()!!.swigValue()
+      return jself.networkState!!.swigValue()
   }
 
   @JvmStatic

@@ -12,20 +12,20 @@ import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLKeyException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLProtocolException
-import p9.j_2
-import t9.h_2
+import okhttp3.Call as OkHttpCall
+import okhttp3.internal.connection.RealCall as OkHttpRealCall
 
 // Decides which exception a failed call reports: rethrown as is or as a recoverable network exception.
 internal object MiddlewareExceptionHandler {
     /**
      * True only when the caller has not canceled the call and the flag on the wrapped call is set.
      */
-    private fun wasCanceledDueToNetworkRestrictions(call: Call, okHttpCall: j_2) =
+    private fun wasCanceledDueToNetworkRestrictions(call: Call, okHttpCall: OkHttpCall) =
         (!call.isCanceled() &&
-            (okHttpCall as h_2).C)
+            (okHttpCall as OkHttpRealCall).isCanceled())
 
     @Throws(IOException::class)
-    fun handleException(exception: IOException, call: Call, okHttpCall: j_2) {
+    fun handleException(exception: IOException, call: Call, okHttpCall: OkHttpCall) {
         // Every path below ends in a throw, so this method never returns normally.
         when (exception) {
             is SSLKeyException,

@@ -4,8 +4,8 @@ import java.io.IOException
 
 interface NetworkMiddleware {
     @Throws(IOException::class)
-    fun executeCall(call: Call, request: Request, requestConfig: RequestConfig): Response
-    fun cancelCall(call: Call)
+    fun executeCall(call: Call?, request: Request?, requestConfig: RequestConfig?): Response?
+    fun cancelCall(call: Call?)
 
     val networkState: NetworkState
     /**

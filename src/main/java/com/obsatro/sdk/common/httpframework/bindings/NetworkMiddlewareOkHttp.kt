@@ -2,12 +2,12 @@ package com.obsatro.sdk.common.httpframework.bindings
 
 import android.content.Context
 import android.net.ConnectivityManager
-import connectivity.ConnectivityNetworkStateProvider
-import httpclient.OkHttpClientFactory
-import logging.Logger
-import networkstate.ConnectivityState
-import networkstate.NetworkStateLogging
-import networkstate.NetworkStateProvider
+import com.obsatro.sdk.common.httpclient.OkHttpClientFactory
+import com.obsatro.sdk.common.networkstate.NetworkStateLogging
+import com.obsatro.sdk.common.networkstate.NetworkStateProvider
+import com.obsatro.sdk.common.networkstate.NetworkStateProvider.NetworkState as ConnectivityState
+import com.obsatro.sdk.common.networkstate.NetworkStateProviderImpl as ConnectivityNetworkStateProvider
+import com.obsatro.sdk.logging.logger.Logger
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
@@ -42,13 +42,13 @@ class NetworkMiddlewareOkHttp private constructor(
     private var maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS
 ) : NetworkMiddleware {
 
-    private constructor(
+    internal constructor(
         context: Context,
         maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS
     ) : this(
-        networkStateProvider = run {
+        networkStateProvider = kotlin.run {
             val loggingState = NetworkStateLogging.state
-            Logger.info { "Creating connectivity network state provider" }
+            Logger.i { "Creating connectivity network state provider" }
             loggingState.initialized = true
             ConnectivityNetworkStateProvider(
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -110,9 +110,9 @@ class NetworkMiddlewareOkHttp private constructor(
         trustManager: X509TrustManager,
         context: Context
     ) : this(
-        run {
+        kotlin.run {
             val loggingState = NetworkStateLogging.state
-            Logger.info { "Creating connectivity network state provider" }
+            Logger.i { "Creating connectivity network state provider" }
             loggingState.initialized = true
             ConnectivityNetworkStateProvider(
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -125,7 +125,7 @@ class NetworkMiddlewareOkHttp private constructor(
 
     init {
         // The state stays UNKNOWN until the provider first reports.
-        networkStateProvider.addListener(networkStateListener)
+        networkStateProvider.addNetworkStateUpdateListener(networkStateListener)
     }
 
     @Synchronized
@@ -177,7 +177,7 @@ class NetworkMiddlewareOkHttp private constructor(
                 // OkHttp decompresses transparently only when it adds this header itself.
                 return@forEach
             }
-            okHttpRequestBuilder.addHeader(name, request.headers().get(name))
+            okHttpRequestBuilder.addHeader(name, request.headers().get(name)!!)
         }
 
         return okHttpRequestBuilder.build()
@@ -383,11 +383,7 @@ class NetworkMiddlewareOkHttp private constructor(
         if (!requestConfig.areMeteredConnectionsAllowed()) {
             // The active network is queried directly here instead of using currentNetworkState.
             // Only a metered connection is rejected, and NOT_CONNECTED proceeds to the request.
-            val connectivityManager =
-                (networkStateProvider as ConnectivityNetworkStateProvider).connectivityManager
-            val currentState = ConnectivityNetworkStateProvider.networkStateOf(
-                connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-            )
+            val currentState = networkStateProvider.networkState
             when (currentState) {
                 ConnectivityState.METERED_CONNECTED -> throw RecoverableNetworkException(
                     "Request not allowed on a metered connection"
@@ -482,9 +478,8 @@ class NetworkMiddlewareOkHttp private constructor(
         return null
     }
 
-    override fun getNetworkState(): NetworkState {
-        return currentNetworkState
-    }
+    override val networkState: NetworkState
+        get() = currentNetworkState
 
     @Synchronized
     override fun registerNetworkStateListener(listener: NetworkStateListener) {
@@ -536,7 +531,7 @@ class NetworkMiddlewareOkHttp private constructor(
     
                 // Text with no marked block only produces a warning here.
                 if (certificateText.isEmpty()) {
-                    Logger.warn { "No certificates found in '$caCertificateFile'" }
+                    Logger.w { "No certificates found in '$caCertificateFile'" }
                 }
     
                 val certificateChars = certificateText

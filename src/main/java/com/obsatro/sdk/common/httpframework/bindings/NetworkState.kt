@@ -1,7 +1,5 @@
 package com.obsatro.sdk.common.httpframework.bindings
 
-import swig.SwigNext
-
 enum class NetworkState {
     UNKNOWN,
     NOT_CONNECTED,
@@ -26,6 +24,11 @@ enum class NetworkState {
 
     fun swigValue(): Int {
         return swigValue
+    }
+
+    // Numbers the values in declaration order, as the native enum does.
+    private object SwigNext {
+        var next = 0
     }
 
     companion object {

@@ -12,7 +12,7 @@ internal object NetworkStateProviderFactory {
      */
     fun createProvider(): NetworkStateProvider {
         // Fails with IllegalArgumentException if Core has no init context.
-        val context = requireNotNull(Core.getInitContext())
+        val context = requireNotNull(Core.initContext)
 
         val manager = context.getSystemService(
             Context.CONNECTIVITY_SERVICE,

@@ -14,9 +14,9 @@ internal class ProxyInterceptor(private val interceptor: Interceptor) : SwigInte
      * the reply.
      */
     inner class ProxyInterceptorChain(private val swigChain: SwigInterceptor.Chain) : Interceptor.Chain {
-        override fun getCall(): Call = RealCall(swigChain.call)
+        override val call: Call get() = RealCall(swigChain.call)
 
-        override fun getRequest(): Request = Request(swigChain.request)
+        override val request: Request get() = Request(swigChain.request)
 
         @Throws(IOException::class)
         override fun proceed(request: Request): Response {

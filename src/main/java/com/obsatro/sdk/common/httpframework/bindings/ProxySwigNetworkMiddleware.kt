@@ -34,7 +34,7 @@ internal class ProxySwigNetworkMiddleware(
         return response
     }
 
-    override fun getNetworkState(): NetworkState = impl.getNetworkState()
+    override val networkState: NetworkState get() = impl.networkState
 
     override fun registerNetworkStateListener(listener: SwigNetworkStateListener) =
         impl.registerNetworkStateListener(RealNetworkStateListener(listener))

@@ -6,7 +6,7 @@ import java.util.Objects
  * Holds a pointer to a native RequestConfig. swigCMemOwn says whether this object is responsible
  * for freeing it.
  */
-internal class RequestConfig(private var swigCPtr: Long, private var swigCMemOwn: Boolean) {
+class RequestConfig(private var swigCPtr: Long, private var swigCMemOwn: Boolean) {
     constructor() : this(
         FrameworkHttpJNI.new_RequestConfig__SWIG_0(),
         /* swigCMemOwn = */ true

@@ -7,7 +7,7 @@ import java.util.RandomAccess
  *
  * Only for internal SDK use.
  */
-internal class SwigByteVector @JvmOverloads constructor(
+class SwigByteVector @JvmOverloads constructor(
     cPtr: Long = FrameworkHttpJNI.new_SwigByteVector__SWIG_0(),
     cMemoryOwn: Boolean = true
 ) : AbstractMutableList<Short>(), RandomAccess {

@@ -42,7 +42,7 @@ class SwigClient {
          * Keeps a Kotlin reference to every proxy handed to native code for as long as this
          * builder is reachable.
          */
-        var proxyInterceptors: MutableList<ProxyInterceptor> = mutableListOf()
+        internal var proxyInterceptors: MutableList<ProxyInterceptor> = mutableListOf()
 
         @JvmOverloads
         constructor(cPtr: Long = `FrameworkHttpJNI`.new_SwigClient_Builder__SWIG_0(), cMemoryOwn: Boolean = true) {

@@ -134,13 +134,16 @@ open class SwigNetworkMiddleware {
      *
      * @see registerNetworkStateListener
      */
-    open fun unregisterNetworkStateListener(listener: SwigNetworkStateListener) {
+    open fun unregisterNetworkStateListener(
+        listener: SwigNetworkStateListener,
+        callback: SwigNetworkStateListenerUnregisteredCallback
+    ) {
         // Uses the same class check as registration, so a subclass reaches the native base version
         // rather than recursing.
         if (this.javaClass === SwigNetworkMiddleware::class.java) {
-            FrameworkHttpJNI.SwigNetworkMiddleware_unregisterNetworkStateListener(swigCPtr, this, SwigNetworkStateListener.getCPtr(listener), listener)
+            FrameworkHttpJNI.SwigNetworkMiddleware_unregisterNetworkStateListener(swigCPtr, this, SwigNetworkStateListener.getCPtr(listener), listener, SwigNetworkStateListenerUnregisteredCallback.getCPtr(callback), callback)
         } else {
-            FrameworkHttpJNI.SwigNetworkMiddleware_unregisterNetworkStateListenerSwigExplicitSwigNetworkMiddleware(swigCPtr, this, SwigNetworkStateListener.getCPtr(listener), listener)
+            FrameworkHttpJNI.SwigNetworkMiddleware_unregisterNetworkStateListenerSwigExplicitSwigNetworkMiddleware(swigCPtr, this, SwigNetworkStateListener.getCPtr(listener), listener, SwigNetworkStateListenerUnregisteredCallback.getCPtr(callback), callback)
         }
     }
 

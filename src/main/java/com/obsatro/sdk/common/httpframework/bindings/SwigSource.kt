@@ -132,9 +132,9 @@ open class SwigSource(
     @Throws(IOException::class)
     open fun isExhausted(): Boolean {
         return if (this.javaClass == SwigSource::class.java) {
-            FrameworkHttpJNI.SwigSource_isExhausted__SWIG_1(swigCPtr, this)
+            FrameworkHttpJNI.SwigSource_isExhausted(swigCPtr, this)
         } else {
-            FrameworkHttpJNI.SwigSource_isExhaustedSwigExplicitSwigSource__SWIG_1(swigCPtr, this)
+            FrameworkHttpJNI.SwigSource_isExhaustedSwigExplicitSwigSource(swigCPtr, this)
         }
     }
 
@@ -143,9 +143,9 @@ open class SwigSource(
 	open fun read(): SwigByteVector {
         return SwigByteVector(
             if (this.javaClass == SwigSource::class.java) {
-                FrameworkHttpJNI.SwigSource_read__SWIG_1(swigCPtr, this)
+                FrameworkHttpJNI.SwigSource_read(swigCPtr, this)
             } else {
-                FrameworkHttpJNI.SwigSource_readSwigExplicitSwigSource__SWIG_1(swigCPtr, this)
+                FrameworkHttpJNI.SwigSource_readSwigExplicitSwigSource(swigCPtr, this)
             }, true
         )
     }
