@@ -1,0 +1,137 @@
+package com.obsatro.sdk.common.httpframework
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.obsatro.sdk.common.httpframework.bindings.Client
+import com.obsatro.sdk.common.httpframework.bindings.Core
+import com.obsatro.sdk.common.httpframework.bindings.NetworkMiddlewareOkHttp
+import com.obsatro.sdk.common.httpframework.bindings.NetworkState
+import com.obsatro.sdk.common.httpframework.bindings.NetworkStateListener
+import com.obsatro.sdk.common.httpframework.bindings.RecoverableNetworkException
+import com.obsatro.sdk.common.httpframework.bindings.Request
+import com.sun.net.httpserver.HttpServer
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+// The engine stand-in (stubs/tomtom-navsdk) is loaded once per JVM, so these tests stay on the
+// shared sdk 35 sandbox. Only the first test calls HttpFramework.init; the others set up a core
+// of their own.
+@RunWith(RobolectricTestRunner::class)
+class HttpFrameworkTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    private val received = LinkedBlockingQueue<com.sun.net.httpserver.Headers>()
+    private val releaseSlow = CountDownLatch(1)
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            received += exchange.requestHeaders
+            if (exchange.requestURI.path == "/slow") releaseSlow.await(10, TimeUnit.SECONDS)
+            val body = "body of ${exchange.requestURI.path}".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stopServer() {
+        releaseSlow.countDown()
+        server.stop(0)
+    }
+
+    private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
+
+    private fun request(path: String) = Request.Builder().url(url(path)).get().build()
+
+    private fun initCore() =
+        Core.Initializer(context).setNetworkMiddleware(NetworkMiddlewareOkHttp(context)).initialize()
+
+    private fun capabilities(vararg capabilities: Int) = ShadowNetworkCapabilities.newInstance().also { caps ->
+        capabilities.forEach { shadowOf(caps).addCapability(it) }
+    }
+
+    @Test
+    fun getGoesThroughTheFrameworkInterceptorsAndOkHttpToTheServer() {
+        val observed = mutableListOf<ResponseData>()
+        val observer = RequestObserver { observed += it }
+        HttpFramework.addRequestObserver(observer)
+        HttpFramework.init(context)
+
+        val response = Client.Builder().build().newCall(request("/hello")).execute()
+
+        assertEquals(200, response.code())
+        assertEquals("body of /hello", response.body().string())
+        val headers = received.single()
+        assertTrue(headers.getFirst("TomTom-User-Agent").startsWith("TomTomSDKsAndroid/"))
+        assertTrue(headers.getFirst("Installation-ID").isNotEmpty())
+        assertEquals(listOf(ResponseData(url("/hello"), 200, true)), observed)
+        HttpFramework.removeRequestObserver(observer)
+    }
+
+    @Test
+    fun meteredNetworkRefusesOnlyCallsThatForbidIt() {
+        initCore()
+        shadowOf(connectivityManager).setNetworkCapabilities(
+            connectivityManager.activeNetwork,
+            capabilities(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED),
+        )
+
+        val forbidding = Client.Builder().forbidMeteredConnections().build()
+        assertThrows(RecoverableNetworkException::class.java) { forbidding.newCall(request("/metered")).execute() }
+        assertTrue(received.isEmpty())
+
+        val allowing = Client.Builder().build()
+        assertEquals("body of /metered", allowing.newCall(request("/metered")).execute().body().string())
+    }
+
+    @Test
+    fun cancelledEnqueuedCallFailsWithoutResponse() {
+        initCore()
+        val outcome = LinkedBlockingQueue<Any>()
+        val call = Client.Builder().build().newCall(request("/slow"))
+
+        call.enqueue({ _, response -> outcome += response }, { _, exception -> outcome += exception })
+        received.poll(5, TimeUnit.SECONDS)
+        call.cancel()
+
+        assertTrue(outcome.poll(5, TimeUnit.SECONDS) is IOException)
+        assertTrue(call.isCanceled())
+    }
+
+    @Test
+    fun networkStateListenerHearsChangesUntilUnregistered() {
+        initCore()
+        val states = LinkedBlockingQueue<NetworkState>()
+        val listener = NetworkStateListener { states += it }
+        Client.registerNetworkStateListener(listener)
+        val network = connectivityManager.activeNetwork
+        val platformCallback = shadowOf(connectivityManager).networkCallbacks.single()
+
+        platformCallback.onLost(network)
+        assertEquals(NetworkState.NOT_CONNECTED, states.poll(5, TimeUnit.SECONDS))
+        assertEquals(NetworkState.NOT_CONNECTED, Client.networkState)
+
+        Client.unregisterNetworkStateListener(listener)
+        platformCallback.onCapabilitiesChanged(
+            network,
+            capabilities(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED),
+        )
+        assertEquals(NetworkState.METERED_CONNECTED, Client.networkState)
+        assertNull(states.poll(300, TimeUnit.MILLISECONDS))
+    }
+}
