@@ -84,6 +84,17 @@ class HttpFrameworkTest {
     }
 
     @Test
+    fun streamedBodyIsReadPieceByPieceFromItsSource() {
+        initCore()
+        val response = Client.Builder().enableStreaming().build().newCall(request("/stream")).execute()
+
+        val body = response.body().getSource().use { source ->
+            generateSequence { if (source.isExhausted()) null else source.read() }.fold(ByteArray(0), ByteArray::plus)
+        }
+        assertEquals("body of /stream", String(body))
+    }
+
+    @Test
     fun meteredNetworkRefusesOnlyCallsThatForbidIt() {
         initCore()
         shadowOf(connectivityManager).setNetworkCapabilities(
