@@ -102,8 +102,9 @@ public class MapsActivityTest {
         waitFor(() -> !markers().isEmpty());
     }
 
+    /** Runs the main looper for the time given, on its clock and on the wall clock (for the loads). */
     private void idleFor(long millis) {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + millis, steps = millis / 100; steps > 0 || System.currentTimeMillis() < end; steps--) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             SystemClock.sleep(10);
         }
