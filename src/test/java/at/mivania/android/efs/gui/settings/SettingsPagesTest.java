@@ -2,6 +2,7 @@ package at.mivania.android.efs.gui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import at.mivania.android.efs.EfsApp;
 import at.mivania.android.efs.R;
 import at.mivania.android.efs.StubServers;
 import at.mivania.android.efs.core.consent.ConsentManager;
+import at.mivania.android.efs.gui.maps.MapsActivity;
 import at.mivania.android.efs.profile.AppPreferences;
 import at.mivania.android.efs.profile.ProfileStore;
 import at.mivania.android.efs.source.api.model.CardRepository;
@@ -27,6 +29,7 @@ import at.mivania.android.efs.source.api.model.LocationBase;
 import at.mivania.android.efs.source.api.model.NetworkRepository;
 import at.mivania.android.efs.source.api.parser.ChargeJsonParser;
 import at.mivania.util.AppResources;
+import at.mivania.util.gui.control.fam.FloatingActionMenu;
 import at.mivania.util.gui.form.FormBuilder;
 import at.mivania.util.gui.panel.PanelBuilder;
 import at.mivania.util.gui.panel.PanelItem;
@@ -39,17 +42,21 @@ import at.mivania.util.reader.ReaderUtils;
 
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.ads.consent.ConsentForm;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -62,12 +69,18 @@ import org.robolectric.shadows.ShadowDialog;
 public class SettingsPagesTest {
     private SettingsActivity settings;
 
-    @Before
-    public void open() throws Exception {
-        StubServers.start();
+    /** Each test starts, and leaves the next test, with the preferences of a new app. */
+    @After
+    public void freshPreferences() throws Exception {
         final Field prefs = AppPreferences.class.getDeclaredField("instance");
         prefs.setAccessible(true);
         prefs.set(null, null);
+    }
+
+    @Before
+    public void open() throws Exception {
+        StubServers.start();
+        freshPreferences();
         // The card and network pages list what the repositories hold, which they download first.
         for (int i = 0; i < 100 && (CardRepository.getInstance() == null || NetworkRepository.getInstance() == null); i++)
             Thread.sleep(50);
@@ -80,6 +93,25 @@ public class SettingsPagesTest {
         save();
         assertEquals(16386, shadowOf(settings).getResultCode());
         assertEquals("[105, 206]", stations(14));
+    }
+
+    @Test
+    public void theMapOpensTheSettingsAndIsBuiltAnewWhenTheyAreSaved() throws Exception {
+        final ActivityController<MapsActivity> map = Robolectric.buildActivity(MapsActivity.class).setup();
+        final MapsActivity before = map.get();
+        final ViewGroup buttons = find(before.getCoordinatorLayout(), FloatingActionMenu.class);
+        buttons.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        final ShadowActivity.IntentForResult opened = shadowOf(before).getNextStartedActivityForResult();
+        assertEquals(SettingsActivity.class.getName(), opened.intent.getComponent().getClassName());
+
+        settings = Robolectric.buildActivity(SettingsActivity.class, opened.intent).setup().get();
+        page(FilterSettings.class).findCheckBox("freeCharging").setChecked(true);
+        save();
+        shadowOf(before).receiveResult(opened.intent, shadowOf(settings).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, map.get());
+        map.pause().stop().destroy();
     }
 
     @Test
@@ -229,13 +261,14 @@ public class SettingsPagesTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** The view showing the text, in the view or a dialog's window. */
-    static <T extends View> T find(Object in, String text) {
+    /** The view showing the text (or of the class), in the view or a dialog's window. */
+    static <T extends View> T find(Object in, Object textOrClass) {
         final View view = in instanceof Dialog ? ((Dialog) in).getWindow().getDecorView() : (View) in;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+        if (textOrClass instanceof Class ? ((Class<?>) textOrClass).isInstance(view)
+                : view instanceof TextView && ((String) textOrClass).contentEquals(((TextView) view).getText()))
             return (T) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            final View found = find(((ViewGroup) view).getChildAt(i), text);
+            final View found = find(((ViewGroup) view).getChildAt(i), textOrClass);
             if (found != null)
                 return (T) found;
         }
