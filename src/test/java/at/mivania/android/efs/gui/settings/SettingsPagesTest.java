@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.ads.consent.ConsentForm;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,7 +159,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void everyPageIsBuiltAndTheAboutAndLegalPagesShowTheirHtml() throws Exception {
+    public void everyPageIsBuiltWithTheContributionTabAndTheAboutAndLegalPagesShowTheirHtml() throws Exception {
         final List<String> pages = new ArrayList<>(), html = new ArrayList<>();
         for (PanelItem item : items()) {
             pages.add(item.getClass().getSimpleName());
@@ -167,6 +168,10 @@ public class SettingsPagesTest {
         }
         assertEquals("[GeneralSettings, FilterSettings, PlugSettings, ChargeCardSettings, BlacklistSettings, AdsSettingsItem, MapCacheSettingsItem, "
                 + "ThemePreference, ViewSettingsItem, ViewSettingsItem, ViewSettingsItem, ViewSettingsItem, ViewSettingsItem]", pages.toString());
+        // The contribution tab comes last, with the service's banner.
+        final TabLayout tabs = find(settings.getWindow().getDecorView(), TabLayout.class);
+        assertEquals(pages.size() + 1, tabs.getTabCount());
+        assertEquals(settings.getString(R.string.contribution), tabs.getTabAt(pages.size()).getText().toString());
         final int[] raw = {R.raw.about, R.raw.legal, R.raw.privacy, R.raw.our_apps};
         for (int i = 0; i < raw.length; i++)
             assertEquals(ReaderUtils.readAll(new InputStreamReader(settings.getResources().openRawResource(raw[i]), "UTF-8")), html.get(i));
