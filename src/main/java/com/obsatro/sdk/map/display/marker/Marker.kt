@@ -2,6 +2,7 @@ package com.obsatro.sdk.map.display.marker
 
 import android.graphics.PointF
 import collections.CollectionUtils
+import com.obsatro.sdk.geojson.feature.Properties as GeoJsonProperties
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.common.screen.toDomainModel
@@ -27,7 +28,6 @@ import com.obsatro.sdk.map.display.internal.ShieldAnchorUpdate
 import com.obsatro.sdk.map.display.internal.ShieldImageUpdate
 import com.obsatro.sdk.map.display.internal.ShowMarkerMessage
 import com.obsatro.sdk.map.display.internal.TagUpdate
-import geojson.GeoJsonProperties
 
 /**
  * Marker is a visual indicator to denote specific locations, points of interest, or geographic features on the map.

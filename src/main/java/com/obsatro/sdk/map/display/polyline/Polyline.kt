@@ -1,6 +1,7 @@
 package com.obsatro.sdk.map.display.polyline
 
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.geojson.feature.Properties as JsonProperties
 import com.obsatro.sdk.map.display.common.WidthByZoom
 import com.obsatro.sdk.map.display.image.Image
 import com.obsatro.sdk.map.display.image.ImageDescriptor
@@ -17,7 +18,6 @@ import com.obsatro.sdk.map.display.internal.PolylineService
 import com.obsatro.sdk.map.display.internal.PolylineState
 import com.obsatro.sdk.map.display.internal.PolylineUpdate
 import com.obsatro.sdk.map.display.internal.StartCapUpdate
-import json.JsonProperties
 
 /**
  * Polyline created by [PolylineOptions] object.
