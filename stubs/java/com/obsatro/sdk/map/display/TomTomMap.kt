@@ -17,6 +17,7 @@ import com.obsatro.sdk.map.display.circle.CircleOptions
 import com.obsatro.sdk.map.display.internal.CircleService
 import com.obsatro.sdk.map.display.internal.ImageManager
 import com.obsatro.sdk.map.display.internal.MapCamera
+import com.obsatro.sdk.map.display.internal.MapLifecycle
 import com.obsatro.sdk.map.display.internal.MarkerEvent
 import com.obsatro.sdk.map.display.internal.MarkerSelectedEvent
 import com.obsatro.sdk.map.display.internal.MarkerService
@@ -71,13 +72,14 @@ interface MapClientCallback {
 
 class TomTomMap internal constructor(private val context: Context, mapOptions: MapOptions) :
     MarkerController, PolylineController, PolygonController, CircleController, StyleController {
+    internal val lifecycle = MapLifecycle()
     private val imageManager = ImageManager(context)
-    private val markerService = MarkerService(imageManager)
-    private val polylineService = PolylineService(imageManager)
+    private val markerService = MarkerService(imageManager, lifecycle)
+    private val polylineService = PolylineService(imageManager, lifecycle)
     private val polygonService = PolygonService(imageManager)
     private val polygonOverlayService = PolygonOverlayService()
     private val circleService = CircleService()
-    private val styleService = StyleService()
+    private val styleService = StyleService(lifecycle)
     private val camera = MapCamera(
         mapOptions.cameraOptions.let {
             CameraPosition(it?.position ?: GeoPoint(0.0, 0.0), it?.zoom ?: 0.0, it?.tilt ?: 0.0, it?.rotation ?: 0.0, it?.fieldOfView ?: 30.0)
@@ -88,7 +90,7 @@ class TomTomMap internal constructor(private val context: Context, mapOptions: M
     private var styleDescriptor: StyleDescriptor? = null
     private var styleMode = StyleMode.MAIN
 
-    val routeController: RouteController = MapRouteController(RouteService(camera))
+    val routeController: RouteController = MapRouteController(RouteService(camera, lifecycle))
 
     val cameraPosition: CameraPosition
         get() = camera.getCameraPosition()

@@ -109,7 +109,9 @@ class MapDisplayTest {
         map.removeMarkers()
         assertThrows(MarkerNotFoundException::class.java) { second.coordinate }
 
+        val last = map.addMarker(MarkerOptions(amsterdam, pin))
         factory.close()
+        assertThrows(IllegalStateException::class.java) { last.select() }
         assertThrows(IllegalStateException::class.java) { factory.create() }
     }
 

@@ -73,6 +73,7 @@ class MapInstance(context: Context, mapOptions: MapOptions, private val dataProv
 
     override fun close() {
         controller.close()
+        map?.lifecycle?.closed = true
         dataProviderController.close()
     }
 }
@@ -97,6 +98,16 @@ class MapInstanceController(
         closed = true
         coroutineScope.cancel()
     }
+}
+
+/**
+ * Whether a map is still open: its services refuse to work once its instance is closed.
+ */
+class MapLifecycle {
+    @Volatile
+    var closed = false
+
+    fun check() = check(!closed) { "The map has been closed." }
 }
 
 class MapState {

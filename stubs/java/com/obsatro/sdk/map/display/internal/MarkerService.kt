@@ -17,12 +17,12 @@ import com.obsatro.sdk.map.display.marker.MarkerOptions
 import com.obsatro.sdk.geojson.feature.Properties
 import java.util.concurrent.CopyOnWriteArraySet
 
-class MarkerService(private val imageManager: ImageManager) {
+class MarkerService(private val imageManager: ImageManager, private val lifecycle: MapLifecycle) {
     val states: MutableSet<MarkerState> = CopyOnWriteArraySet()
     internal val eventBus = SyncEventMessenger<MarkerEvent>()
     private var lastId = 0L
 
-    fun ensureInitialized() = Unit
+    fun ensureInitialized() = lifecycle.check()
 
     fun findState(markerId: Long): MarkerState? = states.firstOrNull { it.markerId == markerId }
 

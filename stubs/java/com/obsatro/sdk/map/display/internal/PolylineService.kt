@@ -10,13 +10,13 @@ import com.obsatro.sdk.map.display.image.ImageDescriptor
 import com.obsatro.sdk.map.display.polyline.GeoJsonPolylineOptions
 import com.obsatro.sdk.map.display.polyline.PolylineOptions
 
-class PolylineService(val imageManager: ImageManager) {
+class PolylineService(val imageManager: ImageManager, private val lifecycle: MapLifecycle) {
     val polylines: MutableList<PolylineState> = mutableListOf()
     val polylineLayer = PolylineLayer()
     val geoJsonPolylineLayer = PolylineLayer()
     private var lastId = 0L
 
-    fun checkState() = Unit
+    fun checkState() = lifecycle.check()
 
     fun findPolyline(id: Long): PolylineState? = polylines.firstOrNull { it.id == id }
 

@@ -11,12 +11,12 @@ import com.obsatro.sdk.map.display.route.Instruction
 import com.obsatro.sdk.map.display.route.RouteOptions
 import quantity.Distance
 
-class RouteService(val camera: MapCamera) {
+class RouteService(val camera: MapCamera, private val lifecycle: MapLifecycle) {
     val routes: MutableList<RouteData> = mutableListOf()
     val pins: MutableSet<String> = mutableSetOf()
     val layer = RouteLayer()
 
-    fun checkReady() = Unit
+    fun checkReady() = lifecycle.check()
 
     fun add(options: RouteOptions): UniqueId {
         val id = UniqueId()

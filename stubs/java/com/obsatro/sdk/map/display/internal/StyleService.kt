@@ -7,11 +7,14 @@ import com.obsatro.sdk.map.display.style.infrastructure.model.LayoutJsonModel
 import com.obsatro.sdk.map.display.style.infrastructure.model.StyleJsonModel
 import kotlinx.serialization.json.Json
 
-class StyleService {
+class StyleService(private val lifecycle: MapLifecycle) {
     val layerState = LayerState()
     val layerOperations = LayerOperations()
 
-    fun <T> runWhenInitialized(block: StyleService.() -> T): T = block()
+    fun <T> runWhenInitialized(block: StyleService.() -> T): T {
+        lifecycle.check()
+        return block()
+    }
 
     /**
      * Reads the layers of a style JSON into the main layer set.
