@@ -2,11 +2,11 @@ package com.obsatro.sdk.map.display.ui.scale
 
 import com.obsatro.sdk.common.measures.DistanceConversionInfo
 import com.obsatro.sdk.common.measures.DistanceFormattingRange
-import units.Feet
-import units.Kilometers
-import units.Meters
-import units.Miles
-import units.Yards
+import quantity.Feet
+import quantity.Kilometers
+import quantity.Meters
+import quantity.Miles
+import quantity.Yards
 
 /**
  * Boundaries are in meters, ascending, and each range starts where the previous one ends; the last
