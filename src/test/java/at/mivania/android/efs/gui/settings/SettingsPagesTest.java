@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -21,6 +22,8 @@ import at.mivania.android.efs.R;
 import at.mivania.android.efs.StubServers;
 import at.mivania.android.efs.core.consent.ConsentManager;
 import at.mivania.android.efs.gui.maps.MapsActivity;
+import at.mivania.android.efs.gui.maps.pins.CountOverlayDrawable;
+import at.mivania.android.efs.gui.maps.pins.WarningOverlayDrawable;
 import at.mivania.android.efs.profile.AppPreferences;
 import at.mivania.android.efs.profile.ProfileStore;
 import at.mivania.android.efs.source.api.model.CardRepository;
@@ -147,15 +150,28 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void clusteringLevelAndDisablingAllFilters() throws Exception {
+    public void generalPageClusteringLevelAllFiltersOffAndPinBadges() throws Exception {
         final String before = stations(9);
+        assertTrue(seestadtAspern().getIcon() instanceof CountOverlayDrawable);
         page(FilterSettings.class).findCheckBox("freeCharging").setChecked(true);
         final FormBuilder general = page(GeneralSettings.class);
         general.findCheckBox("disableFilters").setChecked(true);
         general.findNumber("cLev").setNumber(4);
+        general.findCheckBox("showNCPs").setChecked(false);
+        general.findCheckBox("showFail").setChecked(false);
         save();
         assertEquals(2, AppPreferences.getInstance().getClusteringLevel());
         assertTrue(before + " -> " + stations(9), stations(9).length() < before.length());
+        // Neither the plug count nor the fault warning is drawn on the pin of a station with a fault report.
+        final Drawable pin = seestadtAspern().getIcon();
+        assertFalse(pin instanceof CountOverlayDrawable || pin instanceof WarningOverlayDrawable);
+    }
+
+    private static ChargeStation seestadtAspern() throws Exception {
+        for (LocationBase location : ChargeJsonParser.fetchStations(46, 13, 49, 17, 14))
+            if (location instanceof ChargeStation && ((ChargeStation) location).id == 106)
+                return (ChargeStation) location;
+        throw new AssertionError();
     }
 
     @Test
