@@ -6,6 +6,9 @@
  * (e-tankstellen-finder.com). One JDK HTTP server answers all of them from one data file of
  * stations; the first path segment names the host (the app's hosts setting maps each host to
  * http://127.0.0.1:PORT/HOST). Each reply is computed from the request and the data.
+ * It also stands in for the map tile servers (OpenStreetMap's [abc].tile.openstreetmap.org, z/x/y,
+ * and basemap.at's maps[1-4].wien.gv.at, z/y/x): each tile is a plain generated square of the
+ * source's size, a light fill with a thin darker border.
  *
  * Start: java stubserver.ChargingStubServer [data file, default stubs/charging-stations.json] [port, default 8080]
  */
@@ -37,6 +40,8 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -46,6 +51,9 @@ import org.json.JSONObject;
 public final class ChargingStubServer {
     public static final List<String> HOSTS = Arrays.asList("api.goingelectric.de", "my.newmotion.com", "www.plugsurfing.com",
             "api.plugsurfing.com", "smatrics.com", "www.tanke-wienenergie.at", "e-tankstellen-finder.com");
+    public static final List<String> TILE_HOSTS = Arrays.asList("a.tile.openstreetmap.org", "b.tile.openstreetmap.org",
+            "c.tile.openstreetmap.org", "maps.wien.gv.at", "maps1.wien.gv.at", "maps2.wien.gv.at", "maps3.wien.gv.at", "maps4.wien.gv.at");
+    private static final Pattern TILE = Pattern.compile(".*/(\\d+)/(\\d+)/(\\d+)\\.(png|jpeg)");
 
     private final HttpServer server;
     private final JSONObject data;
@@ -75,8 +83,9 @@ public final class ChargingStubServer {
     /** Each host the app names, mapped to its base URL on this server. */
     public Map<String, String> hosts() {
         final Map<String, String> hosts = new LinkedHashMap<>();
-        for (String host : HOSTS)
-            hosts.put(host, "http://127.0.0.1:" + server.getAddress().getPort() + "/" + host);
+        for (List<String> names : Arrays.asList(HOSTS, TILE_HOSTS))
+            for (String host : names)
+                hosts.put(host, "http://127.0.0.1:" + server.getAddress().getPort() + "/" + host);
         return hosts;
     }
 
@@ -104,11 +113,39 @@ public final class ChargingStubServer {
                 case "smatrics.com": smatrics(exchange, rest, params); break;
                 case "www.tanke-wienenergie.at": wienEnergie(exchange, rest, params); break;
                 case "e-tankstellen-finder.com": kelag(exchange, rest); break;
-                default: send(exchange, 404, "text/plain", "unknown host " + host);
+                default:
+                    if (TILE_HOSTS.contains(host)) tile(exchange, rest);
+                    else send(exchange, 404, "text/plain", "unknown host " + host);
             }
         } catch (Exception e) {
             send(exchange, 500, "text/plain", String.valueOf(e));
         }
+    }
+
+    // ---- Map tiles
+
+    /** A tile of the zoom and two indices at the path's end; 512 pixels for basemap.at's hidpi layer, else 256. */
+    private static void tile(HttpExchange exchange, String path) throws IOException {
+        final Matcher m = TILE.matcher(path);
+        if (!m.matches() || Integer.parseInt(m.group(1)) > 19
+                || Math.max(Long.parseLong(m.group(2)), Long.parseLong(m.group(3))) >= 1L << Integer.parseInt(m.group(1))) {
+            send(exchange, 404, "text/plain", "no tile " + path);
+            return;
+        }
+        final int size = path.contains("/bmaphidpi/") ? 512 : 256;
+        final BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
+        final java.awt.Graphics2D g = image.createGraphics();
+        // basemap.at's overlay lies on the photo layer: all but its border stays clear.
+        if (!path.contains("/bmapoverlay/")) {
+            g.setColor(new Color(0xEEF0E6));
+            g.fillRect(0, 0, size, size);
+        }
+        g.setColor(new Color(0xC4C9B8));
+        g.drawRect(0, 0, size - 1, size - 1);
+        g.dispose();
+        final ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(exchange, 200, "image/png", png.toByteArray());
     }
 
     // ---- GoingElectric

@@ -34,8 +34,8 @@ import stubserver.ChargingStubServer;
  * the manifest names, then this starts the launcher activity the manifest names, with the charging
  * stub server (stubs/java/stubserver) on 127.0.0.1 and the hosts setting pointing at it. After a
  * few seconds it leaves what the window shows in target/app-screen.png (drawn by Robolectric's
- * native graphics) and the view tree in target/app-screen.txt, then stops. Map tiles are not
- * fetched: the host has no network for them. Run with the README's start command.
+ * native graphics) and the view tree in target/app-screen.txt, then stops. The stub server also
+ * serves the map tiles, as plain squares. Run with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +53,6 @@ public class AppStart {
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             final ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).create();
             final View window = controller.get().getWindow().getDecorView();
-            noTileDownloads(window);
             controller.start().postCreate(null).resume().visible();
             // Five seconds, in which the main looper's clock runs as the wall clock does.
             for (int i = 0; i < 100; i++, Thread.sleep(50)) {
@@ -72,17 +71,6 @@ public class AppStart {
             controller.pause().stop().destroy();
         } finally {
             server.stop();
-        }
-    }
-
-    private static void noTileDownloads(View view) {
-        if (view instanceof org.osmdroid.views.MapView) {
-            ((org.osmdroid.views.MapView) view).setUseDataConnection(false);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                noTileDownloads(((ViewGroup) view).getChildAt(i));
-            }
         }
     }
 

@@ -26,7 +26,10 @@ import at.mivania.android.util.map.model.MapItem;
 import at.mivania.android.util.map.model.VisibleMapArea;
 import at.mivania.util.gui.utils.DensityUtils;
 import at.mivania.util.hardware.DisplayUtil;
+import at.mivania.util.http.HttpRequest;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.List;
 
 import org.osmdroid.api.IMapController;
@@ -147,6 +150,22 @@ public final class OsmDroidProvider extends AbstractMapView {
     }
 
     /**
+     * The tile base URLs, each host mapped by the hosts setting ({@link HttpRequest#resolve}); as
+     * given while it is empty.
+     */
+    private static String[] local(final String[] aBaseUrls) {
+        final String[] urls = new String[aBaseUrls.length];
+        for (int i = 0; i < urls.length; i++) {
+            try {
+                urls[i] = HttpRequest.resolve(new URL(aBaseUrls[i])).toString();
+            } catch (final MalformedURLException ex) {
+                throw new IllegalArgumentException(ex);
+            }
+        }
+        return urls;
+    }
+
+    /**
      * Requires mapView to be set. Unless aClearTiles is true, runs at most once per 10 s: with
      * lastGcTime at 0, a call at 9,999 ms does nothing and one at 10,001 ms runs.
      */
@@ -198,28 +217,28 @@ public final class OsmDroidProvider extends AbstractMapView {
         switch (baseMap) {
             case BASEMAP_AT_LORES:
                 tileSource = new BaseMapAtLoresSource(baseMap, "geolandbasemap.basemap.at", ".png"
-                        , new String[]{"https://maps1.wien.gv.at/basemap/geolandbasemap/normal/google3857/","https://maps2.wien.gv.at/basemap/geolandbasemap/normal/google3857/",
+                        , local(new String[]{"https://maps1.wien.gv.at/basemap/geolandbasemap/normal/google3857/","https://maps2.wien.gv.at/basemap/geolandbasemap/normal/google3857/",
                         "https://maps3.wien.gv.at/basemap/geolandbasemap/normal/google3857/",
                         "https://maps4.wien.gv.at/basemap/geolandbasemap/normal/google3857/",
-                        "https://maps.wien.gv.at/basemap/geolandbasemap/normal/google3857/"}
+                        "https://maps.wien.gv.at/basemap/geolandbasemap/normal/google3857/"})
                         , activity.getString(R.string.basemapAtCopyright)
                 );
                 break;
             case BASEMAP_AT_HIRES:
                 tileSource = new BaseMapAtHiresSource(baseMap, "bmaphidpi.basemap.at", ".jpeg"
-                        , new String[]{"https://maps1.wien.gv.at/basemap/bmaphidpi/normal/google3857/", "https://maps2.wien.gv.at/basemap/bmaphidpi/normal/google3857/",
+                        , local(new String[]{"https://maps1.wien.gv.at/basemap/bmaphidpi/normal/google3857/", "https://maps2.wien.gv.at/basemap/bmaphidpi/normal/google3857/",
                         "https://maps3.wien.gv.at/basemap/bmaphidpi/normal/google3857/",
                         "https://maps4.wien.gv.at/basemap/bmaphidpi/normal/google3857/",
-                        "https://maps.wien.gv.at/basemap/bmaphidpi/normal/google3857/"}
+                        "https://maps.wien.gv.at/basemap/bmaphidpi/normal/google3857/"})
                         , activity.getString(R.string.basemapAtCopyright)
                 );
                 break;
             case BASEMAP_AT_FOTO:
                 tileSource = new BaseMapAtFotoSource(baseMap, "bmaporthofoto30cm.basemap.at", ".jpeg"
-                        , new String[]{"https://maps1.wien.gv.at/basemap/bmaporthofoto30cm/normal/google3857/","https://maps2.wien.gv.at/basemap/bmaporthofoto30cm/normal/google3857/",
+                        , local(new String[]{"https://maps1.wien.gv.at/basemap/bmaporthofoto30cm/normal/google3857/","https://maps2.wien.gv.at/basemap/bmaporthofoto30cm/normal/google3857/",
                         "https://maps3.wien.gv.at/basemap/bmaporthofoto30cm/normal/google3857/",
                         "https://maps4.wien.gv.at/basemap/bmaporthofoto30cm/normal/google3857/",
-                        "https://maps.wien.gv.at/basemap/bmaporthofoto30cm/normal/google3857/"}
+                        "https://maps.wien.gv.at/basemap/bmaporthofoto30cm/normal/google3857/"})
                         , activity.getString(R.string.basemapAtCopyright)
                 );
                 break;
@@ -229,8 +248,8 @@ public final class OsmDroidProvider extends AbstractMapView {
             case MAPNIK:
             default:
                 tileSource = new XYTileSource("Mapnik", 1, 19, 256, ".png",
-                        new String[]{"http://a.tile.openstreetmap.org/",
-                                "http://b.tile.openstreetmap.org/", "http://c.tile.openstreetmap.org/"}
+                        local(new String[]{"http://a.tile.openstreetmap.org/",
+                                "http://b.tile.openstreetmap.org/", "http://c.tile.openstreetmap.org/"})
                         , activity.getString(R.string.osmCopyright))
                 ;
                 break;
@@ -269,11 +288,11 @@ public final class OsmDroidProvider extends AbstractMapView {
         if (baseMap == BaseMapType.BASEMAP_AT_FOTO) {
             final MapTileProviderBasic overlayProvider = new MapTileProviderBasic(activity);
             overlayProvider.setTileSource(new BaseMapOverlaySource("bmapoverlay.basemap.at", ".png"
-                    , new String[]{"https://maps1.wien.gv.at/basemap/bmapoverlay/normal/google3857/","https://maps2.wien.gv.at/basemap/bmapoverlay/normal/google3857/",
+                    , local(new String[]{"https://maps1.wien.gv.at/basemap/bmapoverlay/normal/google3857/","https://maps2.wien.gv.at/basemap/bmapoverlay/normal/google3857/",
                     "https://maps3.wien.gv.at/basemap/bmapoverlay/normal/google3857/",
                     "https://maps4.wien.gv.at/basemap/bmapoverlay/normal/google3857/",
                     "https://maps.wien.gv.at/basemap/bmapoverlay/normal/google3857/"
-            }
+            })
                     , activity.getString(R.string.basemapAtCopyright)));
             final TilesOverlay basemapOverlay = new TilesOverlay(overlayProvider, activity);
             mapView.getOverlays().add(basemapOverlay);
