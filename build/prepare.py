@@ -105,7 +105,7 @@ def read_symbols(path):
     return symbols
 
 
-def rewrite_library_res(aar, ids):
+def rewrite_library_res(aar):
     """aapt v1 does not take AAR resources as they come: rewrite what it rejects."""
     out = os.path.join(target, "aar-res", os.path.basename(aar))
     if os.path.isdir(out):
@@ -173,7 +173,7 @@ def resources():
     cmd += ["-S", os.path.dirname(ids_dir)]
     for aar in aar_dirs():
         if os.path.isdir(os.path.join(aar, "res")):
-            cmd += ["-S", rewrite_library_res(aar, ids)]
+            cmd += ["-S", rewrite_library_res(aar)]
         if os.path.exists(os.path.join(aar, "R.txt")) and os.path.exists(os.path.join(aar, "AndroidManifest.xml")):
             libraries.append((manifest_package(os.path.join(aar, "AndroidManifest.xml")), os.path.join(aar, "R.txt")))
     if os.path.isdir(assets):
