@@ -428,7 +428,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		// Consent is requested only when an ad block is set and its level is zero or below.
 		if (AdManager.isAdBlockSet() && AdManager.getAdBlockLevel() <= 0)
 		{
-			ConsentController consentHelper = ConsentHelper.createConsentController(EfsApp.getInstance());
+			ConsentController consentHelper = ConsentHelper.createConsentController(this);
 			consentHelper.updateConsentInfo(this, TimeUnit.DAYS, AppPreferences.getInstance());
 		}
 	}

@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import at.mivania.android.efs.EfsApp;
+import at.mivania.android.efs.StubServers;
+import at.mivania.android.efs.gui.maps.MapsActivity;
 import at.mivania.android.efs.gui.settings.SettingsActivity;
 import at.mivania.android.efs.profile.AppPreferences;
 
@@ -31,6 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The consent form, as the map screen and the ads settings page reach it through ConsentHelper: asked for
@@ -48,7 +58,7 @@ public class ConsentManagerTest {
 
     /** As MapsActivity.onCreate asks for it. */
     private ConsentManager request() {
-        ConsentController consent = ConsentHelper.createConsentController(EfsApp.getInstance());
+        ConsentController consent = ConsentHelper.createConsentController(activity);
         consent.updateConsentInfo(activity, TimeUnit.DAYS, AppPreferences.getInstance());
         shadowOf(Looper.getMainLooper()).idle();
         return (ConsentManager) consent;
@@ -61,8 +71,26 @@ public class ConsentManagerTest {
     }
 
     private static void choose(ConsentForm form, String choice) {
-        WebViewClient client = shadowOf(form.webView).getWebViewClient();
-        assertTrue(client.shouldOverrideUrlLoading(form.webView, "consent://" + choice));
+        choose(form.webView, choice);
+    }
+
+    private static void choose(WebView page, String choice) {
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(page, "consent://" + choice));
+    }
+
+    /** A WebView that tells its client when the page has finished, as a device's would. */
+    @Implements(WebView.class)
+    public static class LoadingWebView extends ShadowWebView {
+        @RealObject
+        private WebView page;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            super.loadUrl(url);
+            getWebViewClient().onPageFinished(page, url);
+        }
     }
 
     @Test
@@ -108,5 +136,22 @@ public class ConsentManagerTest {
         Bundle state = new Bundle();
         Robolectric.buildActivity(SettingsActivity.class, started).setup().saveInstanceState(state);
         assertEquals(5, state.getInt("frontIndex"));
+    }
+
+    @Test
+    @Config(shadows = LoadingWebView.class)
+    public void adFreeAtTheMapScreenOpensTheAdSettingsPage() throws Exception {
+        StubServers.start();
+        AppPreferences.getInstance().putLong("ads.gdpr.ts", 1).commit();
+        MapsActivity maps = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog form = ShadowDialog.getLatestDialog();
+        choose((WebView) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0), "ad_free");
+        assertFalse(form.isShowing());
+        Intent started = shadowOf(maps).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("ad", started.getStringExtra("page"));
+        // Not due again for 21 days, as after a first start.
+        AppPreferences.getInstance().putLong("ads.gdpr.ts", System.currentTimeMillis()).commit();
     }
 }
