@@ -3,6 +3,10 @@ package com.obsatro.sdk.logging
 import android.util.Log
 import com.obsatro.sdk.log.LogCore
 import com.obsatro.sdk.log.LogPriority
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.common.LogSink
+import com.obsatro.sdk.logging.configuration.LogConfiguration
+import com.obsatro.sdk.logging.configuration.LoggingConfigurator
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.logging.logger.NativeLogSink
 import org.junit.Assert.assertEquals
@@ -49,5 +53,31 @@ class LoggerTest {
         NativeLogSink.log("n", LogPriority.INFO, "info")
         NativeLogSink.log("n", LogPriority.FATAL, "fatal")
         assertEquals(listOf(Log.INFO to "info", Log.ASSERT to "fatal"), logs())
+    }
+
+    @Test
+    fun anAppsConfigurationSetsTheSinkAndTheThreshold() {
+        val lines = mutableListOf<String>()
+        val sink = object : LogSink {
+            override fun d(tag: String, message: String, throwable: Throwable?) { lines += "D $message" }
+            override fun e(tag: String, message: String, throwable: Throwable?) { lines += "E $message" }
+            override fun i(tag: String, message: String, throwable: Throwable?) { lines += "I $message" }
+            override fun v(tag: String, message: String, throwable: Throwable?) { lines += "V $message" }
+            override fun w(tag: String, message: String, throwable: Throwable?) { lines += "W $message" }
+            override fun wtf(tag: String, message: String, throwable: Throwable?) { lines += "A $message" }
+        }
+        LoggingConfigurator.logConfiguration = LogConfiguration(sink, LogLevel.WARN)
+        try {
+            ShadowLog.clear()
+            Logger.initialize(force = true)
+            Logger.i(tag = "T") { "info" }
+            Logger.w(tag = "T") { "warn" }
+            assertEquals(listOf("W warn"), lines)
+            assertEquals(emptyList<Any>(), logs())
+            assertTrue(LogCore.filter.isFiltered("any", LogPriority.INFO))
+            assertFalse(LogCore.filter.isFiltered("any", LogPriority.WARNING))
+        } finally {
+            LoggingConfigurator.logConfiguration = null
+        }
     }
 }

@@ -157,7 +157,8 @@ object Logger {
                     // Every lookup and cast finishes before either field is set, so a failure
                     // never pairs a new sink with the old threshold.
                     logSink = logConfigurationSink
-                    this@Logger.logLevelThreshold = logConfigurationThreshold.coerceAtMost(
+                    // The hard limit is a floor: release builds log nothing below INFO.
+                    this@Logger.logLevelThreshold = logConfigurationThreshold.coerceAtLeast(
                         logLevelHardLimit(),
                     )
                 }
