@@ -2,13 +2,13 @@
  * Stand-in for the native library "tomtom-navsdk" that
  * com.obsatro.sdk.common.httpframework.bindings.FrameworkHttpJNI loads: the engine of the HTTP
  * framework (the real one can't be had). It implements only the entry points that HttpFramework,
- * Core, Client, Call, Request, Response and the network state listeners call. Requests,
+ * Core, Client, Call, Request, Response, Headers and the network state listeners call. Requests,
  * responses, headers, byte vectors, calls, clients and the core's settings are plain C structs;
  * the work is done by calling back into Kotlin through FrameworkHttpJNI's director methods: a call
  * runs through the interceptors (core pre, client pre, client post, core post) and then through
  * the registered network middleware's executeCall; network state listeners are handed to that
  * middleware. Not done here: the engine's cache, retries, recoverable response codes and URL
- * redaction. Nothing is freed but builders and vectors.
+ * redaction. Nothing is freed but request and response builders and byte vectors.
  * The build compiles it with gcc into target/libtomtom-navsdk.so.
  */
 #include <jni.h>
@@ -599,6 +599,74 @@ JNI(jstring, SwigStringSet_1Iterator_1derefUnchecked)(JNIEnv *env, jobject self,
     const set_iterator_t *it = P(it_ptr);
     return (*env)->NewStringUTF(env, it->set->items[it->pos]);
 }
+
+/* A header builder is a header list of its own; a null source gives an empty one. */
+static jlong copy_headers(jlong other) {
+    headers_t *headers = calloc(1, sizeof(headers_t));
+    if (other) *headers = headers_copy(P(other));
+    return J(headers);
+}
+
+JNI(jlong, new_1SwigHeaders_1_1SWIG_10)(JNIEnv *env, jobject self) { return copy_headers(0); }
+JNI(jlong, new_1SwigHeaders_1_1SWIG_11)(JNIEnv *env, jobject self, jlong other, jobject o) { return copy_headers(other); }
+JNI(jlong, SwigHeaders_1newBuilder)(JNIEnv *env, jobject self, jlong headers, jobject h) { return copy_headers(headers); }
+JNI(jlong, new_1SwigHeaders_1Builder_1_1SWIG_10)(JNIEnv *env, jobject self) { return copy_headers(0); }
+JNI(jlong, new_1SwigHeaders_1Builder_1_1SWIG_11)(JNIEnv *env, jobject self, jlong other, jobject o) { return copy_headers(other); }
+JNI(jlong, SwigHeaders_1Builder_1build)(JNIEnv *env, jobject self, jlong builder, jobject b) { return copy_headers(builder); }
+
+JNI(jlong, SwigHeaders_1Builder_1add)(JNIEnv *env, jobject self, jlong builder, jobject b, jstring name, jstring value) {
+    put_header(env, P(builder), name, value, 0);
+    return builder;
+}
+
+JNI(jlong, SwigHeaders_1Builder_1set)(JNIEnv *env, jobject self, jlong builder, jobject b, jstring name, jstring value) {
+    put_header(env, P(builder), name, value, 1);
+    return builder;
+}
+
+JNI(jlong, SwigHeaders_1Builder_1removeAll)(JNIEnv *env, jobject self, jlong builder, jobject b, jstring name) {
+    remove_header(env, P(builder), name);
+    return builder;
+}
+
+JNI(jboolean, SwigHeaders_1_1equals)(JNIEnv *env, jobject self, jlong a_ptr, jobject a, jlong b_ptr, jobject b) {
+    const headers_t *x = P(a_ptr), *y = P(b_ptr);
+    if (x->n != y->n) return JNI_FALSE;
+    for (int i = 0; i < x->n; i++)
+        if (strcmp(x->names[i], y->names[i]) || strcmp(x->values[i], y->values[i])) return JNI_FALSE;
+    return JNI_TRUE;
+}
+
+/* One "name: value" line a header. */
+JNI(jstring, SwigHeaders_1_1str)(JNIEnv *env, jobject self, jlong headers_ptr, jobject h) {
+    const headers_t *headers = P(headers_ptr);
+    bytes_t text = {0};
+    for (int i = 0; i < headers->n; i++) {
+        bytes_add(&text, headers->names[i], strlen(headers->names[i]));
+        bytes_add(&text, ": ", 2);
+        bytes_add(&text, headers->values[i], strlen(headers->values[i]));
+        bytes_add(&text, "\n", 1);
+    }
+    bytes_add(&text, "", 1);
+    jstring result = (*env)->NewStringUTF(env, (const char *)text.data);
+    free(text.data);
+    return result;
+}
+
+/* The values of a name, in order, as a string vector (kept as a string set is). */
+JNI(jlong, SwigHeaders_1values)(JNIEnv *env, jobject self, jlong headers_ptr, jobject h, jstring name) {
+    const headers_t *headers = P(headers_ptr);
+    char *n = dup_string(env, name);
+    string_set_t *vector = calloc(1, sizeof(string_set_t));
+    vector->items = malloc((headers->n + 1) * sizeof(char *));
+    for (int i = 0; i < headers->n; i++)
+        if (strcasecmp(headers->names[i], n) == 0) vector->items[vector->n++] = headers->values[i];
+    free(n);
+    return J(vector);
+}
+
+JNI(jint, SwigStringVector_1doSize)(JNIEnv *env, jobject self, jlong v, jobject o) { return ((string_set_t *)P(v))->n; }
+JNI(jstring, SwigStringVector_1doGet)(JNIEnv *env, jobject self, jlong v, jobject o, jint i) { return (*env)->NewStringUTF(env, ((string_set_t *)P(v))->items[i]); }
 
 /* ---- byte vectors (elements are unsigned bytes, handed to Kotlin as shorts) ---- */
 

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.obsatro.sdk.common.httpframework.bindings.Client
 import com.obsatro.sdk.common.httpframework.bindings.Core
+import com.obsatro.sdk.common.httpframework.bindings.Headers
 import com.obsatro.sdk.common.httpframework.bindings.NetworkMiddlewareOkHttp
 import com.obsatro.sdk.common.httpframework.bindings.NetworkState
 import com.obsatro.sdk.common.httpframework.bindings.NetworkStateListener
@@ -17,6 +18,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -42,6 +44,7 @@ class HttpFrameworkTest {
             received += exchange.requestHeaders
             if (exchange.requestURI.path == "/slow") releaseSlow.await(10, TimeUnit.SECONDS)
             val body = "body of ${exchange.requestURI.path}".toByteArray()
+            exchange.responseHeaders.add("Served", exchange.requestURI.path)
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -92,6 +95,22 @@ class HttpFrameworkTest {
             generateSequence { if (source.isExhausted()) null else source.read() }.fold(ByteArray(0), ByteArray::plus)
         }
         assertEquals("body of /stream", String(body))
+    }
+
+    @Test
+    fun headersBuiltByHandReachTheServerAndResponseHeadersReadBack() {
+        initCore()
+        val headers = Headers.Builder().add("X-Tag", "a").add("X-Tag", "b").set("X-Mode", "old").set("X-Mode", "test").build()
+        assertEquals(listOf("a", "b"), headers.values("x-tag"))
+        assertEquals(headers, Headers(headers))
+        assertNotEquals(headers, headers.newBuilder().removeAll("X-Tag").build())
+
+        val request = Request.Builder().url(url("/headers")).headers(headers).get().build()
+        val response = Client.Builder().build().newCall(request).execute()
+
+        assertEquals("test", received.single().getFirst("X-Mode"))
+        assertEquals(listOf("/headers"), response.headers().values("served"))
+        assertTrue("Served: /headers" in response.headers().toString().lines())
     }
 
     @Test
