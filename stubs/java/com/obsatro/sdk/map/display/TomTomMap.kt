@@ -76,9 +76,9 @@ class TomTomMap internal constructor(private val context: Context, mapOptions: M
     private val imageManager = ImageManager(context)
     private val markerService = MarkerService(imageManager, lifecycle)
     private val polylineService = PolylineService(imageManager, lifecycle)
-    private val polygonService = PolygonService(imageManager)
-    private val polygonOverlayService = PolygonOverlayService()
-    private val circleService = CircleService()
+    private val polygonService = PolygonService(imageManager, lifecycle)
+    private val polygonOverlayService = PolygonOverlayService(lifecycle)
+    private val circleService = CircleService(lifecycle)
     private val styleService = StyleService(lifecycle)
     private val camera = MapCamera(
         mapOptions.cameraOptions.let {
@@ -200,14 +200,14 @@ class TomTomMap internal constructor(private val context: Context, mapOptions: M
 
     override fun setStyleMode(styleMode: StyleMode) {
         this.styleMode = styleMode
-        styleDescriptor?.let { readStyle(it, null) }
+        styleDescriptor?.let { styleService.runWhenInitialized { readStyle(it, null) } }
     }
 
     /**
      * Reads the style JSON at the descriptor's URI (its dark one in [StyleMode.DARK]) and takes its layers.
      */
     override fun loadStyle(style: StyleDescriptor, callback: StyleLoadingCallback): Cancellable {
-        readStyle(style, callback)
+        styleService.runWhenInitialized { readStyle(style, callback) }
         return Cancellable { }
     }
 

@@ -152,6 +152,30 @@ class MapDisplayTest {
     }
 
     @Test
+    fun closedMapRefusesWorkInEveryService() {
+        val (factory, map) = openMap()
+        val area = listOf(amsterdam, utrecht, GeoPoint(52.2, 4.5))
+        val polygon = map.addPolygon(PolygonOptions(area))
+        val circle = map.addCircle(CircleOptions(amsterdam, Radius(50.0)))
+        val overlay = map.addPolygonOverlay(PolygonOverlayOptions(Color.GRAY, InnerPolygonOptions(area)))
+        val route = map.routeController.addRoute(RouteOptions(area))
+        val pin = ImageFactory.fromBitmap(Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888))
+        factory.close()
+
+        listOf<() -> Unit>(
+            { map.addMarker(MarkerOptions(amsterdam, pin)) },
+            { map.addPolyline(PolylineOptions(area)) },
+            { map.addPolygon(PolygonOptions(area)) },
+            { map.addCircle(CircleOptions(utrecht, Radius(5.0))) },
+            { polygon.fillColor = Color.RED },
+            { circle.radius = Radius(2.0) },
+            { overlay.isVisible = false },
+            { route.setColor(Color.RED) },
+            { map.loadStyle(StyleDescriptor(Uri.EMPTY), { }, { }) },
+        ).forEach { call -> assertThrows(IllegalStateException::class.java) { call() } }
+    }
+
+    @Test
     fun routesAreAddedFollowedAndRemoved() {
         val map = openMap(MapOptions(CameraOptions(zoom = 11.0))).second
         val routes = map.routeController
@@ -199,4 +223,5 @@ class MapDisplayTest {
         assertEquals(1, failures.size)
         assertEquals(listOf("roads", "labels"), map.layers.map { it.name })
     }
+
 }

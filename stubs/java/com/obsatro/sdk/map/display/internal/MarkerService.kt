@@ -32,6 +32,7 @@ class MarkerService(private val imageManager: ImageManager, private val lifecycl
         imageManager.addImage("${markerId}_$suffix", imageToRender)
 
     fun add(options: MarkerOptions): Long {
+        ensureInitialized()
         val id = ++lastId
         states.add(
             MarkerState(
@@ -52,6 +53,7 @@ class MarkerService(private val imageManager: ImageManager, private val lifecycl
     }
 
     fun add(options: GeoJsonMarkerOptions): Long {
+        ensureInitialized()
         val id = ++lastId
         val center = PointF(0.5f, 0.5f)
         states.add(
@@ -65,6 +67,7 @@ class MarkerService(private val imageManager: ImageManager, private val lifecycl
     }
 
     fun remove(markerId: Long) {
+        ensureInitialized()
         findState(markerId)?.let { state ->
             states.remove(state)
             listOf("pin", "pinIcon", "shield").forEach { imageManager.removeImage("${markerId}_$it") }

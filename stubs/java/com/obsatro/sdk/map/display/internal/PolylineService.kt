@@ -21,6 +21,7 @@ class PolylineService(val imageManager: ImageManager, private val lifecycle: Map
     fun findPolyline(id: Long): PolylineState? = polylines.firstOrNull { it.id == id }
 
     fun add(options: PolylineOptions): Long {
+        checkState()
         val id = ++lastId
         val state = PolylineState(
             id = id, coordinates = options.coordinates, lineColor = options.lineColor,
@@ -35,6 +36,7 @@ class PolylineService(val imageManager: ImageManager, private val lifecycle: Map
     }
 
     fun add(options: GeoJsonPolylineOptions): Long {
+        checkState()
         val id = ++lastId
         val state = PolylineState(
             id = id, coordinates = options.coordinates, isClickable = options.isClickable,

@@ -19,6 +19,7 @@ class RouteService(val camera: MapCamera, private val lifecycle: MapLifecycle) {
     fun checkReady() = lifecycle.check()
 
     fun add(options: RouteOptions): UniqueId {
+        checkReady()
         val id = UniqueId()
         routes.add(
             RouteData(
@@ -38,6 +39,7 @@ class RouteService(val camera: MapCamera, private val lifecycle: MapLifecycle) {
      * Applies the non-null fields of [update]; null when [id] is unknown.
      */
     fun update(id: UniqueId, update: RouteUpdate): RouteData? {
+        checkReady()
         val index = routes.indexOfFirst { it.id == id }
         if (index < 0) return null
         val route = routes[index]

@@ -11,12 +11,13 @@ import com.obsatro.sdk.map.display.image.Image
 import com.obsatro.sdk.map.display.polygon.InnerPolygonOptions
 import com.obsatro.sdk.map.display.polygon.PolygonOptions
 
-class PolygonService(private val imageManager: ImageManager) {
+class PolygonService(private val imageManager: ImageManager, private val lifecycle: MapLifecycle) {
     val polygons: MutableList<PolygonState> = mutableListOf()
 
     fun findState(id: UniqueId): PolygonState? = polygons.firstOrNull { it.id == id }
 
     fun add(options: PolygonOptions): UniqueId {
+        lifecycle.check()
         val id = UniqueId()
         polygons.add(
             PolygonState(
@@ -33,7 +34,7 @@ class PolygonService(private val imageManager: ImageManager) {
      * Applies the non-null fields of [update]; null when [id] is unknown.
      */
     fun update(id: UniqueId, update: PolygonUpdate): PolygonState? =
-        findState(id)?.let { state ->
+        lifecycle.check().let { findState(id) }?.let { state ->
             state.copy(
                 coordinates = update.coordinates ?: state.coordinates,
                 fillColor = update.fillColor ?: state.fillColor,
@@ -45,14 +46,17 @@ class PolygonService(private val imageManager: ImageManager) {
         }
 
     fun show(id: UniqueId) {
+        lifecycle.check()
         findState(id)?.let { replace(it, it.copy(visible = true)) }
     }
 
     fun hide(id: UniqueId) {
+        lifecycle.check()
         findState(id)?.let { replace(it, it.copy(visible = false)) }
     }
 
     fun remove(state: PolygonState) {
+        lifecycle.check()
         polygons.remove(state)
         imageManager.removeImage("${state.id.value}_polygon")
     }
@@ -86,21 +90,25 @@ data class PolygonUpdate(
     val image: Image? = null,
 )
 
-class PolygonOverlayService {
+class PolygonOverlayService(private val lifecycle: MapLifecycle) {
     val polygonOverlays: MutableList<PolygonOverlayState> = mutableListOf()
 
-    fun add(outerColor: Int, innerPolygonOptions: InnerPolygonOptions): UniqueId =
-        UniqueId().also { polygonOverlays.add(PolygonOverlayState(it, outerColor, innerPolygonOptions)) }
+    fun add(outerColor: Int, innerPolygonOptions: InnerPolygonOptions): UniqueId {
+        lifecycle.check()
+        return UniqueId().also { polygonOverlays.add(PolygonOverlayState(it, outerColor, innerPolygonOptions)) }
+    }
 
     fun show(id: UniqueId) = setVisible(id, true)
 
     fun hide(id: UniqueId) = setVisible(id, false)
 
     fun remove(id: UniqueId) {
+        lifecycle.check()
         polygonOverlays.removeAll { it.id == id }
     }
 
     private fun setVisible(id: UniqueId, visible: Boolean) {
+        lifecycle.check()
         polygonOverlays.replaceAll { if (it.id == id) it.copy(visible = visible) else it }
     }
 }
@@ -112,13 +120,14 @@ data class PolygonOverlayState(
     val visible: Boolean = true,
 )
 
-class CircleService {
+class CircleService(private val lifecycle: MapLifecycle) {
     val circles: MutableList<CircleState> = mutableListOf()
     private var lastId = 0L
 
     fun findState(id: Long): CircleState? = circles.firstOrNull { it.id == id }
 
     fun add(options: CircleOptions): Long {
+        lifecycle.check()
         val id = ++lastId
         circles.add(
             CircleState(
@@ -133,7 +142,7 @@ class CircleService {
      * Applies the non-null fields of [update]; null when [id] is unknown.
      */
     fun update(id: Long, update: CircleUpdate): CircleState? =
-        findState(id)?.let { state ->
+        lifecycle.check().let { findState(id) }?.let { state ->
             state.copy(
                 coordinate = update.coordinate ?: state.coordinate,
                 radius = update.radius ?: state.radius,
@@ -144,14 +153,17 @@ class CircleService {
         }
 
     fun show(id: Long) {
+        lifecycle.check()
         circles.replaceAll { if (it.id == id) it.copy(visible = true) else it }
     }
 
     fun hide(id: Long) {
+        lifecycle.check()
         circles.replaceAll { if (it.id == id) it.copy(visible = false) else it }
     }
 
     fun remove(id: Long) {
+        lifecycle.check()
         circles.removeAll { it.id == id }
     }
 }
