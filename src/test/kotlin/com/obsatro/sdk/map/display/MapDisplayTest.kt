@@ -28,6 +28,7 @@ import com.obsatro.sdk.map.display.polyline.PolylineNotFoundException
 import com.obsatro.sdk.map.display.polyline.PolylineOptions
 import com.obsatro.sdk.map.display.route.RouteNotFoundException
 import com.obsatro.sdk.map.display.route.RouteOptions
+import com.obsatro.sdk.map.display.style.LayerNotFoundException
 import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.StyleDescriptor
 import com.obsatro.sdk.map.display.style.loadStyle
@@ -224,4 +225,19 @@ class MapDisplayTest {
         assertEquals(listOf("roads", "labels"), map.layers.map { it.name })
     }
 
+    @Test
+    fun layerOfAnEarlierStyleIsGoneOnceAnotherStyleLoads() {
+        val map = openMap().second
+        fun style(file: String, layer: String) = StyleDescriptor(
+            Uri.fromFile(File(context.cacheDir, file).apply { writeText("""{"layers":[{"id":"$layer"}],"sources":{}}""") }),
+        )
+        map.loadStyle(style("day.json", "water"), { }, { })
+        val water = map.layers.single()
+        map.loadStyle(style("night.json", "night-water"), { }, { })
+
+        assertThrows(LayerNotFoundException::class.java) { water.name }
+        water.hide()
+        assertEquals(listOf("night-water"), map.layers.map { it.name })
+        assertTrue(map.layers.single().isVisible())
+    }
 }

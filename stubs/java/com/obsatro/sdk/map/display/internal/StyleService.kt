@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 class StyleService(private val lifecycle: MapLifecycle) {
     val layerState = LayerState()
     val layerOperations = LayerOperations()
+    private var lastLayerId = 0L
 
     fun <T> runWhenInitialized(block: StyleService.() -> T): T {
         lifecycle.check()
@@ -17,16 +18,17 @@ class StyleService(private val lifecycle: MapLifecycle) {
     }
 
     /**
-     * Reads the layers of a style JSON into the main layer set.
+     * Reads the layers of a style JSON into the main layer set. Each layer gets an id no earlier
+     * layer had, so a handle of a layer that is gone finds nothing.
      */
     fun load(styleJson: String) {
         val style = Json { ignoreUnknownKeys = true }.decodeFromString<StyleJsonModel>(styleJson)
         layerState.set(
             LayerSetPair(
                 LayerSet(
-                    style.layers.mapIndexed { index, layer ->
+                    style.layers.map { layer ->
                         StyleLayer(
-                            id = index.toLong(), name = layer.name, source = layer.source.orEmpty(),
+                            id = ++lastLayerId, name = layer.name, source = layer.source.orEmpty(),
                             metadata = layer.metadata?.toString().orEmpty(),
                             visible = layer.layout?.visibility != LayoutJsonModel.VisibilityType.NONE,
                         )
