@@ -28,6 +28,7 @@ import com.obsatro.sdk.map.display.polyline.PolylineNotFoundException
 import com.obsatro.sdk.map.display.polyline.PolylineOptions
 import com.obsatro.sdk.map.display.route.RouteNotFoundException
 import com.obsatro.sdk.map.display.route.RouteOptions
+import com.obsatro.sdk.map.display.style.LayerNotFoundException
 import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.StyleDescriptor
 import com.obsatro.sdk.map.display.style.loadStyle
@@ -152,6 +153,30 @@ class MapDisplayTest {
     }
 
     @Test
+    fun closedMapRefusesWorkInEveryService() {
+        val (factory, map) = openMap()
+        val area = listOf(amsterdam, utrecht, GeoPoint(52.2, 4.5))
+        val polygon = map.addPolygon(PolygonOptions(area))
+        val circle = map.addCircle(CircleOptions(amsterdam, Radius(50.0)))
+        val overlay = map.addPolygonOverlay(PolygonOverlayOptions(Color.GRAY, InnerPolygonOptions(area)))
+        val route = map.routeController.addRoute(RouteOptions(area))
+        val pin = ImageFactory.fromBitmap(Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888))
+        factory.close()
+
+        listOf<() -> Unit>(
+            { map.addMarker(MarkerOptions(amsterdam, pin)) },
+            { map.addPolyline(PolylineOptions(area)) },
+            { map.addPolygon(PolygonOptions(area)) },
+            { map.addCircle(CircleOptions(utrecht, Radius(5.0))) },
+            { polygon.fillColor = Color.RED },
+            { circle.radius = Radius(2.0) },
+            { overlay.isVisible = false },
+            { route.setColor(Color.RED) },
+            { map.loadStyle(StyleDescriptor(Uri.EMPTY), { }, { }) },
+        ).forEach { call -> assertThrows(IllegalStateException::class.java) { call() } }
+    }
+
+    @Test
     fun routesAreAddedFollowedAndRemoved() {
         val map = openMap(MapOptions(CameraOptions(zoom = 11.0))).second
         val routes = map.routeController
@@ -198,5 +223,21 @@ class MapDisplayTest {
         map.loadStyle(StyleDescriptor(Uri.fromFile(File(context.cacheDir, "none.json"))), { }, { failures += it })
         assertEquals(1, failures.size)
         assertEquals(listOf("roads", "labels"), map.layers.map { it.name })
+    }
+
+    @Test
+    fun layerOfAnEarlierStyleIsGoneOnceAnotherStyleLoads() {
+        val map = openMap().second
+        fun style(file: String, layer: String) = StyleDescriptor(
+            Uri.fromFile(File(context.cacheDir, file).apply { writeText("""{"layers":[{"id":"$layer"}],"sources":{}}""") }),
+        )
+        map.loadStyle(style("day.json", "water"), { }, { })
+        val water = map.layers.single()
+        map.loadStyle(style("night.json", "night-water"), { }, { })
+
+        assertThrows(LayerNotFoundException::class.java) { water.name }
+        water.hide()
+        assertEquals(listOf("night-water"), map.layers.map { it.name })
+        assertTrue(map.layers.single().isVisible())
     }
 }
