@@ -54,15 +54,18 @@ public class AppStart {
             final ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).create();
             final View window = controller.get().getWindow().getDecorView();
             controller.start().postCreate(null).resume().visible();
-            // Five seconds, in which the main looper's clock runs as the wall clock does.
+            final Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            // Five seconds, in which the main looper's clock runs as the wall clock does and the window
+            // is drawn after each step, as Android draws it each frame (Robolectric draws nothing): a
+            // downloaded map tile is shown only when a later drawing asks for it again.
             for (int i = 0; i < 100; i++, Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                window.draw(new Canvas(shot));
             }
             final File out = new File("target");
             try (PrintWriter tree = new PrintWriter(new File(out, "app-screen.txt"), "UTF-8")) {
                 dump(window, "", tree);
             }
-            final Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
             window.draw(new Canvas(shot));
             try (FileOutputStream png = new FileOutputStream(new File(out, "app-screen.png"))) {
                 shot.compress(Bitmap.CompressFormat.PNG, 100, png);
