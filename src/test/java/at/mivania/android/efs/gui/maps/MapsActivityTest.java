@@ -204,6 +204,18 @@ public class MapsActivityTest {
     }
 
     @Test
+    public void drawsTheBaseMapTilesFetchedFromTheStubServer() {
+        start(47.6, 13.8, 7);
+        map.setUseDataConnection(true);
+        Bitmap shot = Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888);
+        // Drawn as Android draws each frame: a downloaded tile shows at the drawing after it has come.
+        waitFor(() -> {
+            map.draw(new Canvas(shot));
+            return shot.getPixel(100, 100) == 0xFFEEF0E6;
+        });
+    }
+
+    @Test
     public void tappingAClusterZoomsInByTwo() {
         start(47.6, 13.8, 7);
         Marker cluster = marker(CountedItem.class, null);
