@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -78,6 +80,9 @@ public final class StationDetailPresenter {
 
     public final EntryList list;
     private static final Random random = new Random();
+    // The loads post their results to the main thread here: a post to the view is lost when it
+    // comes while the view is being attached.
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
     private long navigationId = -1, websiteId = -1, photosId = -1;
     private long plugsId = -1;
     private ChargeStation station = null;
@@ -158,8 +163,8 @@ public final class StationDetailPresenter {
                     final List<ChargerGroup> connectors = allocation.getSpots();
                     if (allocation.getCount() > 0) {
                         // The list must only be changed on the UI thread, so the update is posted
-                        // to the view.
-                        getView().post(() -> addPlugAvailability(connectors, allocation, stationDetailsWithBitmaps));
+                        // to it.
+                        mainThread.post(() -> addPlugAvailability(connectors, allocation, stationDetailsWithBitmaps));
                         return true;
                     } else {
                         throw new NoChargerFoundException();
@@ -203,7 +208,7 @@ public final class StationDetailPresenter {
             }
             StationDetailsWithBitmaps pin = station;
             // "station" is reassigned above, so the lambda needs this effectively final copy.
-            getView().post(() -> onStationLoaded(pin));
+            mainThread.post(() -> onStationLoaded(pin));
             final ChargerRegistry chargerRegistry = ChargerRegistry.getInstance();
             final Set<ChargingProvider> local = new HashSet<>();
             for (final ChargingProvider charger : chargerRegistry.chargers) {
