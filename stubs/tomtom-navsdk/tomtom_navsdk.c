@@ -2,13 +2,15 @@
  * Stand-in for the native library "tomtom-navsdk" that
  * com.obsatro.sdk.common.httpframework.bindings.FrameworkHttpJNI loads: the engine of the HTTP
  * framework (the real one can't be had). It implements only the entry points that HttpFramework,
- * Core, Client, Call, Request, Response, Headers and the network state listeners call. Requests,
- * responses, headers, byte vectors, calls, clients and the core's settings are plain C structs;
+ * Core, Client, Call, Request, Response, Headers, CacheControl, Credentials and the network state
+ * listeners call. Requests, responses, headers, byte vectors, calls, clients and the core's
+ * settings are plain C structs;
  * the work is done by calling back into Kotlin through FrameworkHttpJNI's director methods: a call
  * runs through the interceptors (core pre, client pre, client post, core post) and then through
  * the registered network middleware's executeCall; network state listeners are handed to that
- * middleware. Not done here: the engine's cache, retries, recoverable response codes and URL
- * redaction. Nothing is freed but request and response builders and byte vectors.
+ * middleware. At the middleware the stand-in keeps the core's limit of parallel requests, sends a
+ * call again after a recoverable failure or response code, and keeps successful GET answers of
+ * caching clients in memory. Nothing is freed but request and response builders and byte vectors.
  * The build compiles it with gcc into target/libtomtom-navsdk.so.
  */
 #include <jni.h>
@@ -26,8 +28,10 @@
 
 typedef struct { unsigned char *data; int size, cap; } bytes_t;
 typedef struct { int n; char **names, **values; } headers_t;
-typedef struct { char *str; } url_t;
-typedef struct { char *method; url_t url; headers_t headers; bytes_t body; } request_t;
+typedef struct { int n; int *items; } ints_t;
+typedef struct { char *str, *redacted; } url_t;     /* redacted is NULL without secret query keys */
+typedef struct { jboolean no_cache, no_store; } cache_control_t;
+typedef struct { char *method; url_t url; headers_t headers; bytes_t body; cache_control_t cache_control; } request_t;
 /* A Kotlin object with a director: middleware, interceptor, listener, callback or source. A
  * source without one reads from data. */
 typedef struct { jobject self; bytes_t data; int pos; } director_t;
@@ -35,19 +39,26 @@ typedef struct {
     int code; char *message, *protocol; headers_t headers; bytes_t body; director_t *source;
     request_t request; jlong wire_size; jboolean from_cache, tls;
 } response_t;
-typedef struct { jboolean metered_allowed, streaming; jlong call_timeout; char *ca_file; } config_t;
+typedef struct {
+    jboolean metered_allowed, streaming, caching; jlong call_timeout; char *ca_file; int retries; ints_t codes;
+} config_t;
 typedef struct { int n; jobject *items; } refs_t;
 typedef struct { config_t config; refs_t pre, post; } client_t;          /* also the builder */
-typedef struct { jobject middleware; refs_t pre, post; char *ca_file; jlong cache_size; } core_t;
+typedef struct { jobject middleware; refs_t pre, post; char *ca_file; jlong cache_size; int max_parallel; ints_t codes; } core_t;
 typedef struct { request_t request; config_t config; refs_t chain; volatile int canceled; } call_t;
 typedef struct { call_t *call; request_t *request; int next; } chain_t;
 typedef struct { int n; char **items; } string_set_t;
 typedef struct { string_set_t *set; int pos; } set_iterator_t;
 typedef struct { call_t *call; jobject on_response, on_failure; } enqueued_t;
+typedef struct { char *url; response_t response; } cached_t;
 
 static JavaVM *vm;
 static core_t core;                 /* set by Core.Initializer.initialize() */
-static jclass jni, chain_class;
+static struct { int n; cached_t *items; jlong size; } cache;   /* kept GET answers, by URL */
+static int at_middleware;           /* calls at the middleware now */
+static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;       /* guards the two above */
+static pthread_cond_t place_freed = PTHREAD_COND_INITIALIZER;
+static jclass jni, chain_class, recoverable;
 static jmethodID chain_init, intercept, throwable_message, execute_call, cancel_call, network_state,
     register_listener, unregister_listener, state_updates, metered_restrictions, state_changed,
     response_invoke, failure_invoke, source_exhausted, source_read, source_close;
@@ -100,11 +111,22 @@ static headers_t headers_copy(const headers_t *h) {
     return copy;
 }
 
+static url_t url_copy(const url_t *from) {
+    return (url_t){strdup(from->str ? from->str : ""), from->redacted ? strdup(from->redacted) : NULL};
+}
+
+static ints_t ints_copy(const ints_t *from) {
+    ints_t copy = {from->n, malloc((from->n + 1) * sizeof(int))};
+    for (int i = 0; i < from->n; i++) copy.items[i] = from->items[i];
+    return copy;
+}
+
 static void request_copy(request_t *to, const request_t *from) {
     to->method = strdup(from->method ? from->method : "GET");
-    to->url.str = strdup(from->url.str ? from->url.str : "");
+    to->url = url_copy(&from->url);
     to->headers = headers_copy(&from->headers);
     to->body = bytes_copy(&from->body);
+    to->cache_control = from->cache_control;
 }
 
 static void response_copy(response_t *to, const response_t *from) {
@@ -135,6 +157,7 @@ JNI(void, swig_1module_1init)(JNIEnv *env, jobject self) {
     (*env)->GetJavaVM(env, &vm);
     jni = (*env)->NewGlobalRef(env, (*env)->GetObjectClass(env, self));
     chain_class = (*env)->NewGlobalRef(env, (*env)->FindClass(env, PKG "SwigInterceptor$Chain"));
+    recoverable = (*env)->NewGlobalRef(env, (*env)->FindClass(env, PKG "RecoverableNetworkException"));
     chain_init = (*env)->GetMethodID(env, chain_class, "<init>", "(JZ)V");
     intercept = (*env)->GetMethodID(env, (*env)->FindClass(env, PKG "SwigInterceptor"), "intercept",
                                     "(L" PKG "SwigInterceptor$Chain;)L" PKG "SwigResponse;");
@@ -212,6 +235,16 @@ JNI(jlong, SwigCore_1Initializer_1doAddPostInterceptor)(JNIEnv *env, jobject sel
     return init;
 }
 
+JNI(jlong, SwigCore_1Initializer_1maxNumOfParallelRequests)(JNIEnv *env, jobject self, jlong init, jobject obj, jint n) {
+    ((core_t *)P(init))->max_parallel = n;
+    return init;
+}
+
+JNI(jlong, SwigCore_1Initializer_1setRecoverableResponseCodes)(JNIEnv *env, jobject self, jlong init, jobject obj, jlong codes, jobject c) {
+    ((core_t *)P(init))->codes = ints_copy(P(codes));
+    return init;
+}
+
 JNI(void, SwigCore_1Initializer_1initialize)(JNIEnv *env, jobject self, jlong init, jobject obj) {
     core = *(core_t *)P(init);
 }
@@ -248,6 +281,21 @@ JNI(jlong, SwigClient_1newBuilder)(JNIEnv *env, jobject self, jlong client, jobj
 
 JNI(jlong, SwigClient_1Builder_1enableStreaming)(JNIEnv *env, jobject self, jlong builder, jobject b) {
     ((client_t *)P(builder))->config.streaming = JNI_TRUE;
+    return builder;
+}
+
+JNI(jlong, SwigClient_1Builder_1enableCaching)(JNIEnv *env, jobject self, jlong builder, jobject b) {
+    ((client_t *)P(builder))->config.caching = JNI_TRUE;
+    return builder;
+}
+
+JNI(jlong, SwigClient_1Builder_1retryCount)(JNIEnv *env, jobject self, jlong builder, jobject b, jint count) {
+    ((client_t *)P(builder))->config.retries = count;
+    return builder;
+}
+
+JNI(jlong, SwigClient_1Builder_1setRecoverableResponseCodes)(JNIEnv *env, jobject self, jlong builder, jobject b, jlong codes, jobject c) {
+    ((client_t *)P(builder))->config.codes = ints_copy(P(codes));
     return builder;
 }
 
@@ -288,6 +336,81 @@ JNI(jlong, SwigClient_1newCall)(JNIEnv *env, jobject self, jlong client_ptr, job
     return J(call);
 }
 
+/* One request at the middleware, once fewer than the core's maxNumOfParallelRequests are there. */
+static jlong execute_at_middleware(JNIEnv *env, call_t *call, request_t *request) {
+    pthread_mutex_lock(&lock);
+    while (core.max_parallel > 0 && at_middleware >= core.max_parallel) pthread_cond_wait(&place_freed, &lock);
+    at_middleware++;
+    pthread_mutex_unlock(&lock);
+    jlong response = (*env)->CallStaticLongMethod(env, jni, execute_call, core.middleware, J(call), J(request), J(&call->config));
+    pthread_mutex_lock(&lock);
+    at_middleware--;
+    pthread_cond_signal(&place_freed);
+    pthread_mutex_unlock(&lock);
+    return response;
+}
+
+/* The client's recoverable codes, else the core's. */
+static int is_recoverable_code(const call_t *call, int code) {
+    const ints_t *codes = call->config.codes.n ? &call->config.codes : &core.codes;
+    for (int i = 0; i < codes->n; i++)
+        if (codes->items[i] == code) return 1;
+    return 0;
+}
+
+/* After a RecoverableNetworkException or a recoverable response code the request is sent again,
+ * at most retryCount more times; the last answer or failure is the call's. */
+static jlong execute_with_retries(JNIEnv *env, call_t *call, request_t *request) {
+    for (int attempt = 0;; attempt++) {
+        jlong response = execute_at_middleware(env, call, request);
+        int again = attempt < call->config.retries && !call->canceled;
+        jthrowable error = (*env)->ExceptionOccurred(env);
+        if (error == NULL && !(again && is_recoverable_code(call, ((response_t *)P(response))->code))) return response;
+        if (error != NULL && !(again && (*env)->IsInstanceOf(env, error, recoverable))) return 0;
+        (*env)->ExceptionClear(env);
+    }
+}
+
+static int find_cached(const char *url) {
+    int i = 0;
+    while (i < cache.n && strcmp(cache.items[i].url, url) != 0) i++;
+    return i;
+}
+
+/* A GET of a caching client is answered from the kept answers unless it says no-cache; a
+ * successful answer with its whole body is kept, replacing the URL's old one, unless the request
+ * says no-store or the kept bodies would outgrow the core's cache size. */
+static jlong execute_network(JNIEnv *env, call_t *call, request_t *request) {
+    int cached = call->config.caching && strcmp(request->method, "GET") == 0;
+    response_t *kept = NULL;
+    pthread_mutex_lock(&lock);
+    int i = find_cached(request->url.str);
+    if (cached && !request->cache_control.no_cache && i < cache.n) {
+        kept = malloc(sizeof(response_t));
+        response_copy(kept, &cache.items[i].response);
+        kept->from_cache = JNI_TRUE;
+    }
+    pthread_mutex_unlock(&lock);
+    if (kept != NULL) return J(kept);
+    jlong answer = execute_with_retries(env, call, request);
+    const response_t *response = P(answer);
+    if (!cached || request->cache_control.no_store || response == NULL || response->source != NULL ||
+        response->code < 200 || response->code >= 300) return answer;
+    pthread_mutex_lock(&lock);
+    i = find_cached(request->url.str);
+    jlong others = cache.size - (i < cache.n ? cache.items[i].response.body.size : 0);
+    if (others + response->body.size <= core.cache_size) {
+        if (i == cache.n) {
+            cache.items = realloc(cache.items, (cache.n + 1) * sizeof(cached_t));
+            cache.items[cache.n++].url = strdup(request->url.str);
+        }
+        response_copy(&cache.items[i].response, response);
+        cache.size = others + response->body.size;
+    }
+    pthread_mutex_unlock(&lock);
+    return answer;
+}
+
 /* Interceptor number index gets a chain that goes on with the next; after the last one the
  * network middleware executes the request. A Kotlin exception stays pending and 0 is returned. */
 static jlong proceed(JNIEnv *env, call_t *call, request_t *request, int index) {
@@ -306,7 +429,7 @@ static jlong proceed(JNIEnv *env, call_t *call, request_t *request, int index) {
         throw_io(env, "No network middleware is set");
         return 0;
     }
-    return (*env)->CallStaticLongMethod(env, jni, execute_call, core.middleware, J(call), J(request), J(&call->config));
+    return execute_network(env, call, request);
 }
 
 JNI(jlong, SwigCall_1execute)(JNIEnv *env, jobject self, jlong call, jobject c) {
@@ -452,12 +575,44 @@ JNI(jlong, new_1SwigRequest_1_1SWIG_10)(JNIEnv *env, jobject self, jlong request
 JNI(void, delete_1SwigRequest_1Builder)(JNIEnv *env, jobject self, jlong builder) { free(P(builder)); }
 
 JNI(jlong, SwigRequest_1Builder_1url_1_1SWIG_13)(JNIEnv *env, jobject self, jlong builder, jobject b, jstring url) {
-    ((request_t *)P(builder))->url.str = dup_string(env, url);
+    ((request_t *)P(builder))->url = (url_t){dup_string(env, url), NULL};
     return builder;
 }
 
 JNI(jlong, SwigRequest_1Builder_1url_1_1SWIG_10)(JNIEnv *env, jobject self, jlong builder, jobject b, jlong url, jobject u) {
-    ((request_t *)P(builder))->url.str = strdup(((url_t *)P(url))->str);
+    ((request_t *)P(builder))->url = url_copy(P(url));
+    return builder;
+}
+
+/* The URL with the value of each secret query key shown as "***". */
+static char *redact(const char *url, const string_set_t *keys) {
+    const char *p = strchr(url, '?');
+    if (p == NULL) return strdup(url);
+    bytes_t out = {0};
+    bytes_add(&out, url, ++p - url);
+    while (*p && *p != '#') {
+        int len = strcspn(p, "&#"), secret = 0;
+        const char *eq = memchr(p, '=', len);
+        for (int i = 0; eq != NULL && i < keys->n && !secret; i++)
+            secret = strlen(keys->items[i]) == (size_t)(eq - p) && strncmp(keys->items[i], p, eq - p) == 0;
+        bytes_add(&out, p, secret ? eq + 1 - p : len);
+        if (secret) bytes_add(&out, "***", 3);
+        p += len;
+        if (*p == '&') bytes_add(&out, p++, 1);
+    }
+    bytes_add(&out, p, strlen(p) + 1);
+    return (char *)out.data;
+}
+
+JNI(jlong, SwigRequest_1Builder_1url_1_1SWIG_12)(JNIEnv *env, jobject self, jlong builder, jobject b, jstring url, jlong keys, jobject k) {
+    url_t *to = &((request_t *)P(builder))->url;
+    to->str = dup_string(env, url);
+    to->redacted = redact(to->str, P(keys));
+    return builder;
+}
+
+JNI(jlong, SwigRequest_1Builder_1cacheControl)(JNIEnv *env, jobject self, jlong builder, jobject b, jlong cache_control, jobject c) {
+    ((request_t *)P(builder))->cache_control = *(cache_control_t *)P(cache_control);
     return builder;
 }
 
@@ -524,11 +679,14 @@ JNI(jstring, SwigRequest_1method)(JNIEnv *env, jobject self, jlong request, jobj
 JNI(jlong, SwigRequest_1url)(JNIEnv *env, jobject self, jlong request, jobject r) { return J(&((request_t *)P(request))->url); }
 JNI(jlong, SwigRequest_1headers)(JNIEnv *env, jobject self, jlong request, jobject r) { return J(&((request_t *)P(request))->headers); }
 JNI(jlong, SwigRequest_1_1body)(JNIEnv *env, jobject self, jlong request, jobject r) { return J(&((request_t *)P(request))->body); }
+JNI(jlong, SwigRequest_1cacheControl)(JNIEnv *env, jobject self, jlong request, jobject r) { return J(&((request_t *)P(request))->cache_control); }
+
+static const char *redacted(const url_t *url) { return url->redacted ? url->redacted : url->str; }
 
 JNI(jstring, SwigRequest_1_1str)(JNIEnv *env, jobject self, jlong request_ptr, jobject r) {
     const request_t *request = P(request_ptr);
-    char *text = malloc(strlen(request->method) + strlen(request->url.str) + 2);
-    sprintf(text, "%s %s", request->method, request->url.str);
+    char *text = malloc(strlen(request->method) + strlen(redacted(&request->url)) + 2);
+    sprintf(text, "%s %s", request->method, redacted(&request->url));
     jstring result = (*env)->NewStringUTF(env, text);
     free(text);
     return result;
@@ -545,9 +703,8 @@ JNI(jboolean, SwigRequest_1_1equals)(JNIEnv *env, jobject self, jlong a_ptr, job
     return JNI_TRUE;
 }
 
-/* No secret query keys are kept, so the redacted form is the URL itself. */
 JNI(jstring, SwigUrl_1unredactedStr)(JNIEnv *env, jobject self, jlong url, jobject u) { return (*env)->NewStringUTF(env, ((url_t *)P(url))->str); }
-JNI(jstring, SwigUrl_1redactedStr)(JNIEnv *env, jobject self, jlong url, jobject u) { return (*env)->NewStringUTF(env, ((url_t *)P(url))->str); }
+JNI(jstring, SwigUrl_1redactedStr)(JNIEnv *env, jobject self, jlong url, jobject u) { return (*env)->NewStringUTF(env, redacted(P(url))); }
 
 JNI(jint, SwigHeaders_1size)(JNIEnv *env, jobject self, jlong headers, jobject h) { return ((headers_t *)P(headers))->n; }
 JNI(jstring, SwigHeaders_1name)(JNIEnv *env, jobject self, jlong headers, jobject h, jint i) { return (*env)->NewStringUTF(env, ((headers_t *)P(headers))->names[i]); }
@@ -665,8 +822,96 @@ JNI(jlong, SwigHeaders_1values)(JNIEnv *env, jobject self, jlong headers_ptr, jo
     return J(vector);
 }
 
+JNI(jlong, new_1SwigStringVector_1_1SWIG_10)(JNIEnv *env, jobject self) { return J(calloc(1, sizeof(string_set_t))); }
 JNI(jint, SwigStringVector_1doSize)(JNIEnv *env, jobject self, jlong v, jobject o) { return ((string_set_t *)P(v))->n; }
 JNI(jstring, SwigStringVector_1doGet)(JNIEnv *env, jobject self, jlong v, jobject o, jint i) { return (*env)->NewStringUTF(env, ((string_set_t *)P(v))->items[i]); }
+
+JNI(void, SwigStringVector_1doAdd_1_1SWIG_10)(JNIEnv *env, jobject self, jlong v, jobject o, jstring element) {
+    string_set_t *vector = P(v);
+    vector->items = realloc(vector->items, (vector->n + 1) * sizeof(char *));
+    vector->items[vector->n++] = dup_string(env, element);
+}
+
+/* ---- credentials: the headers they add to a request ---- */
+
+static void base64(const unsigned char *in, int n, char *out) {
+    static const char digits[] = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
+    for (int i = 0; i < n; i += 3) {
+        unsigned v = in[i] << 16 | (i + 1 < n ? in[i + 1] << 8 : 0) | (i + 2 < n ? in[i + 2] : 0);
+        for (int j = 0; j < 4; j++) *out++ = i + j <= n ? digits[v >> (18 - 6 * j) & 63] : '=';
+    }
+    *out = 0;
+}
+
+JNI(jlong, SwigCredentialsFactory_1_1makeBasicCredentials)(JNIEnv *env, jobject self, jstring name, jstring password) {
+    char *n = dup_string(env, name), *p = dup_string(env, password);
+    int len = strlen(n) + 1 + strlen(p);
+    char *plain = malloc(len + 1), *value = malloc(6 + (len + 2) / 3 * 4 + 1);
+    sprintf(plain, "%s:%s", n, p);
+    strcpy(value, "Basic ");
+    base64((const unsigned char *)plain, len, value + 6);
+    headers_t *headers = calloc(1, sizeof(headers_t));
+    headers_add(headers, "Authorization", value);
+    free(n), free(p), free(plain), free(value);
+    return J(headers);
+}
+
+JNI(jlong, SwigCredentials_1authorizationHeaders)(JNIEnv *env, jobject self, jlong credentials, jobject c) { return copy_headers(credentials); }
+
+JNI(jlong, SwigRequest_1Builder_1credentials)(JNIEnv *env, jobject self, jlong builder, jobject b, jlong credentials, jobject c) {
+    headers_t *to = &((request_t *)P(builder))->headers;
+    const headers_t *added = P(credentials);
+    for (int i = 0; i < added->n; i++) {
+        headers_remove(to, added->names[i]);
+        headers_add(to, added->names[i], added->values[i]);
+    }
+    return builder;
+}
+
+/* ---- cache controls (a builder is a cache control of its own) and int vectors ---- */
+
+static jlong copy_cache_control(jlong other) {
+    cache_control_t *cache_control = calloc(1, sizeof(cache_control_t));
+    if (other) *cache_control = *(cache_control_t *)P(other);
+    return J(cache_control);
+}
+
+JNI(jlong, new_1SwigCacheControl_1Builder_1_1SWIG_10)(JNIEnv *env, jobject self) { return copy_cache_control(0); }
+JNI(jlong, SwigCacheControl_1Builder_1build)(JNIEnv *env, jobject self, jlong builder, jobject b) { return copy_cache_control(builder); }
+JNI(jboolean, SwigCacheControl_1noCache)(JNIEnv *env, jobject self, jlong c, jobject o) { return ((cache_control_t *)P(c))->no_cache; }
+JNI(jboolean, SwigCacheControl_1noStore)(JNIEnv *env, jobject self, jlong c, jobject o) { return ((cache_control_t *)P(c))->no_store; }
+
+JNI(jlong, SwigCacheControl_1Builder_1noCache)(JNIEnv *env, jobject self, jlong builder, jobject b) {
+    ((cache_control_t *)P(builder))->no_cache = JNI_TRUE;
+    return builder;
+}
+
+JNI(jlong, SwigCacheControl_1Builder_1noStore)(JNIEnv *env, jobject self, jlong builder, jobject b) {
+    ((cache_control_t *)P(builder))->no_store = JNI_TRUE;
+    return builder;
+}
+
+JNI(jboolean, SwigCacheControl_1_1equals)(JNIEnv *env, jobject self, jlong a_ptr, jobject a, jlong b_ptr, jobject b) {
+    const cache_control_t *x = P(a_ptr), *y = P(b_ptr);
+    return x->no_cache == y->no_cache && x->no_store == y->no_store;
+}
+
+/* The flags that are set, e.g. "no-cache, no-store"; empty for none. */
+JNI(jstring, SwigCacheControl_1_1str)(JNIEnv *env, jobject self, jlong c, jobject o) {
+    const cache_control_t *cache_control = P(c);
+    char text[32];
+    snprintf(text, sizeof text, "%s%s%s", cache_control->no_cache ? "no-cache" : "",
+             cache_control->no_cache && cache_control->no_store ? ", " : "", cache_control->no_store ? "no-store" : "");
+    return (*env)->NewStringUTF(env, text);
+}
+
+JNI(jlong, new_1SwigIntVector_1_1SWIG_10)(JNIEnv *env, jobject self) { return J(calloc(1, sizeof(ints_t))); }
+
+JNI(void, SwigIntVector_1doAdd_1_1SWIG_10)(JNIEnv *env, jobject self, jlong v, jobject o, jint element) {
+    ints_t *vector = P(v);
+    vector->items = realloc(vector->items, (vector->n + 1) * sizeof(int));
+    vector->items[vector->n++] = element;
+}
 
 /* ---- byte vectors (elements are unsigned bytes, handed to Kotlin as shorts) ---- */
 

@@ -2,23 +2,30 @@ package com.obsatro.sdk.common.httpframework
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.obsatro.sdk.common.httpframework.bindings.CacheControl
 import com.obsatro.sdk.common.httpframework.bindings.Client
 import com.obsatro.sdk.common.httpframework.bindings.Core
+import com.obsatro.sdk.common.httpframework.bindings.Credentials
 import com.obsatro.sdk.common.httpframework.bindings.Headers
 import com.obsatro.sdk.common.httpframework.bindings.NetworkMiddlewareOkHttp
 import com.obsatro.sdk.common.httpframework.bindings.NetworkState
 import com.obsatro.sdk.common.httpframework.bindings.NetworkStateListener
 import com.obsatro.sdk.common.httpframework.bindings.RecoverableNetworkException
 import com.obsatro.sdk.common.httpframework.bindings.Request
+import com.obsatro.sdk.common.httpframework.bindings.SwigCredentialsFactory
 import com.sun.net.httpserver.HttpServer
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -38,16 +45,18 @@ class HttpFrameworkTest {
     private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
     private val received = LinkedBlockingQueue<com.sun.net.httpserver.Headers>()
     private val releaseSlow = CountDownLatch(1)
+    private val unavailableAnswers = AtomicInteger()
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             received += exchange.requestHeaders
             if (exchange.requestURI.path == "/slow") releaseSlow.await(10, TimeUnit.SECONDS)
             val body = "body of ${exchange.requestURI.path}".toByteArray()
-            exchange.responseHeaders.add("Served", exchange.requestURI.path)
-            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseHeaders.add("Served", exchange.requestURI.toString())
+            exchange.sendResponseHeaders(if (unavailableAnswers.getAndDecrement() > 0) 503 else 200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        executor = Executors.newCachedThreadPool()
         start()
     }
 
@@ -61,8 +70,8 @@ class HttpFrameworkTest {
 
     private fun request(path: String) = Request.Builder().url(url(path)).get().build()
 
-    private fun initCore() =
-        Core.Initializer(context).setNetworkMiddleware(NetworkMiddlewareOkHttp(context)).initialize()
+    private fun initCore(settings: Core.Initializer.() -> Unit = {}) =
+        Core.Initializer(context).apply(settings).setNetworkMiddleware(NetworkMiddlewareOkHttp(context)).initialize()
 
     private fun capabilities(vararg capabilities: Int) = ShadowNetworkCapabilities.newInstance().also { caps ->
         capabilities.forEach { shadowOf(caps).addCapability(it) }
@@ -163,5 +172,73 @@ class HttpFrameworkTest {
         )
         assertEquals(NetworkState.METERED_CONNECTED, Client.networkState)
         assertNull(states.poll(300, TimeUnit.MILLISECONDS))
+    }
+
+    @Test
+    fun recoverableResponseCodeIsSentAgainAtMostRetryCountTimes() {
+        initCore { setRecoverableResponseCode(listOf(503)) }
+        unavailableAnswers.set(1)
+        assertEquals(200, Client.Builder().retryCount(2).build().newCall(request("/retried")).execute().code())
+        assertEquals(2, received.size)
+
+        received.clear()
+        unavailableAnswers.set(5)
+        assertEquals(503, Client.Builder().retryCount(1).build().newCall(request("/retried")).execute().code())
+        assertEquals(2, received.size)
+
+        received.clear()
+        unavailableAnswers.set(1)
+        val ownCodes = Client.Builder().retryCount(1).setRecoverableResponseCodes(listOf(500)).build()
+        assertEquals(503, ownCodes.newCall(request("/retried")).execute().code())
+        assertEquals(1, received.size)
+    }
+
+    @Test
+    fun cachingClientAnswersARepeatedGetFromMemoryUnlessNoCacheIsAsked() {
+        initCore { setCacheSize(64) }
+        val client = Client.Builder().enableCaching().build()
+        client.newCall(request("/cached")).execute()
+        val repeated = client.newCall(request("/cached")).execute()
+        assertTrue(repeated.isFromCache())
+        assertEquals("body of /cached", repeated.body().string())
+        assertEquals(1, received.size)
+
+        val noCache = CacheControl.Builder().noCache().build()
+        val fresh = Request.Builder().url(url("/cached")).cacheControl(noCache).get().build()
+        assertEquals("no-cache", fresh.cacheControl().toString())
+        assertEquals(noCache, fresh.cacheControl())
+        assertFalse(client.newCall(fresh).execute().isFromCache())
+        assertEquals(2, received.size)
+
+        val unkept = Request.Builder().url(url("/unkept")).cacheControl(CacheControl.Builder().noStore().build()).get().build()
+        val tooBig = request("/" + "x".repeat(64))
+        listOf(unkept, unkept, tooBig, tooBig).forEach { client.newCall(it).execute() }
+        assertEquals(6, received.size)
+    }
+
+    @Test
+    fun secretQueryValuesShowRedactedButReachTheServerWithTheCredentials() {
+        initCore()
+        val credentials = Credentials(SwigCredentialsFactory.makeBasicCredentials("Aladdin", "open sesame"))
+        val request = Request.Builder().url(url("/secret?key=abc&page=2#top"), listOf("key")).credentials(credentials).get().build()
+        assertEquals(url("/secret?key=***&page=2#top"), request.url().toString())
+        assertEquals(url("/secret?key=abc&page=2#top"), request.url().unredactedString())
+
+        val response = Client.Builder().build().newCall(request).execute()
+        assertEquals(listOf("/secret?key=abc&page=2"), response.headers().values("served"))
+        assertEquals("Basic QWxhZGRpbjpvcGVuIHNlc2FtZQ==", received.single().getFirst("Authorization"))
+    }
+
+    @Test
+    fun noMoreThanTheCoresParallelRequestsReachTheMiddlewareAtOnce() {
+        initCore { maxNumOfParallelRequests(1) }
+        val codes = LinkedBlockingQueue<Int>()
+        repeat(2) { Client.Builder().build().newCall(request("/slow")).enqueue({ _, response -> codes += response.code() }, { _, _ -> }) }
+        assertNotNull(received.poll(5, TimeUnit.SECONDS))
+        assertNull(received.poll(300, TimeUnit.MILLISECONDS))
+
+        releaseSlow.countDown()
+        assertNotNull(received.poll(5, TimeUnit.SECONDS))
+        assertEquals(listOf(200, 200), listOf(codes.poll(5, TimeUnit.SECONDS), codes.poll(5, TimeUnit.SECONDS)))
     }
 }
