@@ -383,21 +383,23 @@ static int find_cached(const char *url) {
 static jlong execute_network(JNIEnv *env, call_t *call, request_t *request) {
     int cached = call->config.caching && strcmp(request->method, "GET") == 0;
     response_t *kept = NULL;
-    pthread_mutex_lock(&lock);
-    int i = find_cached(request->url.str);
-    if (cached && !request->cache_control.no_cache && i < cache.n) {
-        kept = malloc(sizeof(response_t));
-        response_copy(kept, &cache.items[i].response);
-        kept->from_cache = JNI_TRUE;
+    if (cached && !request->cache_control.no_cache) {
+        pthread_mutex_lock(&lock);
+        int i = find_cached(request->url.str);
+        if (i < cache.n) {
+            kept = malloc(sizeof(response_t));
+            response_copy(kept, &cache.items[i].response);
+            kept->from_cache = JNI_TRUE;
+        }
+        pthread_mutex_unlock(&lock);
     }
-    pthread_mutex_unlock(&lock);
     if (kept != NULL) return J(kept);
     jlong answer = execute_with_retries(env, call, request);
     const response_t *response = P(answer);
     if (!cached || request->cache_control.no_store || response == NULL || response->source != NULL ||
         response->code < 200 || response->code >= 300) return answer;
     pthread_mutex_lock(&lock);
-    i = find_cached(request->url.str);
+    int i = find_cached(request->url.str);
     jlong others = cache.size - (i < cache.n ? cache.items[i].response.body.size : 0);
     if (others + response->body.size <= core.cache_size) {
         if (i == cache.n) {
