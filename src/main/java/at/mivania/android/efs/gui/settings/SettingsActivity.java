@@ -192,11 +192,11 @@ public final class SettingsActivity
       {
       // Without extras this is null and the catch keeps the restored index. With extras, "ad"
       // selects index 5, which is where the ads page sits after the five pages above when it was
-      // added. Any other value gives -1 and replaces the restored index.
+      // added. Any other value gives -1. The extras apply only on a fresh start, not on recreation.
       Bundle params = this.getIntent().getExtras();
       String page = params.getString("page", "");
       final String PAGE_ADS = "ad";
-      frontIndex = page.equalsIgnoreCase(PAGE_ADS) ? 5 : -1;
+      if (savedInstanceState == null) frontIndex = page.equalsIgnoreCase(PAGE_ADS) ? 5 : -1;
       }
     catch (Exception exc)
       {

@@ -249,8 +249,11 @@ public class SettingsPagesTest {
         final ConsentForm form = (ConsentForm) field(field(ads, AdsSettingsItem.class, "consent"), ConsentManager.class, "consentForm");
         assertEquals("file:///android_asset/consentform.html", shadowOf(form.webView).getLastLoadedUrl());
 
-        final SettingsActivity adPage = Robolectric.buildActivity(SettingsActivity.class, new Intent().putExtra("page", "ad")).setup().get();
-        assertEquals(5, ((TabContainer) field(adPage, SettingsActivity.class, "tabs")).getFrontIndex());
+        final ActivityController<SettingsActivity> adPage = Robolectric.buildActivity(SettingsActivity.class, new Intent().putExtra("page", "ad")).setup();
+        assertEquals(5, ((TabContainer) field(adPage.get(), SettingsActivity.class, "tabs")).getFrontIndex());
+        // Turned, the screen keeps the page shown last rather than the one its intent asks for.
+        ((TabContainer) field(adPage.get(), SettingsActivity.class, "tabs")).selectIndex(1);
+        assertEquals(1, ((TabContainer) field(adPage.recreate().get(), SettingsActivity.class, "tabs")).getFrontIndex());
     }
 
     /** The pages of the settings screen, in tab order. */
