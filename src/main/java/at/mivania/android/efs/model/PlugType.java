@@ -3,6 +3,8 @@ package at.mivania.android.efs.model;
 import android.content.Context;
 import android.content.res.Resources;
 
+import java.util.Locale;
+
 import at.mivania.android.efs.EfsApp;
 
 /**
@@ -37,7 +39,7 @@ public enum PlugType {
 
         // Looks up a string resource named after the lowercased constant; for example, TYP2 looks
         // up "typ2".
-        final int stringId = resources.getIdentifier(name().toLowerCase(), "string", context.getPackageName());
+        final int stringId = resources.getIdentifier(name().toLowerCase(Locale.ROOT), "string", context.getPackageName());
 
         // getIdentifier returns 0 when no such resource exists, so the constant's name is used
         // instead.
