@@ -38,7 +38,7 @@ public final class SmatricsProvider extends ChargingProvider {
 		/*
 		 * SMATRICS
 		 */
-		return matchesOperator(station, "SMATRICS");
+		return matchesNetwork(station, "SMATRICS");
 	}
 
 	@Override
