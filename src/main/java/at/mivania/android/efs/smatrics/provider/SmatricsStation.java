@@ -171,7 +171,7 @@ public final class SmatricsStation extends GeoPoint {
 
 	@Override
 	public final boolean isOperational() {
-		return false;
+		return true;
 	}
 
 	@Override
