@@ -147,7 +147,7 @@ public class ChargeStation extends LocationBase implements Station, MapDecorated
 
     @Override
     public final boolean isOperational() {
-        return faultReport;
+        return !faultReport;
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ChargeStation extends LocationBase implements Station, MapDecorated
             final Station station = this;
 
             if (prefs.getBoolean("display.showFailure", true)) {
-                if (station.isOperational()) {
+                if (!station.isOperational()) {
                     final Drawable warn;
                     warn = AppCompatResources.getDrawable(app,  R.drawable.ambox_warning_2);
                     result = new WarningOverlayDrawable(app, result, warn);
