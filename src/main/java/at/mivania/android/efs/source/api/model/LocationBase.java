@@ -34,7 +34,7 @@ public class LocationBase extends MapPoint {
      * only need to check for null.
      */
     protected static String optStringOrNull(final JSONObject jso, final String name) {
-        final String result = jso.optString(name, null);
+        final String result = jso.isNull(name) ? null : jso.optString(name, null);
         if (result != null) {
             if (result.equalsIgnoreCase("false")) {
                 return null;
