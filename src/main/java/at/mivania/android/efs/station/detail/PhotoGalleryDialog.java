@@ -59,7 +59,7 @@ final class PhotoGalleryDialog {
             final int margin = Math.round(DensityUtils.dpToPx(this.context, 2.0f));
             ivLp.setMargins(margin, margin, margin, margin);
             ivLp.gravity = Gravity.CENTER_VERTICAL;
-            this.thumbnailRow.addView(iv);
+            this.thumbnailRow.addView(iv, ivLp);
 
             iv.setOnClickListener(view -> showPhoto(bitmap, view));
         }
