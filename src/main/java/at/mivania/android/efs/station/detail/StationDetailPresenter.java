@@ -51,6 +51,7 @@ import at.mivania.util.gui.list.ListEntry;
 import at.mivania.util.gui.list.EntryList;
 import at.mivania.util.gui.recycler.RecyclerListView;
 
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.net.URLConnection;
@@ -524,7 +525,9 @@ public final class StationDetailPresenter {
                     // and that null is added to the list.
                     connection.setConnectTimeout(15000);
                     connection.setReadTimeout(15000);
-                    bitmaps.add(BitmapFactory.decodeStream(connection.getInputStream()));
+                    try (InputStream in = connection.getInputStream()) {
+                        bitmaps.add(BitmapFactory.decodeStream(in));
+                    }
                 }
 
                 return new Result(bitmaps);
