@@ -118,6 +118,8 @@ public final class StationLoader extends AsyncTask {
                     final AppCompatActivity activity = activityRef.get();
                     if (activity != null) {
                         startTask(wkMapView, activity);
+                    } else {
+                        running = false;
                     }
                 } else {
                     running = false;
