@@ -81,9 +81,13 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
           activity = activityRef2.get();
         }
 
-        // With no live activity, the exception is dropped and never reaches previousHandler.
+        // With no live activity, the exception is passed on to previousHandler.
         if (activity == null) {
-          return;
+          if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, exception);
+            return;
+          }
+          throw new RuntimeException("No default uncaught exception handler.", exception);
         }
 
         Thread.UncaughtExceptionHandler oldHandler = previousHandler;
