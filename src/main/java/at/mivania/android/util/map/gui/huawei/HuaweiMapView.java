@@ -244,7 +244,9 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
 
     @Override
     public MapView moveCamera(final double latitude, final double longitude, final double zoom) {
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), (float) zoom));
+        if (map != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), (float) zoom));
+        }
         return this;
     }
 
@@ -402,12 +404,14 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
         tv.setGravity(Gravity.CENTER_HORIZONTAL);
         final SpannableStringBuilder ssb = new SpannableStringBuilder();
 
-        final SpannableString ssTitle = new SpannableString(title);
-        ssTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(),
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.append(ssTitle);
+        if (title != null && !title.isEmpty()) {
+            final SpannableString ssTitle = new SpannableString(title);
+            ssTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(),
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.append(ssTitle);
+        }
         if (snippet != null && !snippet.isEmpty()) {
-            ssb.append("\n").append(snippet);
+            ssb.append(ssb.length() > 0 ? "\n" : "").append(snippet);
         }
         tv.setText(ssb);
         tv.setEllipsize(TextUtils.TruncateAt.END);
