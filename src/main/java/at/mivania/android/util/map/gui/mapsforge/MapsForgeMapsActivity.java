@@ -95,9 +95,11 @@ public final class MapsForgeMapsActivity extends BaseMapsActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         try {
-            // A missing entry gives null, not an exception. Only a stored value of the wrong type
-            // falls through to ThemeLoader.
+            // A missing entry or a stored value of the wrong type falls through to ThemeLoader.
             this.themeProperties = (ThemeProperties) sharedState.get("mfma.themeProperties");
+            if (this.themeProperties == null) {
+                this.themeProperties = ThemeLoader.load(4, this);
+            }
         } catch (final Exception ignored) {
             this.themeProperties = ThemeLoader.load(4, this);
         }
