@@ -145,7 +145,7 @@ public final class OsmDroidProvider extends AbstractMapView {
         // Does nothing until attach has created the overlay; setLocationEnabled calls it before
         // re-adding.
         if (myLocationOverlay != null) {
-            locationProvider.startLocationProvider(myLocationOverlay);
+            mapView.getOverlays().remove(myLocationOverlay);
         }
     }
 
