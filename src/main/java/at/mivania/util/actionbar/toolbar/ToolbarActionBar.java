@@ -101,11 +101,13 @@ public final class ToolbarActionBar extends SpinnerTabHost {
 			final int activityTitle = activityInfo.labelRes;
 			final int applicationTitle = applicationInfo.labelRes;
 
-			if (applicationTitle != 0) {
+			if (activityTitle != 0) {
 				toolbar.setTitle(activityTitle);
+			} else if (applicationTitle != 0) {
+				toolbar.setTitle(applicationTitle);
 			}
 
-			if (activityTitle != 0 && activityTitle != applicationTitle) {
+			if (activityTitle != 0 && applicationTitle != 0 && activityTitle != applicationTitle) {
 				toolbar.setSubtitle(applicationTitle);
 			}
 		} catch (final Exception e) {
