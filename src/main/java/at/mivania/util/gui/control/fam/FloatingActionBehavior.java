@@ -46,12 +46,12 @@ public class FloatingActionBehavior<V extends View> extends BaseBehavior {
             final int bottomMarginForSnackbar = ((ViewGroup.MarginLayoutParams) dependency.getLayoutParams()).bottomMargin;
 
             // The result is capped at 0, so the child only ever moves up. For a snackbar with
-            // translation 0, margin 16 and height 120, it gives -104. For another view in a parent
+            // translation 0, margin 16 and height 120, it gives -136. For another view in a parent
             // 1000 high with its top at 850, it gives -150.
             float translationY = Math.min(
                     0,
                     (dependency instanceof Snackbar.SnackbarLayout)
-                            ? dependency.getTranslationY() + Math.abs(bottomMarginForSnackbar) - dependency.getHeight()
+                            ? dependency.getTranslationY() - Math.abs(bottomMarginForSnackbar) - dependency.getHeight()
                             : -(parent.getHeight() - dependency.getY()));
 
             child.setTranslationY(translationY);
