@@ -81,7 +81,7 @@ public final class FooterBehavior<V extends View> extends BaseBehavior {
 
             child.setTranslationY(maxTranslationY);
 
-            if (originalTranslation != translationY) {
+            if (originalTranslation != maxTranslationY) {
                 updated = true;
             }
         }
