@@ -45,6 +45,13 @@ public class EditTextControl extends TextWidget implements TextProvider {
 
         editText.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         editText.setSingleLine();
+        if (title != null) {
+            if (inputLayout != null) {
+                inputLayout.setHint(title);
+            } else {
+                editText.setHint(title);
+            }
+        }
         // Default width of 5 ems; setEmWidth overrides it.
         editText.setEms(5);
         // Keeps the keyboard from switching to full-screen extract mode, which is common in
