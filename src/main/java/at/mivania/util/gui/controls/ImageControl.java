@@ -58,7 +58,7 @@ public final class ImageControl extends AbstractFormWidget {
      * AppCompatResources also loads vector drawables on older platforms.
      */
     public ImageControl(Context context, int imageResId, View.OnClickListener clickListener, boolean button, boolean positive) {
-        this(context, AppCompatResources.getDrawable(context, imageResId), clickListener, button, false);
+        this(context, AppCompatResources.getDrawable(context, imageResId), clickListener, button, positive);
     }
 
     @Override
