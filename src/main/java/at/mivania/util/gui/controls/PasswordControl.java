@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class PasswordControl extends EditTextControl {
 
     /**
-     * getView is a TextInputLayout only for an AppCompatActivity context. Otherwise the cast below
-     * throws ClassCastException.
+     * getView is a TextInputLayout only for an AppCompatActivity context. Otherwise no visibility
+     * toggle is added.
      */
     public PasswordControl(String label, Context context, boolean addler32) {
         super(label, context, null, true);
@@ -22,7 +22,9 @@ public final class PasswordControl extends EditTextControl {
         editText.setEllipsize(TextUtils.TruncateAt.END);
         // Masks the characters; the toggle below lets the user reveal them.
         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        TextInputLayout inputLayout = ((TextInputLayout) getView());
-        inputLayout.setPasswordVisibilityToggleEnabled(true);
+        if (getView() instanceof TextInputLayout) {
+            TextInputLayout inputLayout = ((TextInputLayout) getView());
+            inputLayout.setPasswordVisibilityToggleEnabled(true);
+        }
     }
 }
