@@ -9,10 +9,10 @@ public final class SimpleItem<T> implements SpinnerItem<T> {
     private final long id;
 
     /**
-     * Create a spinner item with 0 id
+     * Create a spinner item with the given id
      */
     public SimpleItem(long id, T value, int iconResId) {
-        this.id = 0;
+        this.id = id;
         this.value = value;
         this.iconResId = iconResId;
         this.icon = null;
