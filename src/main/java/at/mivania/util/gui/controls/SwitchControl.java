@@ -84,6 +84,6 @@ public final class SwitchControl extends TextWidget implements CheckableWidget {
         if (checkedListener != null) {
             toggle.setOnCheckedChangeListener(checkedListener);
         }
-        return null;
+        return this;
     }
 }
