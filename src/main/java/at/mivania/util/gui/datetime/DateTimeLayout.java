@@ -182,10 +182,12 @@ abstract class DateTimeLayout {
             calendar.set(Calendar.MONTH, legacyDatePicker.getMonth());
             calendar.set(Calendar.DAY_OF_MONTH, legacyDatePicker.getDayOfMonth());
             // Without a legacy time picker, the hour and minute come from the seconds picker.
-            calendar.set(Calendar.HOUR_OF_DAY, legacyTimePicker != null ? legacyTimePicker.getCurrentHour() : secondsPicker.getCurrentHour());
-            calendar.set(Calendar.MINUTE, legacyTimePicker != null ? legacyTimePicker.getCurrentMinute() : secondsPicker.getCurrentMinute());
-            if (secondsPicker != null) {
-                calendar.set(Calendar.SECOND, secondsPicker.getCurrentSecond());
+            if (withTime) {
+                calendar.set(Calendar.HOUR_OF_DAY, legacyTimePicker != null ? legacyTimePicker.getCurrentHour() : secondsPicker.getCurrentHour());
+                calendar.set(Calendar.MINUTE, legacyTimePicker != null ? legacyTimePicker.getCurrentMinute() : secondsPicker.getCurrentMinute());
+                if (secondsPicker != null) {
+                    calendar.set(Calendar.SECOND, secondsPicker.getCurrentSecond());
+                }
             }
         }
     }
