@@ -42,7 +42,8 @@ public abstract class CredentialsDialogFragment extends ArgsDialogFragment
         // a given username is not editable
         if (user != null && user.length() > 0) {
             credentialsDialog.userField.setText(user.toString());
-            ((EditText) credentialsDialog.userField.getView()).setKeyListener(null);
+            CharSequence presetUser = args.getString("user", html);
+            if (presetUser != null && presetUser.length() > 0) ((EditText) credentialsDialog.userField.getView()).setKeyListener(null);
         }
         if (pass != null && pass.length() > 0) credentialsDialog.passwordField.setText(pass.toString());
 
