@@ -14,7 +14,6 @@ public final class DialogBuilderFactory {
 	 */
 	@NonNull
 	public static DialogBuilder createBuilder(@NonNull Context context) {
-		context = ThemeUtils.unwrapContext(context);
 		Context baseContext = ThemeUtils.unwrapContext(context);
 		// The AppCompat builder is chosen only when the unwrapped context is an
 		// AppCompatActivity; every other context gets the platform AlertDialog builder.
@@ -32,7 +31,6 @@ public final class DialogBuilderFactory {
 	 */
 	@NonNull
 	public static DialogBuilder createBuilderWithTheme(@NonNull Context context, @StyleRes int theme) {
-		context = ThemeUtils.unwrapContext(context);
 		Context baseContext = ThemeUtils.unwrapContext(context);
 		// Same choice as in createBuilder, with the theme passed on to the builder.
 		if (baseContext instanceof AppCompatActivity) {
