@@ -71,8 +71,10 @@ abstract public class AbstractEntryList implements EntryList {
 	public final ListEntry getEntryById(final long id) {
 		// Linear scan that returns the first match, so if explicit ids repeat, the earlier entry
 		// wins. Returns null when no entry has the id.
-		for (final ListEntry entry : entries) {
-			if (entry.id == id) return entry;
+		synchronized (entries) {
+			for (final ListEntry entry : entries) {
+				if (entry.id == id) return entry;
+			}
 		}
 		return null;
 	}
