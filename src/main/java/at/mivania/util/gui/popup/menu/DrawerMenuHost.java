@@ -94,9 +94,9 @@ public final class DrawerMenuHost {
     }
 
     private static WindowInsets applyInsets(View v, WindowInsets insets) {
-        // Only a positive left inset moves the menu; otherwise any earlier translation is left as
-        // is. The insets are returned unconsumed.
-        if ((insets != null) && (insets.getSystemWindowInsetLeft() > 0)) {
+        // The menu is moved by the left inset, so a zero inset clears any earlier translation.
+        // The insets are returned unconsumed.
+        if (insets != null) {
             v.setTranslationX(insets.getSystemWindowInsetLeft());
         }
         return insets;
