@@ -117,6 +117,9 @@ final class MenuAdapter extends BaseAdapter {
                 tv.setTextColor(color);
             }
             tv.setTypeface(null, Typeface.NORMAL);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                tv.setElevation(0f);
+            }
         }
         return tv;
     }
