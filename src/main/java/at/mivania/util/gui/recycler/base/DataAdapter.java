@@ -47,12 +47,16 @@ public abstract class DataAdapter extends RecyclerView.Adapter
 	{
 		final ItemHolder holder = (ItemHolder) viewHolder;
 		super.onViewAttachedToWindow(holder);
-		// The entry's action runs after the superclass call. Entries with a null action do
+		// The entry's action runs when the item is tapped. Entries with a null action do
 		// nothing.
-		final Runnable onClick = data.get(holder.getBindingAdapterPosition()).action;
-		if (onClick != null){
-			onClick.run();
-		}
+		holder.itemView.setOnClickListener(v -> {
+			final int position = holder.getBindingAdapterPosition();
+			if (position == RecyclerView.NO_POSITION) return;
+			final Runnable onClick = data.get(position).action;
+			if (onClick != null){
+				onClick.run();
+			}
+		});
 	}
 
 	@Override
