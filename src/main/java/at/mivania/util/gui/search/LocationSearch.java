@@ -271,7 +271,11 @@ public final class LocationSearch
 		}
 		else
 		{
-			final Context context = hostRef.get().asAppCompatActivity();
+			final Context context = this.getActivity();
+			if (context == null)
+			{
+				return;
+			}
 			Toast.makeText(context,
 					context.getString(AppResources.DrawerStrings.sorryNoGeocoderAvailableOnYourDevice)
 					, Toast.LENGTH_LONG).show();
@@ -307,8 +311,8 @@ public final class LocationSearch
 			{
 				addressLine = "";
 			}
-			// Addresses without any non-empty line get no row.
-			if (addressLine != null && !addressLine.isEmpty()){
+			// Addresses without any non-empty line get an empty row, so rows match list positions.
+			if (addressLine != null){
 				// the first column holds a generated row id, followed by the values
 				final Object[] values = {addressLine};
 				final long rowId = suggestionCursor.nextId.getAndIncrement();
