@@ -84,6 +84,8 @@ public final class SimpleTabHost extends SpinnerTabHost {
 
 	private HeaderLayout headerLayout = null;
 
+	private View toolbarView = null;
+
 	public SimpleTabHost(Context context,
 			View secondaryLayout) {
 		super();
@@ -97,13 +99,17 @@ public final class SimpleTabHost extends SpinnerTabHost {
 	public final View getView() {
 		// Built once; later calls return the same header.
 		if (this.headerLayout == null) {
-			headerLayout = new HeaderLayout(this.context, this.buildLayout(), secondaryLayout);
+			toolbarView = this.buildLayout();
+			headerLayout = new HeaderLayout(this.context, toolbarView, secondaryLayout);
 		}
 		return this.headerLayout;
 	}
 
 	@Override
 	public final View getToolbarView() {
+		if (this.toolbarView != null) {
+			return this.toolbarView;
+		}
 		return this.buildLayout();
 	}
 	static final class TabButton {
