@@ -5,12 +5,14 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 
 import at.mivania.util.gui.controls.SpinnerItem;
@@ -78,6 +80,12 @@ public final class ToolbarTabHost extends AbstractTabHost {
 					if (item.getIconResId() > 0) {
 						Resources r = activity.getResources();
 						Bitmap b = BitmapFactory.decodeResource(r, item.getIconResId());
+						if (b == null) {
+							Drawable d = ContextCompat.getDrawable(activity, item.getIconResId());
+							b = Bitmap.createBitmap(squareDp, squareDp, Bitmap.Config.ARGB_8888);
+							d.setBounds(0, 0, squareDp, squareDp);
+							d.draw(new Canvas(b));
+						}
 						Bitmap scaledB = Bitmap.createScaledBitmap(b, squareDp, squareDp, true);
 						 icon = new BitmapDrawable(r, scaledB);
 					} else {
