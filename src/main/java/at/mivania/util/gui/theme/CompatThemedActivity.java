@@ -100,11 +100,11 @@ final class CompatThemedActivity extends ThemedActivity2 {
   }
 
   /**
-   * True only when theming is on and the theme is not light.
+   * True only when theming is on and the theme is light.
    */
   @Override
   public final boolean isLightThemed() {
-    return !this.light && this.themeEnabled;
+    return this.light && this.themeEnabled;
   }
 
   // -----------------------------------------------------------------
@@ -207,7 +207,7 @@ final class CompatThemedActivity extends ThemedActivity2 {
 
         final Application app = getApplication();
         final ApplicationInfo info = app.getApplicationInfo();
-        final String subtitle = getString(info.labelRes);
+        final String subtitle = info.loadLabel(getPackageManager()).toString();
 
         String mainTitle, subtitle2;
         if (hasText(title)) {

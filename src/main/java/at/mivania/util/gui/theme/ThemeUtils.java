@@ -83,8 +83,7 @@ public final class ThemeUtils {
   }
 
   /**
-   * Same fallback as isLightTheme. For CompatThemedActivity, isLightThemed returns !light &&
-   * themeEnabled, which is the dark condition.
+   * Same fallback as isLightTheme.
    */
   public static boolean isDarkTheme(Context ctx) {
     if (ctx != null) ctx = unwrapContext(ctx);
@@ -100,7 +99,7 @@ public final class ThemeUtils {
       } else if (ctx instanceof CompatThemedActivity) {
         final CompatThemedActivity c =
             (CompatThemedActivity) ctx;
-        return c.isLightThemed();
+        return !c.light;
 
       } else if (ctx instanceof FrameworkThemedActivity) {
         final FrameworkThemedActivity f =
