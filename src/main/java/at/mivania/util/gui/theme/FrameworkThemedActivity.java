@@ -54,7 +54,7 @@ public final class FrameworkThemedActivity extends BaseActivity {
 
   // -----------------------------------------------------------------
 
-  private FrameworkThemedActivity() {
+  public FrameworkThemedActivity() {
     // Defaults: theming off, dark, action bar on, title without logo, no toolbar and no split bar.
     this.themeEnabled = false; // setTheme not called if disabled.
     this.light = false;
