@@ -65,7 +65,8 @@ public final class ThemeUtils {
 
     if (ctx != null) {
       if (ctx instanceof ThemeHost) {
-        return ((ThemeHost) ctx).getThemeInfo().isLight();
+        ThemeInfo theme = ((ThemeHost) ctx).getThemeInfo();
+        return theme != null && theme.isLight();
 
       } else if (ctx instanceof CompatThemedActivity) {
         return ((CompatThemedActivity) ctx).light;
@@ -94,7 +95,8 @@ public final class ThemeUtils {
 
     if (ctx != null) {
       if (ctx instanceof ThemeHost) {
-        return ((ThemeHost) ctx).getThemeInfo().isDark();
+        ThemeInfo theme = ((ThemeHost) ctx).getThemeInfo();
+        return theme != null && theme.isDark();
 
       } else if (ctx instanceof CompatThemedActivity) {
         final CompatThemedActivity c =
