@@ -124,7 +124,9 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
      */
     private void saveNavBarColorAndMakeTransparent() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            savedNavBarColor = getWindow().getNavigationBarColor();
+            int currentNavBarColor = getWindow().getNavigationBarColor();
+            if (currentNavBarColor != transparentNavBarColor)
+                savedNavBarColor = currentNavBarColor;
             getWindow().setNavigationBarColor(transparentNavBarColor);
         }
     }
@@ -139,7 +141,9 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
      */
     private void saveStatusBarColorAndMakeTransparent() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            savedStatusBarColor = getWindow().getStatusBarColor();
+            int currentStatusBarColor = getWindow().getStatusBarColor();
+            if (currentStatusBarColor != transparentStatusBarColor)
+                savedStatusBarColor = currentStatusBarColor;
             getWindow().setStatusBarColor(transparentStatusBarColor);
         }
     }
