@@ -114,7 +114,9 @@ public class ToolbarActivity extends ThemedActivity2 {
                 if (!isNonEmpty(title)) {
                     title = getString(getPackageManager().getActivityInfo(getComponentName(), 0).labelRes);
                 }
-                String appTitle = getString(getApplication().getApplicationInfo().labelRes);
+                ApplicationInfo appInfo = getApplication().getApplicationInfo();
+                String appTitle = (appInfo.labelRes != 0) ? getString(appInfo.labelRes)
+                        : (appInfo.nonLocalizedLabel != null ? appInfo.nonLocalizedLabel.toString() : null);
                 String title2 = null;
                 // only show both titles if they are different
                 if (isNonEmpty(title)) {
