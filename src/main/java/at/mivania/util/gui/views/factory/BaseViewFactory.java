@@ -173,7 +173,7 @@ public abstract class BaseViewFactory implements ViewFactory {
     @Override
     public final ImageControl createImageButtonFromResource(final Context context, final int icon,
             final View.OnClickListener listener, final boolean clickable) {
-        return new ImageControl(context, icon, listener, false, false);
+        return new ImageControl(context, icon, listener, false, clickable);
     }
 
     @Override
