@@ -78,7 +78,9 @@ public final class TableRowBuilder implements FormContainer {
         // margin of 0 becomes 4 px. With dividers, 2 dp is added on each side, which is 4 px more
         // at density 2.
         final TableRow.LayoutParams params;
-        if (currentParams != null) {
+        if (currentParams instanceof ViewGroup.MarginLayoutParams) {
+            params = new TableRow.LayoutParams((ViewGroup.MarginLayoutParams) currentParams);
+        } else if (currentParams != null) {
             params = new TableRow.LayoutParams(currentParams);
         } else {
             params = new TableRow.LayoutParams();
