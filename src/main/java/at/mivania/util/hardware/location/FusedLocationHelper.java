@@ -28,14 +28,16 @@ public final class FusedLocationHelper implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
-        locationClient.removeLocationUpdates(callback);
+        if (locationClient != null) {
+            locationClient.removeLocationUpdates(callback);
+        }
     }
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         // activityRef is weak, so get() returns null once the activity has been collected.
         if (waitingForPermission) {
             activityRef.get().runOnUiThread(this::dispatchFixedLocations);
-        } else {
+        } else if (locationClient != null) {
             locationClient.requestLocationUpdates(request, callback, null);
         }
     }
