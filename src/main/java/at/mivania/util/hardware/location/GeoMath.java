@@ -21,7 +21,7 @@ public final class GeoMath {
         xto = Math.toRadians(xto);
         // Spherical law of cosines. x is longitude and y is latitude, both in degrees; the central
         // angle in radians is scaled by RADIUS.
-        return Math.acos(Math.sin(yfrom) * Math.sin(yto) + Math.cos(yfrom) * Math.cos(yto) * Math.cos(xto - xfrom)) * RADIUS;
+        return Math.acos(Math.min(1d, Math.max(-1d, Math.sin(yfrom) * Math.sin(yto) + Math.cos(yfrom) * Math.cos(yto) * Math.cos(xto - xfrom)))) * RADIUS;
     }
 
     /** Erdradius in Kilometern */

@@ -3,6 +3,9 @@ package at.mivania.android.efs.station.detail;
 import at.mivania.android.efs.EfsApp;
 import at.mivania.android.efs.R;
 import at.mivania.android.efs.model.PlugType;
+import at.mivania.util.hardware.location.GeoMath;
+
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,12 @@ public class LiveAvailabilityTest {
         shows(202, "www.kelag.at/autostrom#id13855", plugs(PlugType.TYP2, 11, 1, 1, 0));
         // the hotel: neither Smatrics nor Wien Energie has it, of the foreign ones Plugsurfing has
         shows(105, "www.plugsurfing.com/map", plugs(PlugType.TYP2, 11, 1, 0, 1));
+    }
+
+    @Test
+    public void aProviderStationAtTheStationsVeryPointIsWithinReach() {
+        // Here the law of cosines rounds to just above 1, whose acos, NaN, is within no radius.
+        assertEquals(0.0, GeoMath.greatCircleDistance(16.37, 48.2, 16.37, 48.2), 0.0);
     }
 
     private static Object[] plugs(PlugType type, double power, int available, int occupied, int outOfService) {
