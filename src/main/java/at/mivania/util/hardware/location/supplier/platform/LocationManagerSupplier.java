@@ -53,7 +53,7 @@ public final class LocationManagerSupplier extends AbstractLocationSupplier {
     public synchronized final void start() throws Exception {
     	if (! isFixed()) {
 
-    		pendingListeners.clear();
+    		stop();
     		final LocationAccuracy accuracy = getAccuracy();
     		
 			LocationListener listener;
@@ -64,10 +64,10 @@ public final class LocationManagerSupplier extends AbstractLocationSupplier {
     			locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, listener);
     		}
     		if (accuracy.isAtLeast(LocationAccuracy.CITY_LEVEL) && locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-    			pendingListeners.add(listener = new ProviderListener(LocationAccuracy.CITY_LEVEL));
+    			pendingListeners.add(listener = new ProviderListener(LocationAccuracy.BLOCK_LEVEL));
     			locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, listener);
     		}
-    		if (accuracy.isAtLeast(LocationAccuracy.PASSIVE) && locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+    		if (accuracy.isAtLeast(LocationAccuracy.PASSIVE) && locationManager.isProviderEnabled(LocationManager.PASSIVE_PROVIDER)) {
     			pendingListeners.add(listener = new ProviderListener(LocationAccuracy.PASSIVE));
     			locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 0, 0, listener);
     		}
