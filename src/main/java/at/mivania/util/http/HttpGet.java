@@ -11,9 +11,10 @@ public final class HttpGet extends HttpRequest {
     }
 
     public final String doGet() throws Exception {
+        final String baseUrl = url.toString();
         try {
             // append the query if we have params
-            this.url = new URL(this.params.isEmpty() ? url.toString() :url.toString() + buildQuery(this.params));
+            this.url = new URL(this.params.isEmpty() ? baseUrl : baseUrl + buildQuery(this.params));
             this.openConnection();
             if (null != getHttpConnection()) {
                 getHttpConnection().setRequestMethod("GET");
@@ -23,6 +24,7 @@ public final class HttpGet extends HttpRequest {
             return readResponse();
         } finally {
             this.disconnect();
+            this.url = new URL(baseUrl);
         }
     }
 
