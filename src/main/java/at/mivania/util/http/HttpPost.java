@@ -23,9 +23,9 @@ public final class HttpPost extends HttpRequest {
             final byte[] encodedParams = buildQuery(params).substring(1).getBytes("UTF-8");
             final byte[] rawBody = null != body ? body.getBytes("UTF-8") : null;
 
-            this.header("Content-Length", Integer.toString(encodedParams.length + (null == rawBody ? 0 : rawBody.length)));
             // Setup our method and headers
             final URLConnection connection = this.openConnection();
+            connection.setRequestProperty("Content-Length", Integer.toString(encodedParams.length + (null == rawBody ? 0 : rawBody.length)));
             if (null != getHttpConnection()) {
                 getHttpConnection().setRequestMethod("POST");
                 getHttpConnection().setInstanceFollowRedirects(true);
