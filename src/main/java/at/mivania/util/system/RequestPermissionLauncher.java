@@ -20,11 +20,14 @@ public final class RequestPermissionLauncher implements DefaultLifecycleObserver
 
     @Override
     public final void onCreate(@NonNull LifecycleOwner owner) {
+        if (activityResultCaller == null && owner instanceof ActivityResultCaller) {
+            activityResultCaller = (ActivityResultCaller) owner;
+        }
         // Runtime permissions only exist from Android 6.0 on; register the launcher once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                && permissionLauncher == null) {
-            // activityResultCaller must be set before this runs; later reassigning resultCallback
-            // does not change the registered callback.
+                && permissionLauncher == null && activityResultCaller != null) {
+            // activityResultCaller falls back to the owner when that can register results; later
+            // reassigning resultCallback does not change the registered callback.
             permissionLauncher = activityResultCaller.registerForActivityResult(new ActivityResultContracts.RequestPermission(), resultCallback);
         }
     }
