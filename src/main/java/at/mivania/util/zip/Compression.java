@@ -2,6 +2,7 @@ package at.mivania.util.zip;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
 
@@ -42,10 +43,16 @@ public final class Compression {
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-        while (!inflater.finished())
-            out.write(buffer, 0, inflater.inflate(buffer));
-
-        inflater.end();
+        try {
+            while (!inflater.finished()) {
+                int n = inflater.inflate(buffer);
+                if (n == 0 && (inflater.needsInput() || inflater.needsDictionary()))
+                    throw new DataFormatException("incomplete zlib stream");
+                out.write(buffer, 0, n);
+            }
+        } finally {
+            inflater.end();
+        }
 
         byte[] res = out.toByteArray();
 
