@@ -41,6 +41,9 @@ class FlowExecutorTest {
         assertEquals(listOf("secondary0", "secondary1"), fallback.execute(failing, Source("secondary", 1)) { elements() }.toList())
         val bothFailed = runCatching { fallback.execute(failing, Source("secondary", 1, failAfter = 0)) { elements() }.toList() }
         assertEquals("secondary failed", bothFailed.exceptionOrNull()?.message)
+        // A collector's own error reaches it unchanged, and the secondary is not run for it.
+        val collectorFailed = runCatching { fallback.execute(Source("primary", 1), Source("secondary", 1)) { elements() }.collect { throw IllegalStateException("collector failed") } }
+        assertEquals("collector failed", collectorFailed.exceptionOrNull()?.message)
         // In the race a fast failure loses: the other source wins even if it is slower.
         assertEquals(listOf("slow0", "slow1"), parallel.execute(Source("fast", 1, failAfter = 0), Source("slow", 30)) { elements() }.toList())
         // When both fail, the second failure is the flow's error.

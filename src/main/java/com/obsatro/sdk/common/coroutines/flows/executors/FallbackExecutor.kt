@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.toList
 class FallbackExecutor : FlowExecutor {
 
     override fun <T> execute(primaryFlow: Flow<T>, secondaryFlow: Flow<T>): Flow<T> = flow {
+        var primaryItems: List<T>? = null
         try {
             // Primary is fully collected first, so a failure part-way emits none of its elements.
-            primaryFlow.toList().forEach { emit(it) }
+            primaryItems = primaryFlow.toList()
         } catch (e: Throwable) {
             // Cancellation is swallowed without running the secondary flow.
             if (e is CancellationException) {
@@ -23,5 +24,6 @@ class FallbackExecutor : FlowExecutor {
                 secondaryFlow.collect { emit(it) }
             }
         }
+        primaryItems?.forEach { emit(it) }
     }
 }
