@@ -21,6 +21,7 @@ internal class AdaptationThreadEventMessenger<T : Event>(
     /**
      * Set only by close(); once true, every later publish throws IllegalStateException.
      */
+    @Volatile
     private var closed: Boolean = false
 
     private val handler: Handler = Handler(looper)
@@ -81,11 +82,11 @@ internal class AdaptationThreadEventMessenger<T : Event>(
         if (closed) {
             return
         }
-        // Pending posts are dropped before marking closed, so events queued from other threads are
-        // never delivered after close. Passing null removes every callback and message of this
-        // handler.
-        handler.removeCallbacksAndMessages(null)
+        // Closed is marked before pending posts are dropped, and posted blocks recheck it, so events
+        // queued from other threads are never delivered after close. Passing null removes every
+        // callback and message of this handler.
         closed = true
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**
@@ -103,7 +104,7 @@ internal class AdaptationThreadEventMessenger<T : Event>(
         if (Looper.myLooper() == looper)
             eventMessenger.publish(event)
         else
-            handler.post { eventMessenger.publish(event) }
+            handler.post { if (!closed) eventMessenger.publish(event) }
     }
 
     companion object {
