@@ -73,6 +73,7 @@ internal class SyncEventMessenger<T : Event> : EventPublisher<T>,
      * @param listener The events listener to be registered.
      */
     override fun <S : T> register(filter: Class<S>, listener: EventListener<in S>) {
+        synchronized(filteredListeners) {
         // There is at most one set per filter class. Lookup uses exact class equality, not
         // assignability.
         val listenerSet = filteredListeners.firstOrNull { it.eventClass == filter }
@@ -82,6 +83,7 @@ internal class SyncEventMessenger<T : Event> : EventPublisher<T>,
                     }
 
         listenerSet.listeners.addOrThrow(listener)
+        }
     }
 
     /**
@@ -92,12 +94,14 @@ internal class SyncEventMessenger<T : Event> : EventPublisher<T>,
      * @param listener The events listener to be registered.
      */
     override fun <S : T> unregister(filter: Class<S>, listener: EventListener<in S>) {
+        synchronized(filteredListeners) {
         val listenerSet = filteredListeners.firstOrNull { it.eventClass == filter } ?: return
 
         listenerSet.listeners.remove(listener)
         // Empty sets are dropped so publish stops scanning them.
         if (listenerSet.listeners.isEmpty()) {
             filteredListeners.remove(listenerSet)
+        }
         }
     }
 
