@@ -1,6 +1,7 @@
 package com.obsatro.sdk.common.httpframework
 
 import android.content.Context
+import java.util.concurrent.CopyOnWriteArrayList
 import com.obsatro.sdk.common.httpframework.bindings.Core
 import com.obsatro.sdk.common.httpframework.bindings.Interceptor
 import com.obsatro.sdk.common.httpframework.bindings.NetworkMiddlewareOkHttp
@@ -21,7 +22,7 @@ object HttpFramework {
 
     private var isInitialized = false
 
-    internal val observers = mutableListOf<RequestObserver>()
+    internal val observers: MutableList<RequestObserver> = CopyOnWriteArrayList()
 
     fun addRequestObserver(requestObserver: RequestObserver) {
         observers += requestObserver
