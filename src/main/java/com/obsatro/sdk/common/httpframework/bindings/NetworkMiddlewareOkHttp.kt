@@ -268,6 +268,7 @@ class NetworkMiddlewareOkHttp private constructor(
         }
     }
 
+    @Synchronized
     private fun getOrCreateClientForConfig(requestConfig: RequestConfig): OkHttpClient {
         // One client is cached per distinct RequestConfig, compared by equality. The dispatcher
         // limits below therefore apply per config, not across the whole middleware.
@@ -471,6 +472,7 @@ class NetworkMiddlewareOkHttp private constructor(
             // Streaming calls stay tracked after returning so that cancelCall can still reach them
             // while the body is read. The event listener untracks them when OkHttp ends, fails or
             // cancels the call.
+            unflagTlsHandshake(okHttpCall)
             if (!requestConfig.isStreamingEnabled()) {
                 untrackCall(okHttpCall)
             }
