@@ -1,6 +1,7 @@
 package com.obsatro.sdk.common.httpframework.bindings
 
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Adapts a Kotlin NetworkMiddleware to SwigNetworkMiddleware. Each Swig argument is wrapped in its
@@ -9,6 +10,9 @@ import java.io.IOException
 internal class ProxySwigNetworkMiddleware(
     private val impl: NetworkMiddleware,
 ) : SwigNetworkMiddleware() {
+
+    // The native side wraps the same listener anew for each call, so it is matched by its pointer.
+    private val listeners = ConcurrentHashMap<Long, RealNetworkStateListener>()
 
     override fun areConnectivityStateUpdatesSupported(): Boolean =
         impl.areConnectionStateUpdatesSupported()
@@ -37,13 +41,15 @@ internal class ProxySwigNetworkMiddleware(
     override val networkState: NetworkState get() = impl.networkState
 
     override fun registerNetworkStateListener(listener: SwigNetworkStateListener) =
-        impl.registerNetworkStateListener(RealNetworkStateListener(listener))
+        impl.registerNetworkStateListener(
+            listeners.getOrPut(SwigNetworkStateListener.getCPtr(listener)) { RealNetworkStateListener(listener) }
+        )
 
     override fun unregisterNetworkStateListener(
         listener: SwigNetworkStateListener,
         callback: SwigNetworkStateListenerUnregisteredCallback
     ) = impl.unregisterNetworkStateListener(
-        listener = RealNetworkStateListener(listener),
+        listener = listeners.remove(SwigNetworkStateListener.getCPtr(listener)) ?: RealNetworkStateListener(listener),
         callback = UnregisteredCallbackAdapter(callback)
     )
 }
