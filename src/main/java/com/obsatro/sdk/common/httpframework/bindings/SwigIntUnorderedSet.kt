@@ -43,7 +43,18 @@ class SwigIntUnorderedSet : AbstractMutableSet<Int> {
             private var end: Iterator? = null
 
             override fun hasNext(): Boolean {
-                return curr!!.isNot(end)
+                if (curr == null) return false
+                if (curr!!.isNot(end)) return true
+                curr!!.delete()
+                end!!.delete()
+                curr = null
+                end = null
+                return false
+            }
+
+            fun finalize() {
+                curr?.delete()
+                end?.delete()
             }
 
             /**
