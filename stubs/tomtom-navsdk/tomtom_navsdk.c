@@ -10,7 +10,8 @@
  * the registered network middleware's executeCall; network state listeners are handed to that
  * middleware. At the middleware the stand-in keeps the core's limit of parallel requests, sends a
  * call again after a recoverable failure or response code, and keeps successful GET answers of
- * caching clients in memory. Nothing is freed but request and response builders and byte vectors.
+ * caching clients in memory. Nothing is freed but request and response builders, byte vectors
+ * and string set iterators.
  * The build compiles it with gcc into target/libtomtom-navsdk.so.
  */
 #include <jni.h>
@@ -753,6 +754,7 @@ JNI(jlong, SwigStringSet_1begin)(JNIEnv *env, jobject self, jlong set, jobject s
 JNI(jlong, SwigStringSet_1end)(JNIEnv *env, jobject self, jlong set, jobject s) { return set_iterator(set, ((string_set_t *)P(set))->n); }
 JNI(jboolean, SwigStringSet_1Iterator_1isNot)(JNIEnv *env, jobject self, jlong a, jobject x, jlong b, jobject y) { return ((set_iterator_t *)P(a))->pos != ((set_iterator_t *)P(b))->pos; }
 JNI(void, SwigStringSet_1Iterator_1incrementUnchecked)(JNIEnv *env, jobject self, jlong it, jobject i) { ((set_iterator_t *)P(it))->pos++; }
+JNI(void, delete_1SwigStringSet_1Iterator)(JNIEnv *env, jobject self, jlong it) { free(P(it)); }
 
 JNI(jstring, SwigStringSet_1Iterator_1derefUnchecked)(JNIEnv *env, jobject self, jlong it_ptr, jobject i) {
     const set_iterator_t *it = P(it_ptr);

@@ -165,6 +165,10 @@ class SwigStringSet : AbstractMutableSet<String> {
             return obj?.swigCPtr ?: 0
         }
 
+        protected fun finalize() {
+            delete()
+        }
+
         @Synchronized
         fun delete() {
             if (swigCPtr != 0L) {
