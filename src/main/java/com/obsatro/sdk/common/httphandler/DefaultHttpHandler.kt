@@ -107,6 +107,7 @@ internal class DefaultHttpHandler(
     private fun loadResponseData(response: Response): Either<HttpHandlerFailure, ResponseData> {
         // Error responses return their status code without reading the body.
         if (response.isFailure()) {
+            response.body?.close()
             return HttpHandlerFailure.HttpFailure(
                 response.request.url.toString(),
                 "Server responded with error: ${response.code}",
