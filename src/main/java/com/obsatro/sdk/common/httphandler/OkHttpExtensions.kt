@@ -116,11 +116,15 @@ internal fun Response.replaceMaxAge(
     // Only the first Cache-Control value is read, and header() below replaces all existing values.
     val cacheControl: String? = this.headers.values(HEADER_CACHE_CONTROL).firstOrNull()
     return if (!cacheControl.isNullOrEmpty()) {
-        // Only the exact text "max-age=<old>" is swapped; when it is absent, as with old value -1,
-        // the header stays unchanged.
-        val newCacheControl = cacheControl.replace("$HEADER_MAX_AGE=$maxAgeResponse",
-            "$HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}"
-        )
+        // Only the exact text "max-age=<old>" is swapped; when the header has no max-age, one is
+        // appended.
+        val newCacheControl = if (hasMaxAge()) {
+            cacheControl.replace("$HEADER_MAX_AGE=$maxAgeResponse",
+                "$HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}"
+            )
+        } else {
+            "$cacheControl, $HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}"
+        }
 
         newBuilder().apply {
             header(HEADER_CACHE_CONTROL, newCacheControl)
