@@ -16,6 +16,10 @@ object DateParser {
         "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
     private const val DATE_FORMAT_ZONE_FRACTIONAL_SECONDS = "yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ"
 
+    // SimpleDateFormat reads the whole fraction as milliseconds, so keep only three digits.
+    private fun toMilliseconds(date: String): String =
+        date.replace(Regex("(\\.\\d{3})\\d+")) { it.groupValues[1] }
+
     /**
      * Inputs ending in Z are read as UTC. The others must carry a numeric offset. If neither
      * pattern of a branch parses, the result is null.
@@ -43,7 +47,7 @@ object DateParser {
                                         TimeZone.getTimeZone("UTC")
                                     isLenient = true
                                 }
-                        secondDateFormat.parse(date)
+                        secondDateFormat.parse(toMilliseconds(date))
                     }.toEither().orNull()
                 }
                 is Either.Right -> firstResult.rightValue
@@ -83,7 +87,7 @@ object DateParser {
                                     isLenient = true
                                 }
 
-                        secondDateFormat.parse(dateWithTimeZone)
+                        secondDateFormat.parse(toMilliseconds(dateWithTimeZone))
                     }.toEither().orNull()
                 }
                 is Either.Right -> firstResult.rightValue

@@ -37,6 +37,7 @@ class TextHelpersTest {
         assertEquals(expected, DateParser.parseRfc3339StringToDate("2023-11-14T23:13:20+01:00"))
         assertEquals(expected, DateParser.parseRfc3339StringToDate("2023-11-14T17:13:20-05:00"))
         assertEquals(Date(1_700_000_000_000L), DateParser.parseRfc3339StringToDate("2023-11-14T22:13:20.000000Z"))
+        assertEquals(Date(1_700_000_000_123L), DateParser.parseRfc3339StringToDate("2023-11-14T23:13:20.123456+01:00"))
         assertNull(DateParser.parseRfc3339StringToDate("yesterdayZ"))
         assertEquals("2023-11-14T22:13:20Z", DateParser.parseRfc3339DateToString(expected))
 
