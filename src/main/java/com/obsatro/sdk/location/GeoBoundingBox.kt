@@ -56,7 +56,8 @@ data class GeoBoundingBox(
      * Check if this bounding box completely contains the given bounding box.
      */
     operator fun contains(boundingBox: GeoBoundingBox) =
-        contains(boundingBox.topLeft) && contains(boundingBox.bottomRight)
+        contains(boundingBox.topLeft) && contains(boundingBox.bottomRight) &&
+            (isWholeLongitudeRange() || eastOfLeftEdge(boundingBox.topLeft.longitude) <= eastOfLeftEdge(boundingBox.bottomRight.longitude))
 
     /**
      * Check if this bounding box contains the given coordinate.
@@ -97,6 +98,12 @@ data class GeoBoundingBox(
      * Equal longitudes count as not crossing and give a zero-width box.
      */
     private fun crossAntiMeridian() = (topLeft.longitude > bottomRight.longitude)
+
+    /**
+     * Degrees eastwards from the left edge to the longitude, in [0, 360).
+     */
+    private fun eastOfLeftEdge(longitude: Double) = (longitude - topLeft.longitude + DOUBLE_360) % DOUBLE_360
+    private fun isWholeLongitudeRange() = topLeft.longitude == MIN_LONGITUDE && bottomRight.longitude == MAX_LONGITUDE
     private fun containsLongitude(longitude: Double) = if (crossAntiMeridian()) {
         (topLeft.longitude <= longitude) || (longitude <= bottomRight.longitude)
     } else {

@@ -51,6 +51,10 @@ class GeoMathTest {
         assertTrue(GeoPoint(0.0, 180.0) in pacific)
         assertTrue(GeoPoint(0.0, -175.0) in pacific)
         assertFalse(GeoPoint(0.0, 0.0) in pacific)
+        // A box whose corners lie inside but which runs the other way round the globe is not inside.
+        assertFalse(GeoBoundingBox(GeoPoint(52.2, 4.8), GeoPoint(52.15, 4.4)) in box)
+        assertFalse(GeoBoundingBox(GeoPoint(5.0, 179.0), GeoPoint(-5.0, 175.0)) in pacific)
+        assertTrue(GeoBoundingBox(GeoPoint(5.0, 175.0), GeoPoint(-5.0, -165.0)) in pacific)
         assertEquals(GeoPoint(0.0, -175.0), pacific.center)
 
         // -170 is closer to the east edge of 10..20, so the box grows east across the anti-meridian;
