@@ -35,9 +35,9 @@ class RangeChecksTest {
 
     @Test
     fun geographicValuesOutsideTheirRanges() {
-        // Bounds are inclusive.
+        // Bounds are inclusive, except a course, which must stay below 360 degrees.
         GeoPoint(90.0, -180.0)
-        GeoLocation(origin, accuracy = Distance.ZERO, course = Angle(360, DEGREES))
+        GeoLocation(origin, accuracy = Distance.ZERO, course = Angle.ZERO)
         assertRejected(
             { GeoPoint(90.1, 0.0) },
             { GeoPoint(0.0, -180.1) },
@@ -46,7 +46,7 @@ class RangeChecksTest {
             { GeoBoundingBox.fromCoordinates(emptyList()) },
             { GeoBounds(emptyList()) },
             { GeoLocation(origin, accuracy = Distance(-1)) },
-            { GeoLocation(origin, course = Angle(360.001, DEGREES)) },
+            { GeoLocation(origin, course = Angle(360, DEGREES)) },
             { GeoLocation(origin, course = Angle(-1)) },
             { RouteSection(RouteSectionType.tunnel, emptyList(), Distance.ZERO) },
         )

@@ -34,8 +34,8 @@ data class GeoLocation(
             "If specified, accuracy must be non-negative"
         }
 
-        // The bounds are inclusive, so both 0 and exactly 360 degrees pass.
-        require(course == null || (course >= Angle.ZERO && course <= Angle(360, AngleUnits.DEGREES))) {
+        // The lower bound is inclusive and the upper bound exclusive, so 0 passes and 360 degrees does not.
+        require(course == null || (course >= Angle.ZERO && course < Angle(360, AngleUnits.DEGREES))) {
             "If specified, course must be non-negative and less than 360 degrees"
         }
     }
