@@ -221,13 +221,10 @@ data class GeoPoint(
     }
 
     /**
-     * Each coordinate is scaled to tolerance steps and truncated toward zero, so latitude
-     * 52.123456 becomes 5212345.
+     * Points within the tolerance are equal, and chains of such points can join any two
+     * coordinates, so every point returns the same hash code to stay consistent with equals.
      */
-    override fun hashCode(): Int = (latitude / COORDINATE_COMPARISON_TOLERANCE)
-        .toLong().hashCode() * 31 +
-        (longitude / COORDINATE_COMPARISON_TOLERANCE)
-            .toLong().hashCode()
+    override fun hashCode(): Int = 0
 
     @Suppress("MagicNumber") // 360 is the degree of the cycle for change the range of the angle
     private fun wrap360(angle: Double): Double {
