@@ -208,10 +208,10 @@ object CameraOptionsFactory {
     fun tiltBy(
         tiltDelta: Double,
     ): CameraOptions {
-        // The delta is held to the same [0.0, 90.0] range as an absolute tilt, so 15.0 is accepted
-        // and -15.0 throws IllegalArgumentException.
-        require(tiltDelta in CameraOptions.MIN_TILT..CameraOptions.MAX_TILT) {
-            "tiltDelta must be in range [0.0, 90.0]"
+        // The delta may be negative and is held to [-90.0, 90.0], so both 15.0 and -15.0 are
+        // accepted.
+        require(tiltDelta in -CameraOptions.MAX_TILT..CameraOptions.MAX_TILT) {
+            "tiltDelta must be in range [-90.0, 90.0]"
         }
 
         return CameraOptions(

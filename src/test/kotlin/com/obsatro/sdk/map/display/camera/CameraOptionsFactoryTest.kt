@@ -51,7 +51,7 @@ class CameraOptionsFactoryTest {
         listOf(
             { CameraOptionsFactory.zoomTo(22.1) },
             { CameraOptionsFactory.lookAt(GeoPoint(0.0, 0.0), -1.0) },
-            { CameraOptionsFactory.tiltBy(-15.0) },
+            { CameraOptionsFactory.tiltBy(-90.5) },
             { CameraOptionsFactory.tiltTo(90.5) },
             { CameraOptionsFactory.rotateTo(-1.0) },
             { CameraOptionsFactory.fieldOfViewTo(151.0) },
