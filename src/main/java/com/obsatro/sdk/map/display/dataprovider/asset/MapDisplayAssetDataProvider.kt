@@ -9,6 +9,7 @@ import com.obsatro.sdk.map.display.dataprovider.DataProviderListener
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -17,10 +18,22 @@ import kotlinx.coroutines.newSingleThreadContext
 /**
  * The default dispatcher is one dedicated thread, so requests run one at a time in launch order.
  */
-internal class MapDisplayAssetDataProvider(
+internal class MapDisplayAssetDataProvider private constructor(
     private val fileLoader: FileLoader,
-    dispatcher: CoroutineDispatcher = newSingleThreadContext("MapDisplayAssetDataProvider"),
+    private val dispatcher: CoroutineDispatcher,
+    private val ownsDispatcher: Boolean,
 ) : DataProvider {
+
+    constructor(
+        fileLoader: FileLoader,
+        dispatcher: CoroutineDispatcher,
+    ) : this(fileLoader, dispatcher, false)
+
+    constructor(fileLoader: FileLoader) : this(
+        fileLoader,
+        newSingleThreadContext("MapDisplayAssetDataProvider"),
+        true,
+    )
 
     private val coroutineScope = CoroutineScope(dispatcher)
     /**
@@ -44,6 +57,7 @@ internal class MapDisplayAssetDataProvider(
         // Once the scope is cancelled, later requests launch already cancelled and their listeners
         // are never called.
         coroutineScope.cancel()
+        if (ownsDispatcher) (dispatcher as ExecutorCoroutineDispatcher).close()
     }
 
     private fun dispatchRequest(uri: Uri, listener: DataProviderListener): Job =
