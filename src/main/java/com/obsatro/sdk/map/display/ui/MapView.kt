@@ -222,8 +222,7 @@ class MapView : FrameLayout, UiComponents {
 
         mapController.close()
         // After a save the factory is kept so that a recreated view with the same mapId can
-        // restore from it. savedState is never reset, so such an instance never closes its
-        // factory.
+        // restore from it. savedState is cleared again in onResume.
         if (!savedState) {
             mapFactory.close()
         }
@@ -256,6 +255,8 @@ class MapView : FrameLayout, UiComponents {
         // before the surface.
         binding.mapSurfaceView.onResume()
         mapController.mapAdapter.resume()
+        // Back in the foreground, so an earlier saved state no longer needs the factory kept.
+        savedState = false
     }
 
     /**
@@ -337,7 +338,7 @@ class MapView : FrameLayout, UiComponents {
     }
 
     /**
-     * Set only by onSaveInstanceState and never cleared.
+     * Set by onSaveInstanceState and cleared by onResume.
      */
     private var savedState: Boolean = false
 
