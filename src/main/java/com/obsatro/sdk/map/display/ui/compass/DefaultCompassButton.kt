@@ -53,7 +53,9 @@ internal class DefaultCompassButton(
                     if (alpha == 0F) {
                         visibility = View.GONE
                     } else {
-                        val endAction = { visibility = View.GONE }
+                        val endAction = {
+                            if (visibilityPolicy == VisibilityPolicy(2)) visibility = View.GONE
+                        }
                         val hideAnimator = animations.hideAnimator as ObjectAnimator
                         // A running hide is left alone rather than restarted.
                         if (!hideAnimator.isRunning) {
@@ -75,6 +77,7 @@ internal class DefaultCompassButton(
 
                 VisibilityPolicy(1) -> {
                     visibility = View.VISIBLE
+                    setImageResource(if (isRotated(rotation = -rotation)) icon else northUpIcon)
 
                     updateForRotation(rotation = -rotation)
                 }
