@@ -89,6 +89,8 @@ internal class DefaultCurrentLocationButton(
                 recycle()
             }
         }
+
+        setImageResource(iconResource)
     }
 
     override var margin: Margins
