@@ -104,6 +104,7 @@ class DefaultScaleView(context: Context, attrs: AttributeSet?) : ConstraintLayou
     }
 
     fun updateDistance(distance: ScaleDistance) {
+        this.distance = distance
         // Any units other than 0, 1 or 2 use the fallback format.
         val unit = if (units == DistanceUnits(0)) {
             distanceFormatter.metric
