@@ -88,8 +88,10 @@ internal class QuickScaleGestureDetector(
      */
     private fun checkThreshold(): Boolean = latestDistance > spanThreshold
 
-    private fun getScaleGestureInfo(): ScaleGestureInfo =
-        ScaleGestureInfo(
+    private fun getScaleGestureInfo(): ScaleGestureInfo {
+        // handleEvent has recorded this move's direction already; the factor read here adds none.
+        val historySize = gestureDirectionHistory.size
+        val info = ScaleGestureInfo(
             currEvent,
             quickScaleFocalPoint.x,
             quickScaleFocalPoint.y,
@@ -98,6 +100,9 @@ internal class QuickScaleGestureDetector(
             inertialOffsetY,
             inertiaDuration
         )
+        gestureDirectionHistory.subList(historySize, gestureDirectionHistory.size).clear()
+        return info
+    }
 
     private fun handleEvent(event: MotionEvent) {
         updateStateByEvent(event)
@@ -176,7 +181,6 @@ internal class QuickScaleGestureDetector(
             // The final span adds the vertical inertia offset, so onScaleEnd carries a factor that
             // includes the fling.
             currentSpan = previousSpan + abs(inertialOffsetY).toDouble()
-            currentSpan = abs(currentSpan - quickScaleFocalPoint.y)
             listener.onScaleEnd(getScaleGestureInfo())
             gestureDirectionHistory.clear()
         }
@@ -191,6 +195,7 @@ internal class QuickScaleGestureDetector(
         // Clearing the flag lets directions be recorded per move again. prevEvent starts as a copy
         // of the first event so that the first move has a reference.
         isGestureFinished = false
+        prevEvent?.recycle()
         prevEvent = MotionEvent.obtain(event)
         handleEvent(event)
     }

@@ -210,5 +210,6 @@ class GestureDetectorsTest {
         assertEquals("end", end.first)
         assertEquals(0f, end.second.inertiaOffsetY)
         assertEquals(0L, end.second.duration.inWholeMilliseconds)
+        assertEquals(1.0, end.second.scaleFactor, 1e-6)
     }
 }
