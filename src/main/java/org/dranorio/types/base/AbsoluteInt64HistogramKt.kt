@@ -16,6 +16,7 @@ public object AbsoluteInt64HistogramKt {
    * Wraps exactly one builder. Only _create can make one, and every setter writes straight into
    * that builder until _build produces the message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: AbsoluteInt64Histogram.Builder
   ) {
