@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import at.mivania.android.efs.R;
 import at.mivania.util.gui.ThemeColors;
@@ -97,7 +98,11 @@ public abstract class BaseViewFactory implements ViewFactory {
     public final TextInputControl createHintedTextField(final String key, final Context context,
             final String hint) {
         TextInputControl item = new TextInputControl(key, context);
-        ((TextInputLayout) item.getView()).setHint(hint);
+        if (item.getView() instanceof TextInputLayout) {
+            ((TextInputLayout) item.getView()).setHint(hint);
+        } else {
+            ((EditText) item.getView()).setHint(hint);
+        }
         return item;
     }
 
