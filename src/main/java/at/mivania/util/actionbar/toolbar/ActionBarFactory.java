@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import at.mivania.util.gui.tabs.HostFactory;
 import at.mivania.util.gui.tabs.TabHost2;
@@ -16,7 +15,7 @@ import at.mivania.util.gui.theme.ThemeUtils;
 import at.mivania.util.gui.theme.ThemedActivity2;
 
 /**
- * AppCompat activities get a ToolbarTabHost, API 21 and up a framework Toolbar, and older ones the
+ * A ThemedActivity2 gets a ToolbarTabHost, API 21 and up a framework Toolbar, and older ones the
  * custom action bar view.
  */
 public final class ActionBarFactory implements HostFactory {
@@ -32,9 +31,9 @@ public final class ActionBarFactory implements HostFactory {
 	@NonNull
 	@Override
 	public final TabHost2 createHost(@NonNull final Context context, @Nullable final View content) {
-		// The context itself is cast, so it must be a ThemedActivity2, not merely wrap one.
-		if ((ThemeUtils.unwrapContext(context)) instanceof AppCompatActivity && useNativeLayout) {
-			return new ToolbarTabHost((ThemedActivity2) context, content);
+		// The unwrapped context is checked and cast, so a wrapper around a ThemedActivity2 works too.
+		if ((ThemeUtils.unwrapContext(context)) instanceof ThemedActivity2 && useNativeLayout) {
+			return new ToolbarTabHost((ThemedActivity2) ThemeUtils.unwrapContext(context), content);
 		} else if (Build.VERSION.SDK_INT >= 21 && useNativeLayout) {
 			return new ToolbarActionBar((Activity) context, content);
 		} else {
