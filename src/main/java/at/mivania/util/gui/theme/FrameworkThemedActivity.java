@@ -141,7 +141,7 @@ public final class FrameworkThemedActivity extends BaseActivity {
 
         final Application app = getApplication();
         final ApplicationInfo info = app.getApplicationInfo();
-        final String subtitle = getString(info.labelRes);
+        final String subtitle = info.loadLabel(getPackageManager()).toString();
 
         String mainTitle, subtitle2;
         if (hasText(title)) {
