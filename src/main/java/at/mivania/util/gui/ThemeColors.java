@@ -101,7 +101,7 @@ public final class ThemeColors {
         if (themedContext instanceof ThemeHost) {
             final ThemeInfo theme = ((ThemeHost) themedContext).getThemeInfo();
 
-            if (!(theme instanceof VariantThemeInfo)) {
+            if (theme != null && !(theme instanceof VariantThemeInfo)) {
                 final Integer style = theme.getToolbarStyle();
 
                 if (style != null)
@@ -196,7 +196,7 @@ public final class ThemeColors {
         Context themedContext = at.mivania.util.gui.theme.ThemeUtils.unwrapContext(context);
 
         if (themedContext instanceof ThemeHost) {
-            Integer style = ((ThemeHost) themedContext).getThemeInfo().getToolbarStyle();
+            Integer style = at.mivania.util.gui.theme.ThemeUtils.getToolbarStyle(context);
 
             if (style != null)
                 return new ContextThemeWrapper(context, style);

@@ -67,8 +67,7 @@ final class AppCompatDialogBuilder implements ToolbarDialogBuilder { // package 
 			// A ThemeHost with a toolbar theme gets a themed toolbar; otherwise a plain one is
 			// used, with the toolbar color as its background.
 			if (baseContext instanceof ThemeHost) {
-				ThemeHost th = (ThemeHost) baseContext;
-				Integer toolbarTheme = th.getThemeInfo().getToolbarStyle();
+				Integer toolbarTheme = ThemeUtils.getToolbarStyle(baseContext);
 				if (toolbarTheme != null) {
 					toolbar = new Toolbar(new ContextThemeWrapper(context, toolbarTheme));
 				}
