@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.concurrent.ConcurrentHashMap;
@@ -190,7 +191,7 @@ public abstract class HttpRequest {
 
                 final InputStream inputStream = errorStream && connection instanceof HttpURLConnection ? ((HttpURLConnection) connection).getErrorStream() : connection.getInputStream();
 
-                final InputStream in = "gzip".equals(encoding.toLowerCase()) ? new GZIPInputStream(inputStream) : inputStream;
+                final InputStream in = "gzip".equals(encoding.toLowerCase(Locale.ROOT)) ? new GZIPInputStream(inputStream) : inputStream;
 
                 final BufferedReader reader = new BufferedReader(new InputStreamReader(in, charset));
                 final String result;

@@ -11,6 +11,7 @@ import at.mivania.android.efs.wienenergie.provider.WienEnergieProvider;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -45,7 +46,7 @@ public final class ChargerRegistry {
     public final Set<ChargingProvider> getChargersByPostcode(ChargeStation station) {
         final Set<ChargingProvider> result = new HashSet<>();
         final String country = station.country == null ? "" : station.country;
-        if (Arrays.asList("österreich", "austria", "at").contains(country.toLowerCase())) {
+        if (Arrays.asList("österreich", "austria", "at").contains(country.toLowerCase(Locale.ROOT))) {
             result.add(SmatricsProvider.getInstance());
             final String postcode = station.postcode == null ? "" : station.postcode;
             if (postcode.startsWith("1"))

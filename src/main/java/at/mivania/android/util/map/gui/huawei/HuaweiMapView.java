@@ -51,6 +51,7 @@ import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
 
 import java.util.LinkedList;
+import java.util.Locale;
 import java.util.Queue;
 
 /**
@@ -80,7 +81,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
     public static boolean isHuaweiDevice(Context context) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && AvailabilityUtil.isHmsAvailable(context)) {
-                final String brand = Build.MANUFACTURER.toLowerCase();
+                final String brand = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
                 final boolean isHuaweiBrand = brand.contains("huawei") || brand.contains("honor");
                 final String emuiVersion = AvailabilityUtil.getSystemProperties("ro.build.version.emui", "");
                 final boolean isEmui = !TextUtils.isEmpty(emuiVersion);
