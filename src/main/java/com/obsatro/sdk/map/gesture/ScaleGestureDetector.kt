@@ -164,6 +164,7 @@ internal class ScaleGestureDetector(
     }
 
     override fun handleStartProgressEvent(action: Int, event: MotionEvent) {
+        prevEvent?.recycle()
         prevEvent = MotionEvent.obtain(event)
         handleEvent(event)
     }
