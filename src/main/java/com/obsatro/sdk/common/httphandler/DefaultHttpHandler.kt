@@ -13,6 +13,7 @@ import com.obsatro.sdk.common.httphandler.cache.FileSystemCache
 import com.obsatro.sdk.common.net.header.RequestHeaderProvider
 import com.obsatro.sdk.common.uri.isHttpOrHttps
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.Cache
 import okhttp3.CacheControl
 import okhttp3.Headers.Companion.toHeaders
@@ -41,7 +42,7 @@ internal class DefaultHttpHandler(
      * The same list instance goes to the interceptor, so added or removed observers affect later
      * requests without rebuilding the client.
      */
-    private val requestObservers: MutableList<RequestObserver> = mutableListOf()
+    private val requestObservers: MutableList<RequestObserver> = CopyOnWriteArrayList()
 
     private val okHttpClient: OkHttpClient = createOkHttpClient(
         httpHandlerConfig,
