@@ -54,7 +54,7 @@ public final class FrameworkThemedActivity extends BaseActivity {
 
   // -----------------------------------------------------------------
 
-  private FrameworkThemedActivity() {
+  public FrameworkThemedActivity() {
     // Defaults: theming off, dark, action bar on, title without logo, no toolbar and no split bar.
     this.themeEnabled = false; // setTheme not called if disabled.
     this.light = false;
@@ -141,7 +141,7 @@ public final class FrameworkThemedActivity extends BaseActivity {
 
         final Application app = getApplication();
         final ApplicationInfo info = app.getApplicationInfo();
-        final String subtitle = getString(info.labelRes);
+        final String subtitle = info.loadLabel(getPackageManager()).toString();
 
         String mainTitle, subtitle2;
         if (hasText(title)) {

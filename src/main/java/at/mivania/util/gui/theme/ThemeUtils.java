@@ -65,7 +65,8 @@ public final class ThemeUtils {
 
     if (ctx != null) {
       if (ctx instanceof ThemeHost) {
-        return ((ThemeHost) ctx).getThemeInfo().isLight();
+        ThemeInfo theme = ((ThemeHost) ctx).getThemeInfo();
+        return theme != null && theme.isLight();
 
       } else if (ctx instanceof CompatThemedActivity) {
         return ((CompatThemedActivity) ctx).light;
@@ -83,8 +84,7 @@ public final class ThemeUtils {
   }
 
   /**
-   * Same fallback as isLightTheme. For CompatThemedActivity, isLightThemed returns !light &&
-   * themeEnabled, which is the dark condition.
+   * Same fallback as isLightTheme.
    */
   public static boolean isDarkTheme(Context ctx) {
     if (ctx != null) ctx = unwrapContext(ctx);
@@ -95,12 +95,13 @@ public final class ThemeUtils {
 
     if (ctx != null) {
       if (ctx instanceof ThemeHost) {
-        return ((ThemeHost) ctx).getThemeInfo().isDark();
+        ThemeInfo theme = ((ThemeHost) ctx).getThemeInfo();
+        return theme != null && theme.isDark();
 
       } else if (ctx instanceof CompatThemedActivity) {
         final CompatThemedActivity c =
             (CompatThemedActivity) ctx;
-        return c.isLightThemed();
+        return !c.light;
 
       } else if (ctx instanceof FrameworkThemedActivity) {
         final FrameworkThemedActivity f =

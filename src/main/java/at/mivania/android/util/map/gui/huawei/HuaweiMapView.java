@@ -51,6 +51,7 @@ import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
 
 import java.util.LinkedList;
+import java.util.Locale;
 import java.util.Queue;
 
 /**
@@ -80,7 +81,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
     public static boolean isHuaweiDevice(Context context) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && AvailabilityUtil.isHmsAvailable(context)) {
-                final String brand = Build.MANUFACTURER.toLowerCase();
+                final String brand = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
                 final boolean isHuaweiBrand = brand.contains("huawei") || brand.contains("honor");
                 final String emuiVersion = AvailabilityUtil.getSystemProperties("ro.build.version.emui", "");
                 final boolean isEmui = !TextUtils.isEmpty(emuiVersion);
@@ -244,7 +245,9 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
 
     @Override
     public MapView moveCamera(final double latitude, final double longitude, final double zoom) {
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), (float) zoom));
+        if (map != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), (float) zoom));
+        }
         return this;
     }
 
@@ -402,12 +405,14 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
         tv.setGravity(Gravity.CENTER_HORIZONTAL);
         final SpannableStringBuilder ssb = new SpannableStringBuilder();
 
-        final SpannableString ssTitle = new SpannableString(title);
-        ssTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(),
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.append(ssTitle);
+        if (title != null && !title.isEmpty()) {
+            final SpannableString ssTitle = new SpannableString(title);
+            ssTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(),
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.append(ssTitle);
+        }
         if (snippet != null && !snippet.isEmpty()) {
-            ssb.append("\n").append(snippet);
+            ssb.append(ssb.length() > 0 ? "\n" : "").append(snippet);
         }
         tv.setText(ssb);
         tv.setEllipsize(TextUtils.TruncateAt.END);
