@@ -19,7 +19,7 @@ import java.util.List;
 public interface FormBuilder extends FormItem, WidgetLookup {
 
     @NonNull
-    FormBuilder setGravity(int gravity);
+    FormBuilder shrinkColumn(int column);
 
     @NonNull
     FormBuilder setColumns(int columns);

@@ -130,7 +130,7 @@ final class BlacklistSettings extends SettingsItem implements XmlPersistable {
 			fb.addItem(this.networkViews[i]).newRow();
 		}
 
-		fb.setGravity(Gravity.NO_GRAVITY);
+		fb.shrinkColumn(Gravity.NO_GRAVITY);
 	}
 
 	@Override

@@ -230,9 +230,9 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 			}
 		}
 
-		fb.setGravity(Gravity.NO_GRAVITY);
+		fb.shrinkColumn(Gravity.NO_GRAVITY);
 		if (this.wideScreen) {
-			fb.setGravity(2);
+			fb.shrinkColumn(2);
 		}
 	}
 

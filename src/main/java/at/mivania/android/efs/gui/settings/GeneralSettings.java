@@ -176,6 +176,6 @@ final class GeneralSettings extends SettingsItem {
                 .addText(SpanUtils.withLeadingIcon(DrawableUtils.scaledDrawable(
                         this.context.getResources(),
                         R.drawable.pin_green_3, boxSize), "< 11kW")).newRow()
-                .setGravity(0).adjustSwitchHeights();
+                .shrinkColumn(0).adjustSwitchHeights();
     }
 }

@@ -135,7 +135,7 @@ public final class MultiTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setGravity(int column) {
+    public final FormBuilder shrinkColumn(int column) {
         shrinkableColumns.put(column, true);
         for (TableLayout table : tables) {
             table.setColumnShrinkable(column, true);

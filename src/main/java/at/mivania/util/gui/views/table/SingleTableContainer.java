@@ -130,7 +130,7 @@ public final class SingleTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setGravity(int column) {
+    public final FormBuilder shrinkColumn(int column) {
         table.setColumnShrinkable(column, true);
         return this;
     }
