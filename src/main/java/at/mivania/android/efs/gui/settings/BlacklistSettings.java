@@ -1,7 +1,6 @@
 package at.mivania.android.efs.gui.settings;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -130,7 +129,7 @@ final class BlacklistSettings extends SettingsItem implements XmlPersistable {
 			fb.addItem(this.networkViews[i]).newRow();
 		}
 
-		fb.shrinkColumn(Gravity.NO_GRAVITY);
+		fb.shrinkColumn(0);
 	}
 
 	@Override

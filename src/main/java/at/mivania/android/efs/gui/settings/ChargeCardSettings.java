@@ -1,7 +1,6 @@
 package at.mivania.android.efs.gui.settings;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -230,7 +229,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 			}
 		}
 
-		fb.shrinkColumn(Gravity.NO_GRAVITY);
+		fb.shrinkColumn(0);
 		if (this.wideScreen) {
 			fb.shrinkColumn(2);
 		}
