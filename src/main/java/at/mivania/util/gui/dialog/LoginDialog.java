@@ -32,7 +32,7 @@ public class LoginDialog {
 		}
 		FormBuilder fb = DefaultViewFactory.getInstance()
 			.createTableContainer(context)
-			.setColumns(1)
+			.stretchColumn(1)
 			.addEmptyLine()
 			.newRow()
 			.addText(context.getString(AppResources.DrawerStrings.user))

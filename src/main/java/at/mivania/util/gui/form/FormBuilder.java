@@ -22,7 +22,7 @@ public interface FormBuilder extends FormItem, WidgetLookup {
     FormBuilder shrinkColumn(int column);
 
     @NonNull
-    FormBuilder setColumns(int columns);
+    FormBuilder stretchColumn(int column);
 
     @NonNull
     FormBuilder addSpacer();

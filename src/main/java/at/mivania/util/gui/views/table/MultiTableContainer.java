@@ -126,7 +126,7 @@ public final class MultiTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setColumns(int column) {
+    public final FormBuilder stretchColumn(int column) {
         stretchableColumns.put(column, true);
         for (TableLayout table : tables) {
             table.setColumnStretchable(column, true);

@@ -124,7 +124,7 @@ public final class SingleTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setColumns(int column) {
+    public final FormBuilder stretchColumn(int column) {
         table.setColumnStretchable(column, true);
         return this;
     }
