@@ -34,7 +34,7 @@ public final class ActionBarCustomView extends SpinnerTabHost {
 		container.addView(content);
 		final boolean isLollipop = Build.VERSION.SDK_INT >= 21;
 
-		final FormBuilder viewHolder = viewFactory.createTableContainer(this.activity).endGroup();
+		final FormBuilder viewHolder = viewFactory.createTableContainer(this.activity).shrinkAllColumns();
 		// The activity's theme must provide a framework action bar, because the result is used
 		// without a null check.
 		final ActionBar actionBar = this.activity.getActionBar();

@@ -48,7 +48,7 @@ public final class ToolbarActionBar extends SpinnerTabHost {
 		// the window still has a decor action bar, and the Toolbar below is styled from this
 		// theme.
 		activity.setTheme((ThemeUtils.isLightTheme(activity) ? ThemeVariant.LIGHT_WITHOUT_ACTIONBAR : ThemeVariant.DARK_WITHOUT_ACTIONBAR).resolveStyle(activity));
-		viewHolder = viewFactory.createTableContainer(this.activity).endGroup();
+		viewHolder = viewFactory.createTableContainer(this.activity).shrinkAllColumns();
 
 		final Toolbar toolbar = new Toolbar(activity);
 		ThemeColors.styleToolbar(toolbar, activity);

@@ -108,7 +108,7 @@ public interface FormBuilder extends FormItem, WidgetLookup {
 
     FormBuilder startGroup();
 
-    FormBuilder endGroup();
+    FormBuilder shrinkAllColumns();
 
     /**
      * Add a fully customized item.

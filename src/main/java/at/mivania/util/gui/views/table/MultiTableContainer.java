@@ -107,7 +107,7 @@ public final class MultiTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder endGroup() {
+    public final FormBuilder shrinkAllColumns() {
         // Also applied to tables added after this call.
         shrinkAllEnabled = true;
         for (TableLayout table : tables) {

@@ -110,7 +110,7 @@ public final class SingleTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder endGroup() {
+    public final FormBuilder shrinkAllColumns() {
         // Shrink and stretch settings apply to every column of the whole table, not just the
         // current group.
         table.setShrinkAllColumns(true);
