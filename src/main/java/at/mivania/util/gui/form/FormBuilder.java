@@ -104,7 +104,7 @@ public interface FormBuilder extends FormItem, WidgetLookup {
      */
     RadioGroup2 getGroup(String groupName);
 
-    FormBuilder setSpacing();
+    FormBuilder stretchAllColumns();
 
     FormBuilder startGroup();
 

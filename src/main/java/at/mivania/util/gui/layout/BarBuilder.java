@@ -156,10 +156,10 @@ public final View build() {
 	// that list and add them, in order to have to Form builder fill the bar.
 	final FormBuilder formBuilder = factory.createTableContainer(themedContext);
 
-	// Spacing is used only for LEFT and RIGHT, which put all items in one row; TOP and BOTTOM are
+	// Stretching is used only for LEFT and RIGHT, which put all items in one row; TOP and BOTTOM are
 	// stretched through row weights below.
 	if (stretch && (barStyle == BarEdge.LEFT || barStyle == BarEdge.RIGHT)) {
-		formBuilder.setSpacing();
+		formBuilder.stretchAllColumns();
 	}
 
 	if (barStyle == BarEdge.LEFT) {

@@ -117,7 +117,7 @@ public final class MultiTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setSpacing() {
+    public final FormBuilder stretchAllColumns() {
         stretchAllEnabled = true;
         for (TableLayout table : tables) {
             table.setStretchAllColumns(true);

@@ -118,7 +118,7 @@ public final class SingleTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setSpacing() {
+    public final FormBuilder stretchAllColumns() {
         table.setStretchAllColumns(true);
         return this;
     }
