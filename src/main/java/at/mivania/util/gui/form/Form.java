@@ -56,7 +56,7 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
     }
 
     @Override
-    public final FormBuilder addSpacer() {
+    public final FormBuilder addWattsLabel() {
         return addItem(widgetFactory.createWattsLabel(this.context));
     }
 

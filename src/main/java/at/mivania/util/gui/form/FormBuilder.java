@@ -25,7 +25,7 @@ public interface FormBuilder extends FormItem, WidgetLookup {
     FormBuilder stretchColumn(int column);
 
     @NonNull
-    FormBuilder addSpacer();
+    FormBuilder addWattsLabel();
 
     FormBuilder addText(CharSequence text);
 

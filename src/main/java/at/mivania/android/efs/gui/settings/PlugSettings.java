@@ -118,7 +118,7 @@ final class PlugSettings extends SettingsItem implements XmlPersistable {
         });
 
         builder.addItemWithSpan(s, 2)
-                .addSpacer()
+                .addWattsLabel()
                 .newRow();
         LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
