@@ -61,8 +61,8 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
     }
 
     @Override
-    public final FormBuilder addSwitch(boolean b) {
-        return addItem(widgetFactory.createDividedLabel(this.context, b));
+    public final FormBuilder addDivider(boolean vertical) {
+        return addItem(widgetFactory.createDividedLabel(this.context, vertical));
     }
 
     @Override

@@ -52,7 +52,7 @@ public interface FormBuilder extends FormItem, WidgetLookup {
     FormBuilder addEmptyLine();
 
     @NonNull
-    FormBuilder addSwitch(boolean b);
+    FormBuilder addDivider(boolean vertical);
 
     @NonNull
     FormBuilder addButton(String name);

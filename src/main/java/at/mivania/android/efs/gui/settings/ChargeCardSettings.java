@@ -207,9 +207,9 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 
 		// add content to FormBuilder
 		if (this.wideScreen) {
-			fb.addItem(filterCards).addSwitch(true).addItem(filterNetworks).newRow();
+			fb.addItem(filterCards).addDivider(true).addItem(filterNetworks).newRow();
 			for (int i = 0, cnt = this.cardSlotCount(); i < cnt; ++i) {
-				fb.addItem(this.cardViews[i]).addSwitch(true).addItem(this.networkViews[i]).newRow();
+				fb.addItem(this.cardViews[i]).addDivider(true).addItem(this.networkViews[i]).newRow();
 			}
 		} else {
 			// elements below the header
@@ -219,7 +219,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 			}
 
 			// spacer between card and network lists
-			fb.addSwitch(false).newRow();
+			fb.addDivider(false).newRow();
 
 			// network filter
 			fb.addItem(filterNetworks).newRow();

@@ -82,7 +82,7 @@ final class PlugSettings extends SettingsItem implements XmlPersistable {
                 (compoundButton, isChecked) -> onAllCheckedChanged(builder, compoundButton, isChecked)), 3)
                 .addTextRes(R.string.atLeastOnePlug, 3);
         CompoundButton.OnCheckedChangeListener listener= (cb,checked) -> onPlugCheckedChanged(cb, checked);
-        // The toggle count decides the layout. After an odd toggle addSwitch(true) is called;
+        // The toggle count decides the layout. After an odd toggle addDivider(true) is called;
         // after an even one a new row starts. 14 plugs give 7 rows.
         int x=0;
         for (PlugType plug : plugTypes) {
@@ -92,7 +92,7 @@ final class PlugSettings extends SettingsItem implements XmlPersistable {
                 builder.newRow();
             }
             else {
-                builder.addSwitch(true);
+                builder.addDivider(true);
             }
         }
         // Must follow the loop, because it looks up each plug toggle by name.
