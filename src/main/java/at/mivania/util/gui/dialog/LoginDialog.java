@@ -36,14 +36,14 @@ public class LoginDialog {
 			.addEmptyLine()
 			.newRow()
 			.addText(context.getString(AppResources.DrawerStrings.user))
-			.addButton("user")
+			.addTextField("user")
 			.newRow()
 			.addText(context.getString(AppResources.DrawerStrings.password))
 			.addPasswordField("pass")
 			.newRow()
 		;
 		
-		// These keys must match the names passed to addButton and addPasswordField above,
+		// These keys must match the names passed to addTextField and addPasswordField above,
 		// otherwise the lookups return null.
 		userField = fb.findWidget("user");
 		passwordField = fb.findWidget("pass");

@@ -66,7 +66,7 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
     }
 
     @Override
-    public final FormBuilder addButton(String name) {
+    public final FormBuilder addTextField(String name) {
         // The width is set to 6 em after the item is added.
         final EditTextControl item = widgetFactory.createIconItem(name, this.context);
         addItem(item);

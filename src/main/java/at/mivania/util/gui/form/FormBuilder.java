@@ -55,7 +55,7 @@ public interface FormBuilder extends FormItem, WidgetLookup {
     FormBuilder addDivider(boolean vertical);
 
     @NonNull
-    FormBuilder addButton(String name);
+    FormBuilder addTextField(String name);
 
     @NonNull
     FormBuilder addPasswordField(String name);
