@@ -75,8 +75,8 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
     }
 
     @Override
-    public final FormBuilder addLabel(String name, @DrawableRes int resId) {
-        return addItem(widgetFactory.createCheckBoxFromResource(name, this.context, resId));
+    public final FormBuilder addCheckBox(String name, @StringRes int titleRes) {
+        return addItem(widgetFactory.createCheckBoxFromResource(name, this.context, titleRes));
     }
 
     @Override

@@ -64,7 +64,7 @@ public interface FormBuilder extends FormItem, WidgetLookup {
     FormBuilder addToggle(String text, String key, CompoundButton.OnCheckedChangeListener l);
 
     @NonNull
-    FormBuilder addLabel(String name, @DrawableRes int resId);
+    FormBuilder addCheckBox(String name, @StringRes int titleRes);
 
     @NonNull
     FormBuilder addLink(String name, String operation);

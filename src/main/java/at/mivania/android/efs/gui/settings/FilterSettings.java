@@ -44,15 +44,15 @@ final class FilterSettings extends SettingsItem implements XmlPersistable {
     @Override
     protected final void createPreferences(ViewFactory factory, FormBuilder builder) {
         createLabel(factory);
-        // These label keys are the widget names that prepare, commit, loadFromXml and saveToXml
+        // These checkbox keys are the widget names that prepare, commit, loadFromXml and saveToXml
         // look up with findCheckBox. Renaming one here means renaming it in all four.
         builder.addTextRes(R.string.allSelectedProperties, 1)
-                .addLabel("freeCharging", R.string.freeCharging).newRow()
-                .addLabel("freeParking", R.string.freeParking).newRow()
-                .addLabel("openNow", R.string.openNow).newRow()
-                .addLabel("open247", R.string.openAllDay).newRow()
-                .addLabel("verified", R.string.verified).newRow()
-                .addLabel("noFailureReport", R.string.noFailureReport).newRow();
+                .addCheckBox("freeCharging", R.string.freeCharging).newRow()
+                .addCheckBox("freeParking", R.string.freeParking).newRow()
+                .addCheckBox("openNow", R.string.openNow).newRow()
+                .addCheckBox("open247", R.string.openAllDay).newRow()
+                .addCheckBox("verified", R.string.verified).newRow()
+                .addCheckBox("noFailureReport", R.string.noFailureReport).newRow();
         // The profile buttons are put into their own group only in landscape.
         if (DisplayUtil.isLandscape(context)) {
             builder.startGroup();
