@@ -80,8 +80,8 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
     }
 
     @Override
-    public final FormBuilder addToggle(String text, String key, CompoundButton.OnCheckedChangeListener l) {
-        return addItem(widgetFactory.createCheckBox(text, this.context, key, l));
+    public final FormBuilder addToggle(String key, String title, CompoundButton.OnCheckedChangeListener l) {
+        return addItem(widgetFactory.createCheckBox(key, this.context, title, l));
     }
 
     @Override

@@ -61,7 +61,7 @@ public interface FormBuilder extends FormItem, WidgetLookup {
     FormBuilder addPasswordField(String name);
 
     @NonNull
-    FormBuilder addToggle(String text, String key, CompoundButton.OnCheckedChangeListener l);
+    FormBuilder addToggle(String key, String title, CompoundButton.OnCheckedChangeListener l);
 
     @NonNull
     FormBuilder addCheckBox(String name, @StringRes int titleRes);
