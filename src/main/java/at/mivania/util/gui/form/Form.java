@@ -85,13 +85,13 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
     }
 
     @Override
-    public final FormBuilder addLink(String name, String operation) {
-        return addItem(widgetFactory.createValueItem(name, this.context, operation));
+    public final FormBuilder addRadioButton(String name, String title) {
+        return addItem(widgetFactory.createValueItem(name, this.context, title));
     }
 
     @Override
-    public final FormBuilder addImage(String name, @DrawableRes int resId) {
-        return addItem(widgetFactory.createValueItemFromResource(name, this.context, resId));
+    public final FormBuilder addRadioButton(String name, @StringRes int titleRes) {
+        return addItem(widgetFactory.createValueItemFromResource(name, this.context, titleRes));
     }
 
     @Override

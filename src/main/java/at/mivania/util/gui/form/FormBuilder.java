@@ -67,10 +67,10 @@ public interface FormBuilder extends FormItem, WidgetLookup {
     FormBuilder addCheckBox(String name, @StringRes int titleRes);
 
     @NonNull
-    FormBuilder addLink(String name, String operation);
+    FormBuilder addRadioButton(String name, String title);
 
     @NonNull
-    FormBuilder addImage(String name, @DrawableRes int resId);
+    FormBuilder addRadioButton(String name, @StringRes int titleRes);
 
     @NonNull
     FormBuilder addActionButton(String label, View.OnClickListener l);
