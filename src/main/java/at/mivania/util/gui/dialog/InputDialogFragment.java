@@ -54,7 +54,7 @@ public class InputDialogFragment extends DialogFragment
         final EditTextControl taskShortDescriptionField =
                 text != null?
                         viewFactory.createHintedTextField("content", activity, text.toString()) :
-                        viewFactory.createIconItem("content", activity);
+                        viewFactory.createEditText("content", activity);
         if (saved != null)
             taskShortDescriptionField.setText(saved.toString());
         else if (content != null)

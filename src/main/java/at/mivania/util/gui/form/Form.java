@@ -68,7 +68,7 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
     @Override
     public final FormBuilder addTextField(String name) {
         // The width is set to 6 em after the item is added.
-        final EditTextControl item = widgetFactory.createIconItem(name, this.context);
+        final EditTextControl item = widgetFactory.createEditText(name, this.context);
         addItem(item);
         item.setEmWidth(6);
         return this;

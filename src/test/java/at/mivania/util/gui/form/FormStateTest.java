@@ -24,7 +24,7 @@ public class FormStateTest {
         final ViewFactory factory = ViewFactoryProvider.getViewFactory();
         return factory.createContainer(context, false)
                 .addItem(factory.createCheckBoxFromResource("freeCharging", context, AppResources.DrawerStrings.yes))
-                .addItem(factory.createIconItem("city", context))
+                .addItem(factory.createEditText("city", context))
                 .addItem(factory.createCheckBoxFromResource("openNow", context, AppResources.DrawerStrings.no));
     }
 

@@ -182,7 +182,7 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final EditTextControl createIconItem(final String key, final Context context) {
+    public final EditTextControl createEditText(final String key, final Context context) {
         return new EditTextControl(key, context);
     }
 

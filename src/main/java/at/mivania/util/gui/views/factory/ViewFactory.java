@@ -210,7 +210,7 @@ public interface ViewFactory {
      * @param context Context to use
      * @return edit text item
      */
-    EditTextControl createIconItem(String key, Context context);
+    EditTextControl createEditText(String key, Context context);
 
     /**
      * Create password item.
