@@ -106,7 +106,7 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
 
     @Override
     public final FormBuilder addPasswordField(String name) {
-        final PasswordControl item = widgetFactory.createToggleItem(name, this.context);
+        final PasswordControl item = widgetFactory.createPasswordField(name, this.context);
         addItem(item);
         item.setEmWidth(6);
         return this;

@@ -187,7 +187,7 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final PasswordControl createToggleItem(final String key, final Context context) {
+    public final PasswordControl createPasswordField(final String key, final Context context) {
         return new PasswordControl(key, context, false);
     }
 

@@ -219,6 +219,6 @@ public interface ViewFactory {
      * @param context Context to use
      * @return password item
      */
-    PasswordControl createToggleItem(String key, Context context);
+    PasswordControl createPasswordField(String key, Context context);
 
 }
