@@ -128,7 +128,7 @@ final class GeneralSettings extends SettingsItem {
         });
         // The spinner shows the levels themselves, and its position is an index into
         // clusteringLevels. Selecting an item moves the seek bar to the same index.
-        SpinnerControl np = factory.createFormattedText("cLev", this.context, (Object[])clusteringLevels);
+        SpinnerControl np = factory.createSpinner("cLev", this.context, (Object[])clusteringLevels);
         np.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {

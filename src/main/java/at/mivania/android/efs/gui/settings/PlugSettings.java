@@ -100,7 +100,7 @@ final class PlugSettings extends SettingsItem implements XmlPersistable {
         builder.addHeading(this.context.getString(R.string.minimumPower), 3);
         builder.newRow()
                 .newRow();
-        SpinnerControl s = factory.createFormattedText("minWatts", this.context,
+        SpinnerControl s = factory.createSpinner("minWatts", this.context,
                 (Object[])minPowerValues);
         s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

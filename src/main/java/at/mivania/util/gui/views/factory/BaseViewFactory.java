@@ -107,16 +107,16 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final SpinnerControl createFormattedText(final String key, final Context context,
-            final Object... formatArgs) {
-        return new SpinnerControl(key, context, formatArgs);
+    public final SpinnerControl createSpinner(final String key, final Context context,
+            final Object... items) {
+        return new SpinnerControl(key, context, items);
     }
 
     @Override
     public final SpinnerControl createFormattedTextWithFlag(final String key, final Context context,
             final Object... formatArgs) {
         // The trailing byte argument picks a different SpinnerControl constructor than
-        // createFormattedText uses.
+        // createSpinner uses.
         return new SpinnerControl(key, context, formatArgs, (byte) 0);
     }
 

@@ -79,10 +79,10 @@ public interface ViewFactory {
      *
      * @param key item key
      * @param context Context to use
-     * @param formatArgs values to use for the SpinnerControl
+     * @param items values to use for the SpinnerControl
      * @return SpinnerControl
      */
-    SpinnerControl createFormattedText(String key, Context context, Object... formatArgs);
+    SpinnerControl createSpinner(String key, Context context, Object... items);
 
     /**
      * Create SpinnerControl
