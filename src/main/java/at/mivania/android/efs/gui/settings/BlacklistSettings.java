@@ -108,7 +108,7 @@ final class BlacklistSettings extends SettingsItem implements XmlPersistable {
 		};
 
 		for (int i = 0; i < networkViewCount; ++i) {
-			final SpinnerControl view = f.createFormattedTextWithFlag("cbnw".concat("" + i), this.context, this.networks);
+			final SpinnerControl view = f.createSpinnerWithFlag("cbnw".concat("" + i), this.context, this.networks);
 
 			view.useGroupSelection = true;
 			this.networkViews[i] = view.setOnItemSelectedListener(listener);

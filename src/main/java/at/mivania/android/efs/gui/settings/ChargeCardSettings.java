@@ -156,7 +156,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 		// arrives, after the loop has filled them.
 		final AdapterView.OnItemSelectedListener listener = createSelectionListener(filterCards, this.cardViews);
 		for (int i = 0; i < viewCount; ++i) {
-			final SpinnerControl view = f.createFormattedTextWithFlag("cbcc".concat("" + i), this.context, this.cards);
+			final SpinnerControl view = f.createSpinnerWithFlag("cbcc".concat("" + i), this.context, this.cards);
 
 			view.useGroupSelection = true;
 			this.cardViews[i] = view.setOnItemSelectedListener(listener);
@@ -190,7 +190,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 		final AdapterView.OnItemSelectedListener networkListener = createSelectionListener(filterNetworks, this.networkViews);
 
 		for (int i = 0; i < networkViewCount; ++i) {
-			final SpinnerControl view = f.createFormattedTextWithFlag("cbnw".concat("" + i), this.context, this.networks);
+			final SpinnerControl view = f.createSpinnerWithFlag("cbnw".concat("" + i), this.context, this.networks);
 
 			view.useGroupSelection = true;
 			this.networkViews[i] = view.setOnItemSelectedListener(networkListener);

@@ -113,11 +113,11 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final SpinnerControl createFormattedTextWithFlag(final String key, final Context context,
-            final Object... formatArgs) {
+    public final SpinnerControl createSpinnerWithFlag(final String key, final Context context,
+            final Object... items) {
         // The trailing byte argument picks a different SpinnerControl constructor than
         // createSpinner uses.
-        return new SpinnerControl(key, context, formatArgs, (byte) 0);
+        return new SpinnerControl(key, context, items, (byte) 0);
     }
 
     @Override

@@ -89,10 +89,10 @@ public interface ViewFactory {
      *
      * @param key the SpinnerControl key
      * @param context Context to use
-     * @param formatArgs values to use for the SpinnerControl
+     * @param items values to use for the SpinnerControl
      * @return SpinnerControl
      */
-    SpinnerControl createFormattedTextWithFlag(String key, Context context, Object... formatArgs);
+    SpinnerControl createSpinnerWithFlag(String key, Context context, Object... items);
 
     /**
      * Create SpinnerControl
