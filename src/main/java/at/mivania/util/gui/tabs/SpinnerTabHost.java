@@ -27,7 +27,7 @@ public abstract  class SpinnerTabHost  extends AbstractTabHost {
 			final SpinnerItem[] itemsArray = new SpinnerItem[items.size()];
 			items.toArray(itemsArray);
 			// Groups are named "cb" plus the index, e.g. "cb0".
-			final SpinnerControl group = groupBuilder.createItemGroup("cb" + intValue, context, itemsArray);
+			final SpinnerControl group = groupBuilder.createGroupSpinner("cb" + intValue, context, itemsArray);
 			group.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				@Override
 				public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

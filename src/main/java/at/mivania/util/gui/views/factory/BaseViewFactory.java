@@ -121,7 +121,7 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final SpinnerControl createItemGroup(final String key, final Context context,
+    public final SpinnerControl createGroupSpinner(final String key, final Context context,
             final SpinnerItem... items) {
         return new SpinnerControl(key, context, items);
     }

@@ -102,7 +102,7 @@ public interface ViewFactory {
      * @param items values to use for the SpinnerControl
      * @return SpinnerControl
      */
-    SpinnerControl createItemGroup(String key, Context context, SpinnerItem... items);
+    SpinnerControl createGroupSpinner(String key, Context context, SpinnerItem... items);
 
     /**
      * Create SwitchControl item.
