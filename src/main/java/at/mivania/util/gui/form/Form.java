@@ -86,12 +86,12 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
 
     @Override
     public final FormBuilder addRadioButton(String name, String title) {
-        return addItem(widgetFactory.createValueItem(name, this.context, title));
+        return addItem(widgetFactory.createRadioButton(name, this.context, title));
     }
 
     @Override
     public final FormBuilder addRadioButton(String name, @StringRes int titleRes) {
-        return addItem(widgetFactory.createValueItemFromResource(name, this.context, titleRes));
+        return addItem(widgetFactory.createRadioButtonFromResource(name, this.context, titleRes));
     }
 
     @Override

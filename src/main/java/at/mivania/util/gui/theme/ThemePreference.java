@@ -44,15 +44,15 @@ public final class ThemePreference implements PanelItem {
         factory
             .createContainer(this.activity, false)
             .addTextRes(AppResources.DrawerStrings.theme, 1)
-            .addItem(factory.createValueItemFromResource("light", activity, AppResources.DrawerStrings.useLightTheme)).newRow()
-            .addItem(factory.createValueItemFromResource("dark", activity, AppResources.DrawerStrings.useDarkTheme)).newRow() // same group
+            .addItem(factory.createRadioButtonFromResource("light", activity, AppResources.DrawerStrings.useLightTheme)).newRow()
+            .addItem(factory.createRadioButtonFromResource("dark", activity, AppResources.DrawerStrings.useDarkTheme)).newRow() // same group
                 .addToGroup("dark", "theme") // light, dark = exclusive
                 .addToGroup("light", "theme") // light, dark = exclusive
             .addItem(factory.createCheckBoxFromResource("darkModeSys", activity, AppResources.DrawerStrings.followSystemDarkMode)).newRow()
-                .addItem(factory.createValueItemFromResource("blue", activity, AppResources.DrawerStrings.useBlueTheme)).newRow()
-                .addItem(factory.createValueItemFromResource("green", activity, AppResources.DrawerStrings.useGreenTheme)).newRow()
-                .addItem(factory.createValueItemFromResource("orange", activity, AppResources.DrawerStrings.useOrangeTheme)).newRow()
-                .addItem(factory.createValueItemFromResource("none", activity, AppResources.DrawerStrings.noColorScheme)).newRow() // same group (themeColor)
+                .addItem(factory.createRadioButtonFromResource("blue", activity, AppResources.DrawerStrings.useBlueTheme)).newRow()
+                .addItem(factory.createRadioButtonFromResource("green", activity, AppResources.DrawerStrings.useGreenTheme)).newRow()
+                .addItem(factory.createRadioButtonFromResource("orange", activity, AppResources.DrawerStrings.useOrangeTheme)).newRow()
+                .addItem(factory.createRadioButtonFromResource("none", activity, AppResources.DrawerStrings.noColorScheme)).newRow() // same group (themeColor)
                 .addToGroup("orange", "themeColor")
                 .addToGroup("blue", "themeColor")
                 .addToGroup("green", "themeColor")
@@ -61,8 +61,8 @@ public final class ThemePreference implements PanelItem {
     if (handedEnabled) {
       preference
           .addTextRes(AppResources.DrawerStrings.handedness, 1) //next group: handed
-            .addItem(factory.createValueItemFromResource("right", activity, AppResources.DrawerStrings.rightHander)).newRow()
-            .addItem(factory.createValueItemFromResource("left", activity, AppResources.DrawerStrings.leftHander)).newRow() // same group: handed
+            .addItem(factory.createRadioButtonFromResource("right", activity, AppResources.DrawerStrings.rightHander)).newRow()
+            .addItem(factory.createRadioButtonFromResource("left", activity, AppResources.DrawerStrings.leftHander)).newRow() // same group: handed
                 .addToGroup("right", "hand") // exclusive
                 .addToGroup("left", "hand"); // exclusive
     }

@@ -146,15 +146,15 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final RadioControl createValueItem(final String name, final Context context,
+    public final RadioControl createRadioButton(final String name, final Context context,
             final String title) {
         return new RadioControl(name, context, title);
     }
 
     @Override
-    public final RadioControl createValueItemFromResource(final String name, final Context context,
+    public final RadioControl createRadioButtonFromResource(final String name, final Context context,
             final int title) {
-        return createValueItem(name, context, context.getString(title));
+        return createRadioButton(name, context, context.getString(title));
     }
 
     @Override

@@ -142,20 +142,20 @@ public interface ViewFactory {
      *
      * @param key value key to use
      * @param context context to use
-     * @param title title of the value item
+     * @param title title of the radio item
      * @return created radio item
      */
-    RadioControl createValueItem(String key, Context context, String title);
+    RadioControl createRadioButton(String key, Context context, String title);
 
     /**
      * Create a radio button item.
      *
      * @param key value key to use
      * @param context context to use
-     * @param title resource for title of the value item
+     * @param title resource for title of the radio item
      * @return created radio item
      */
-    RadioControl createValueItemFromResource(String key, Context context, int title);
+    RadioControl createRadioButtonFromResource(String key, Context context, int title);
 
     /**
      * Create a trigger item. The listener needs to be used to process the action.
