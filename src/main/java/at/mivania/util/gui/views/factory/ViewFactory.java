@@ -119,11 +119,11 @@ public interface ViewFactory {
      *
      * @param key key to use
      * @param context context to use
-     * @param onBlockedIssuesChangeListener listener to register
+     * @param listener listener to register
      * @return new checkbox item
      */
     SwitchControl createDefaultCheckBox(String key, Context context,
-            CompoundButton.OnCheckedChangeListener onBlockedIssuesChangeListener);
+            CompoundButton.OnCheckedChangeListener listener);
 
     /**
      * Create a checkbox item.
