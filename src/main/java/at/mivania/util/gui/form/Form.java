@@ -56,42 +56,42 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
     }
 
     @Override
-    public final FormBuilder addSpacer() {
+    public final FormBuilder addWattsLabel() {
         return addItem(widgetFactory.createWattsLabel(this.context));
     }
 
     @Override
-    public final FormBuilder addSwitch(boolean b) {
-        return addItem(widgetFactory.createDividedLabel(this.context, b));
+    public final FormBuilder addDivider(boolean vertical) {
+        return addItem(widgetFactory.createDividedLabel(this.context, vertical));
     }
 
     @Override
-    public final FormBuilder addButton(String name) {
+    public final FormBuilder addTextField(String name) {
         // The width is set to 6 em after the item is added.
-        final EditTextControl item = widgetFactory.createIconItem(name, this.context);
+        final EditTextControl item = widgetFactory.createEditText(name, this.context);
         addItem(item);
         item.setEmWidth(6);
         return this;
     }
 
     @Override
-    public final FormBuilder addLabel(String name, @DrawableRes int resId) {
-        return addItem(widgetFactory.createCheckBoxFromResource(name, this.context, resId));
+    public final FormBuilder addCheckBox(String name, @StringRes int titleRes) {
+        return addItem(widgetFactory.createCheckBoxFromResource(name, this.context, titleRes));
     }
 
     @Override
-    public final FormBuilder addToggle(String text, String key, CompoundButton.OnCheckedChangeListener l) {
-        return addItem(widgetFactory.createCheckBox(text, this.context, key, l));
+    public final FormBuilder addToggle(String key, String title, CompoundButton.OnCheckedChangeListener l) {
+        return addItem(widgetFactory.createCheckBox(key, this.context, title, l));
     }
 
     @Override
-    public final FormBuilder addLink(String name, String operation) {
-        return addItem(widgetFactory.createValueItem(name, this.context, operation));
+    public final FormBuilder addRadioButton(String name, String title) {
+        return addItem(widgetFactory.createRadioButton(name, this.context, title));
     }
 
     @Override
-    public final FormBuilder addImage(String name, @DrawableRes int resId) {
-        return addItem(widgetFactory.createValueItemFromResource(name, this.context, resId));
+    public final FormBuilder addRadioButton(String name, @StringRes int titleRes) {
+        return addItem(widgetFactory.createRadioButtonFromResource(name, this.context, titleRes));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class Form extends WidgetContainer implements FormBuilder {
 
     @Override
     public final FormBuilder addPasswordField(String name) {
-        final PasswordControl item = widgetFactory.createToggleItem(name, this.context);
+        final PasswordControl item = widgetFactory.createPasswordField(name, this.context);
         addItem(item);
         item.setEmWidth(6);
         return this;

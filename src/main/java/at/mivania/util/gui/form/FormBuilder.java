@@ -19,13 +19,13 @@ import java.util.List;
 public interface FormBuilder extends FormItem, WidgetLookup {
 
     @NonNull
-    FormBuilder setGravity(int gravity);
+    FormBuilder shrinkColumn(int column);
 
     @NonNull
-    FormBuilder setColumns(int columns);
+    FormBuilder stretchColumn(int column);
 
     @NonNull
-    FormBuilder addSpacer();
+    FormBuilder addWattsLabel();
 
     FormBuilder addText(CharSequence text);
 
@@ -52,25 +52,25 @@ public interface FormBuilder extends FormItem, WidgetLookup {
     FormBuilder addEmptyLine();
 
     @NonNull
-    FormBuilder addSwitch(boolean b);
+    FormBuilder addDivider(boolean vertical);
 
     @NonNull
-    FormBuilder addButton(String name);
+    FormBuilder addTextField(String name);
 
     @NonNull
     FormBuilder addPasswordField(String name);
 
     @NonNull
-    FormBuilder addToggle(String text, String key, CompoundButton.OnCheckedChangeListener l);
+    FormBuilder addToggle(String key, String title, CompoundButton.OnCheckedChangeListener l);
 
     @NonNull
-    FormBuilder addLabel(String name, @DrawableRes int resId);
+    FormBuilder addCheckBox(String name, @StringRes int titleRes);
 
     @NonNull
-    FormBuilder addLink(String name, String operation);
+    FormBuilder addRadioButton(String name, String title);
 
     @NonNull
-    FormBuilder addImage(String name, @DrawableRes int resId);
+    FormBuilder addRadioButton(String name, @StringRes int titleRes);
 
     @NonNull
     FormBuilder addActionButton(String label, View.OnClickListener l);
@@ -104,11 +104,11 @@ public interface FormBuilder extends FormItem, WidgetLookup {
      */
     RadioGroup2 getGroup(String groupName);
 
-    FormBuilder setSpacing();
+    FormBuilder stretchAllColumns();
 
     FormBuilder startGroup();
 
-    FormBuilder endGroup();
+    FormBuilder shrinkAllColumns();
 
     /**
      * Add a fully customized item.

@@ -1,7 +1,6 @@
 package at.mivania.android.efs.gui.settings;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -109,7 +108,7 @@ final class BlacklistSettings extends SettingsItem implements XmlPersistable {
 		};
 
 		for (int i = 0; i < networkViewCount; ++i) {
-			final SpinnerControl view = f.createFormattedTextWithFlag("cbnw".concat("" + i), this.context, this.networks);
+			final SpinnerControl view = f.createSpinnerWithFlag("cbnw".concat("" + i), this.context, this.networks);
 
 			view.useGroupSelection = true;
 			this.networkViews[i] = view.setOnItemSelectedListener(listener);
@@ -130,7 +129,7 @@ final class BlacklistSettings extends SettingsItem implements XmlPersistable {
 			fb.addItem(this.networkViews[i]).newRow();
 		}
 
-		fb.setGravity(Gravity.NO_GRAVITY);
+		fb.shrinkColumn(0);
 	}
 
 	@Override

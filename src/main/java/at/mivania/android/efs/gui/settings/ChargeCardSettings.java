@@ -1,7 +1,6 @@
 package at.mivania.android.efs.gui.settings;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -157,7 +156,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 		// arrives, after the loop has filled them.
 		final AdapterView.OnItemSelectedListener listener = createSelectionListener(filterCards, this.cardViews);
 		for (int i = 0; i < viewCount; ++i) {
-			final SpinnerControl view = f.createFormattedTextWithFlag("cbcc".concat("" + i), this.context, this.cards);
+			final SpinnerControl view = f.createSpinnerWithFlag("cbcc".concat("" + i), this.context, this.cards);
 
 			view.useGroupSelection = true;
 			this.cardViews[i] = view.setOnItemSelectedListener(listener);
@@ -191,7 +190,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 		final AdapterView.OnItemSelectedListener networkListener = createSelectionListener(filterNetworks, this.networkViews);
 
 		for (int i = 0; i < networkViewCount; ++i) {
-			final SpinnerControl view = f.createFormattedTextWithFlag("cbnw".concat("" + i), this.context, this.networks);
+			final SpinnerControl view = f.createSpinnerWithFlag("cbnw".concat("" + i), this.context, this.networks);
 
 			view.useGroupSelection = true;
 			this.networkViews[i] = view.setOnItemSelectedListener(networkListener);
@@ -208,9 +207,9 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 
 		// add content to FormBuilder
 		if (this.wideScreen) {
-			fb.addItem(filterCards).addSwitch(true).addItem(filterNetworks).newRow();
+			fb.addItem(filterCards).addDivider(true).addItem(filterNetworks).newRow();
 			for (int i = 0, cnt = this.cardSlotCount(); i < cnt; ++i) {
-				fb.addItem(this.cardViews[i]).addSwitch(true).addItem(this.networkViews[i]).newRow();
+				fb.addItem(this.cardViews[i]).addDivider(true).addItem(this.networkViews[i]).newRow();
 			}
 		} else {
 			// elements below the header
@@ -220,7 +219,7 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 			}
 
 			// spacer between card and network lists
-			fb.addSwitch(false).newRow();
+			fb.addDivider(false).newRow();
 
 			// network filter
 			fb.addItem(filterNetworks).newRow();
@@ -230,9 +229,9 @@ final class ChargeCardSettings extends SettingsItem implements XmlPersistable {
 			}
 		}
 
-		fb.setGravity(Gravity.NO_GRAVITY);
+		fb.shrinkColumn(0);
 		if (this.wideScreen) {
-			fb.setGravity(2);
+			fb.shrinkColumn(2);
 		}
 	}
 

@@ -107,21 +107,21 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final SpinnerControl createFormattedText(final String key, final Context context,
-            final Object... formatArgs) {
-        return new SpinnerControl(key, context, formatArgs);
+    public final SpinnerControl createSpinner(final String key, final Context context,
+            final Object... items) {
+        return new SpinnerControl(key, context, items);
     }
 
     @Override
-    public final SpinnerControl createFormattedTextWithFlag(final String key, final Context context,
-            final Object... formatArgs) {
+    public final SpinnerControl createSpinnerWithFlag(final String key, final Context context,
+            final Object... items) {
         // The trailing byte argument picks a different SpinnerControl constructor than
-        // createFormattedText uses.
-        return new SpinnerControl(key, context, formatArgs, (byte) 0);
+        // createSpinner uses.
+        return new SpinnerControl(key, context, items, (byte) 0);
     }
 
     @Override
-    public final SpinnerControl createItemGroup(final String key, final Context context,
+    public final SpinnerControl createGroupSpinner(final String key, final Context context,
             final SpinnerItem... items) {
         return new SpinnerControl(key, context, items);
     }
@@ -146,15 +146,15 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final RadioControl createValueItem(final String name, final Context context,
+    public final RadioControl createRadioButton(final String name, final Context context,
             final String title) {
         return new RadioControl(name, context, title);
     }
 
     @Override
-    public final RadioControl createValueItemFromResource(final String name, final Context context,
+    public final RadioControl createRadioButtonFromResource(final String name, final Context context,
             final int title) {
-        return createValueItem(name, context, context.getString(title));
+        return createRadioButton(name, context, context.getString(title));
     }
 
     @Override
@@ -182,12 +182,12 @@ public abstract class BaseViewFactory implements ViewFactory {
     }
 
     @Override
-    public final EditTextControl createIconItem(final String key, final Context context) {
+    public final EditTextControl createEditText(final String key, final Context context) {
         return new EditTextControl(key, context);
     }
 
     @Override
-    public final PasswordControl createToggleItem(final String key, final Context context) {
+    public final PasswordControl createPasswordField(final String key, final Context context) {
         return new PasswordControl(key, context, false);
     }
 

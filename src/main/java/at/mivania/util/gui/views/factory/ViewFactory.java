@@ -79,20 +79,20 @@ public interface ViewFactory {
      *
      * @param key item key
      * @param context Context to use
-     * @param formatArgs values to use for the SpinnerControl
+     * @param items values to use for the SpinnerControl
      * @return SpinnerControl
      */
-    SpinnerControl createFormattedText(String key, Context context, Object... formatArgs);
+    SpinnerControl createSpinner(String key, Context context, Object... items);
 
     /**
      * Create SpinnerControl
      *
      * @param key the SpinnerControl key
      * @param context Context to use
-     * @param formatArgs values to use for the SpinnerControl
+     * @param items values to use for the SpinnerControl
      * @return SpinnerControl
      */
-    SpinnerControl createFormattedTextWithFlag(String key, Context context, Object... formatArgs);
+    SpinnerControl createSpinnerWithFlag(String key, Context context, Object... items);
 
     /**
      * Create SpinnerControl
@@ -102,7 +102,7 @@ public interface ViewFactory {
      * @param items values to use for the SpinnerControl
      * @return SpinnerControl
      */
-    SpinnerControl createItemGroup(String key, Context context, SpinnerItem... items);
+    SpinnerControl createGroupSpinner(String key, Context context, SpinnerItem... items);
 
     /**
      * Create SwitchControl item.
@@ -119,11 +119,11 @@ public interface ViewFactory {
      *
      * @param key key to use
      * @param context context to use
-     * @param onBlockedIssuesChangeListener listener to register
+     * @param listener listener to register
      * @return new checkbox item
      */
     SwitchControl createDefaultCheckBox(String key, Context context,
-            CompoundButton.OnCheckedChangeListener onBlockedIssuesChangeListener);
+            CompoundButton.OnCheckedChangeListener listener);
 
     /**
      * Create a checkbox item.
@@ -142,20 +142,20 @@ public interface ViewFactory {
      *
      * @param key value key to use
      * @param context context to use
-     * @param title title of the value item
+     * @param title title of the radio item
      * @return created radio item
      */
-    RadioControl createValueItem(String key, Context context, String title);
+    RadioControl createRadioButton(String key, Context context, String title);
 
     /**
      * Create a radio button item.
      *
      * @param key value key to use
      * @param context context to use
-     * @param title resource for title of the value item
+     * @param title resource for title of the radio item
      * @return created radio item
      */
-    RadioControl createValueItemFromResource(String key, Context context, int title);
+    RadioControl createRadioButtonFromResource(String key, Context context, int title);
 
     /**
      * Create a trigger item. The listener needs to be used to process the action.
@@ -210,7 +210,7 @@ public interface ViewFactory {
      * @param context Context to use
      * @return edit text item
      */
-    EditTextControl createIconItem(String key, Context context);
+    EditTextControl createEditText(String key, Context context);
 
     /**
      * Create password item.
@@ -219,6 +219,6 @@ public interface ViewFactory {
      * @param context Context to use
      * @return password item
      */
-    PasswordControl createToggleItem(String key, Context context);
+    PasswordControl createPasswordField(String key, Context context);
 
 }

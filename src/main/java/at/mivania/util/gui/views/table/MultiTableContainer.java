@@ -107,7 +107,7 @@ public final class MultiTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder endGroup() {
+    public final FormBuilder shrinkAllColumns() {
         // Also applied to tables added after this call.
         shrinkAllEnabled = true;
         for (TableLayout table : tables) {
@@ -117,7 +117,7 @@ public final class MultiTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setSpacing() {
+    public final FormBuilder stretchAllColumns() {
         stretchAllEnabled = true;
         for (TableLayout table : tables) {
             table.setStretchAllColumns(true);
@@ -126,7 +126,7 @@ public final class MultiTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setColumns(int column) {
+    public final FormBuilder stretchColumn(int column) {
         stretchableColumns.put(column, true);
         for (TableLayout table : tables) {
             table.setColumnStretchable(column, true);
@@ -135,7 +135,7 @@ public final class MultiTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setGravity(int column) {
+    public final FormBuilder shrinkColumn(int column) {
         shrinkableColumns.put(column, true);
         for (TableLayout table : tables) {
             table.setColumnShrinkable(column, true);

@@ -110,7 +110,7 @@ public final class SingleTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder endGroup() {
+    public final FormBuilder shrinkAllColumns() {
         // Shrink and stretch settings apply to every column of the whole table, not just the
         // current group.
         table.setShrinkAllColumns(true);
@@ -118,19 +118,19 @@ public final class SingleTableContainer extends Form {
     }
 
     @Override
-    public final FormBuilder setSpacing() {
+    public final FormBuilder stretchAllColumns() {
         table.setStretchAllColumns(true);
         return this;
     }
 
     @Override
-    public final FormBuilder setColumns(int column) {
+    public final FormBuilder stretchColumn(int column) {
         table.setColumnStretchable(column, true);
         return this;
     }
 
     @Override
-    public final FormBuilder setGravity(int column) {
+    public final FormBuilder shrinkColumn(int column) {
         table.setColumnShrinkable(column, true);
         return this;
     }
