@@ -190,13 +190,12 @@ public final class DialogHelper {
         }
 
         DialogBuilder builder = DialogBuilderFactory.createBuilder(context);
-        Context finalContext = context;
         builder.setMessage(msg).setPositiveButton(context.getString(AppResources.DrawerStrings.close), null);
         builder.setTitleRes(AppResources.DrawerStrings.errorOccured)
                 .setIcon(ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(context), AppResources.DrawableIds.alert_circle_material_xml_24dp));
         Dialog dlg = builder.show();
         // Set icons on the buttons
-        setButtonIcon(dlg, AlertDialog.BUTTON_POSITIVE, ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(finalContext), AppResources.DrawableIds.close_material_xml_24dp), finalContext);
+        setButtonIcon(dlg, AlertDialog.BUTTON_POSITIVE, ResourceDrawables.loadThemeTinted(ThemeColors.wrapWithTheme(context), AppResources.DrawableIds.close_material_xml_24dp), context);
 
         return dlg;
     }

@@ -54,7 +54,6 @@ public class InputDialogBuilder {
             dlgBuilder.setIcon(icon);
         }
 
-        final Context context1 = context;
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.HORIZONTAL);
         // These padding values are raw pixels, not density-independent units.
@@ -88,13 +87,13 @@ public class InputDialogBuilder {
 
         dlgBuilder.setView(layout);
         // OK passes the entered text to onTextEntered. Cancel only closes the dialog.
-        dlgBuilder.setPositiveButton(context1.getString(android.R.string.ok), new DialogInterface.OnClickListener() {
+        dlgBuilder.setPositiveButton(context.getString(android.R.string.ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 onPositiveClicked(input, dialog, which);
             }
         });
-        dlgBuilder.setNegativeButton(context1.getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
+        dlgBuilder.setNegativeButton(context.getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 onNegativeClicked(dialog, which);

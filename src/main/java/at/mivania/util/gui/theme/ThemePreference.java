@@ -68,11 +68,10 @@ public final class ThemePreference implements PanelItem {
     }
 
     // Following the system dark mode disables the manual light/dark choice
-    final ThemePreference self = this;
     ((CompoundButton) preference.findCheckBox("darkModeSys").getView())
         .setOnCheckedChangeListener(
             (buttonView, isChecked) -> {
-              self.updateDependentOptions(buttonView, isChecked);
+              updateDependentOptions(buttonView, isChecked);
             });
   }
 

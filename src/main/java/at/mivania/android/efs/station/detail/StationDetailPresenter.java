@@ -89,10 +89,9 @@ public final class StationDetailPresenter {
     private ChargeStation station = null;
 
     public final void setClickListener(final ChargeStation station) {
-        final StationDetailPresenter view = this;
         // The lambda keeps the station passed here, so navigation and website use its coordinates
         // and url. Photos use the field "station", which holds the one shown last.
-        list.setOnItemClickListener((adapterView, item, position, id) -> view.onItemClicked(station, adapterView, item, position, id));
+        list.setOnItemClickListener((adapterView, item, position, id) -> onItemClicked(station, adapterView, item, position, id));
     }
 
     private void onItemClicked(final ChargeStation station, AdapterView adapterView, View view, int position, long id) {
@@ -190,9 +189,8 @@ public final class StationDetailPresenter {
         final ExecutorService executor = EfsApp.getInstance().executor;
         final StationDetailsWithBitmaps value = LocationCache.getInstance().getLocation(stationDetailsWithBitmaps.id);
         final Future<StationDetailsWithBitmaps> future = value == null ? executor.submit(() -> fetchStation(stationDetailsWithBitmaps)) : null;
-        final StationDetailPresenter presenter = this;
         executor.submit(() -> {
-            presenter.resolveStation(value, future, executor);
+            resolveStation(value, future, executor);
         });
     }
 

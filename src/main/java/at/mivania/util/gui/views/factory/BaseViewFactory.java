@@ -63,7 +63,6 @@ public abstract class BaseViewFactory implements ViewFactory {
             return item;
         }
 
-        final Context c = context;
         item.getView().setBackground(new FilterDrawable() {
 
             @Override
@@ -74,8 +73,8 @@ public abstract class BaseViewFactory implements ViewFactory {
                 Paint paint = new Paint();
                 // The stroke is one dp in pixels, so a density of 2.0 draws a 2 px line in the
                 // theme accent color.
-                paint.setStrokeWidth(c.getResources().getDisplayMetrics().density);
-                paint.setColor(ThemeColors.getAccentColor(c));
+                paint.setStrokeWidth(context.getResources().getDisplayMetrics().density);
+                paint.setColor(ThemeColors.getAccentColor(context));
                 // True draws a vertical line through the horizontal center. False draws a
                 // horizontal line through the vertical center.
                 if (divider) {

@@ -162,10 +162,8 @@ public class ChargeStation extends LocationBase implements Station, MapDecorated
         // overlays.
         if (prefs.getBoolean("display.showNumberOfChargePoints", true) ||
             prefs.getBoolean("display.showFailure", true)) {
-            final Station station = this;
-
             if (prefs.getBoolean("display.showFailure", true)) {
-                if (!station.isOperational()) {
+                if (!isOperational()) {
                     final Drawable warn;
                     warn = AppCompatResources.getDrawable(app,  R.drawable.ambox_warning_2);
                     result = new WarningOverlayDrawable(app, result, warn);
@@ -174,7 +172,7 @@ public class ChargeStation extends LocationBase implements Station, MapDecorated
 
             if (prefs.getBoolean("display.showNumberOfChargePoints", true)) {
                 // The count badge is left out when the filtered count is 0 or less.
-                int counter = new FilteredCounter(station).filteredCount;
+                int counter = new FilteredCounter(this).filteredCount;
                 if (counter > 0) {
                     result = new CountOverlayDrawable(app, result, counter);
                 }

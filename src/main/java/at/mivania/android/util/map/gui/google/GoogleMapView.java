@@ -103,9 +103,8 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
           if (currentTime - lastRecreateTime > 60000L) {
             // lastRecreateTime is static, so the 60000 ms limit applies across all instances.
             lastRecreateTime = currentTime;
-            AppCompatActivity temp = activity;
             // recreate must run on the main thread, but this handler can be called on any thread.
-            new Handler(Looper.getMainLooper()).post(temp::recreate);
+            new Handler(Looper.getMainLooper()).post(activity::recreate);
           }
 
         } else if (oldHandler != null) {
