@@ -36,7 +36,6 @@ public final class MergedAllocation implements Allocation {
 		// EnumMap iterates in PlugType declaration order, so the resulting spots are ordered by
 		// plug type.
 		for (PairMerger allocator : map.values()) {
-			List<ChargerGroup> spots = this.spots;
 			// With no scraped counterpart the API groups are kept as they are.
 			if (allocator.firstSpots.isEmpty() || allocator.secondSpots.isEmpty()) {
 				spots.addAll(allocator.firstSpots);

@@ -60,9 +60,7 @@ public abstract class CredentialsDialogFragment extends ArgsDialogFragment
         }
 
         // The dialog shown by the builder is also the one returned to the fragment.
-        Dialog dlg = credentialsDialog.builder.show();
-
-        return dlg;
+        return credentialsDialog.builder.show();
     }
 
     @Override

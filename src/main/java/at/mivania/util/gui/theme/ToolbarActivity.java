@@ -155,9 +155,7 @@ public class ToolbarActivity extends ThemedActivity2 {
             setSupportActionBar(toolbar);
         } catch (Throwable ignore) {}
 
-        HeaderLayout l = new HeaderLayout(this, toolbar, content);
-
-        return l;
+        return new HeaderLayout(this, toolbar, content);
     }
 
     /** Moves the toolbar out of the system window insets. */
