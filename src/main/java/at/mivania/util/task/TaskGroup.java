@@ -39,7 +39,7 @@ public final class TaskGroup<T> {
             if (executor == null) {
                 // A pool is built only when setExecutor() was not called. Work-stealing is used
                 // from API 24 on, and a cached pool below that.
-                executor = android.os.Build.VERSION.SDK_INT >= 24 ? Executors.newWorkStealingPool() : Executors.newCachedThreadPool();
+                executor = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N ? Executors.newWorkStealingPool() : Executors.newCachedThreadPool();
                 externalExecutor = false;
             }
 

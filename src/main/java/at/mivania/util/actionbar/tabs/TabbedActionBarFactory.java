@@ -26,7 +26,7 @@ public final class TabbedActionBarFactory extends BaseTabFactory {
 		// Any exception from either constructor falls back to the plain tab host, for example an
 		// activity without an action bar.
 		try {
-			if (Build.VERSION.SDK_INT >= 21 && useNativeTabs) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && useNativeTabs) {
 				return new ToolbarTabs(activity);
 			} else {
 				return new TabbedActionBar(activity);

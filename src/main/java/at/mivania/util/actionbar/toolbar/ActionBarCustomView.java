@@ -32,7 +32,7 @@ public final class ActionBarCustomView extends SpinnerTabHost {
 		this.activity = activity;
 		container = new FrameLayout(activity);
 		container.addView(content);
-		final boolean isLollipop = Build.VERSION.SDK_INT >= 21;
+		final boolean isLollipop = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
 
 		final FormBuilder viewHolder = viewFactory.createTableContainer(this.activity).endGroup();
 		// The activity's theme must provide a framework action bar, because the result is used

@@ -34,7 +34,7 @@ public final class ActionBarFactory implements HostFactory {
 		// The unwrapped context is checked and cast, so a wrapper around a ThemedActivity2 works too.
 		if ((ThemeUtils.unwrapContext(context)) instanceof ThemedActivity2 && useNativeLayout) {
 			return new ToolbarTabHost((ThemedActivity2) ThemeUtils.unwrapContext(context), content);
-		} else if (Build.VERSION.SDK_INT >= 21 && useNativeLayout) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && useNativeLayout) {
 			return new ToolbarActionBar((Activity) context, content);
 		} else {
 			return new ActionBarCustomView((Activity) context, content);

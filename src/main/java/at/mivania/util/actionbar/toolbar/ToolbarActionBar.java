@@ -58,7 +58,7 @@ public final class ToolbarActionBar extends SpinnerTabHost {
 		if (activity instanceof FrameworkThemedActivity) {
 			final FrameworkThemedActivity themedActivity = (FrameworkThemedActivity) activity;
 
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				themedActivity.themeEnabled = true;
 				themedActivity.useToolbar = false;
 				themedActivity.showLogo = false;

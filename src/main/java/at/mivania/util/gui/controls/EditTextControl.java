@@ -56,7 +56,7 @@ public class EditTextControl extends TextWidget implements TextProvider {
         editText.setEms(5);
         // Keeps the keyboard from switching to full-screen extract mode, which is common in
         // landscape.
-        editText.setImeOptions(Build.VERSION.SDK_INT >= 11 ? EditorInfo.IME_FLAG_NO_FULLSCREEN : EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+        editText.setImeOptions(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ? EditorInfo.IME_FLAG_NO_FULLSCREEN : EditorInfo.IME_FLAG_NO_EXTRACT_UI);
     }
 
     public EditTextControl(String label, Context context) {

@@ -48,7 +48,7 @@ public class InputDialogBuilder {
 
         if (icon != null) {
             try {
-                if (!ThemeUtils.isAppCompatActivity(context) && android.os.Build.VERSION.SDK_INT == 21)
+                if (!ThemeUtils.isAppCompatActivity(context) && android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.LOLLIPOP)
                     dlgBuilder.setIconRes(-1);
             } catch(Throwable ignore) {}
             dlgBuilder.setIcon(icon);

@@ -170,7 +170,7 @@ public final View build() {
 	} else if (barStyle == BarEdge.RIGHT) {
 		// descendingIterator exists from API 9 on; older versions walk a copied array backwards,
 		// which gives the same order.
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			for (final Iterator<ItemFactory> it = items.descendingIterator(); it.hasNext(); ) {
 				final ItemFactory itf = it.next();
 				formBuilder.addItem(track(itf.create(factory, context, compact, compact)));
@@ -187,7 +187,7 @@ public final View build() {
 			formBuilder.addItem(track(itf.create(factory, context, compact, compact))).newRow();
 		}
 	} else if (barStyle == BarEdge.BOTTOM) {
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			for (final Iterator<ItemFactory> it = items.descendingIterator(); it.hasNext(); ) {
 				final ItemFactory itf = it.next();
 				formBuilder.addItem(track(itf.create(factory, context, compact, compact))).newRow();
@@ -231,7 +231,7 @@ public final View build() {
 	ThemeColors.applyElevation(context, rl);
 
 	// Window insets listeners exist from API 20 on.
-	if (Build.VERSION.SDK_INT >= 20) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
 		rl.setOnApplyWindowInsetsListener((v, windowInsets) -> applyInsets(v, windowInsets));
 	}
 

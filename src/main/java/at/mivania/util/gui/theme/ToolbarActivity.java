@@ -100,7 +100,7 @@ public class ToolbarActivity extends ThemedActivity2 {
 
         toolbar.setContentInsetStartWithNavigation(0);
         // setOnApplyWindowInsetsListener and WindowInsets exist only from API 20 on.
-        if (android.os.Build.VERSION.SDK_INT >= 20) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT_WATCH) {
             toolbar.setOnApplyWindowInsetsListener((view, windowInsets) -> applyWindowInsets(view, windowInsets));
         }
 

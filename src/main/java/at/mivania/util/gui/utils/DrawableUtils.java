@@ -38,7 +38,7 @@ public static Drawable scaledDrawable(final Resources res, final int resId, fina
 private static Drawable tint(final Drawable icon, final int color) {
 	// From API 21 the drawable tints itself and is returned as is; older versions tint through the
 	// compat wrapper, which is returned instead.
-	if (Build.VERSION.SDK_INT >= 21) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		icon.setTint(color);
 		return icon;
 	} else {

@@ -59,7 +59,7 @@ public abstract class BaseViewFactory implements ViewFactory {
         LabelControl item = createLabel(context, divider ? text.toString() : "");
         // View.setBackground exists only from API 16. On older devices the label is returned
         // plain, with no line drawn.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             return item;
         }
 

@@ -30,7 +30,7 @@ public final class ToolbarTabs implements TabContainer {
         this.activity = activity;
         contentFrame = new FrameLayout(activity);
         // API level 11 and later get the action bar host; older versions use the legacy tab bar.
-        tabBar = (Build.VERSION.SDK_INT >= 11
+        tabBar = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB
          ? new ActionBarFactory() : new TabHostFactory()).createHost(activity, contentFrame);
         tabBar.prepare();
         tabBar.addListener(new TabSelectionListener() {

@@ -171,7 +171,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
     this.googleMap.getUiSettings().setZoomControlsEnabled(false);
 
     // Any failure in this block is caught by the outer catch, so setup continues.
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       if (mapFragment != null) {
         try {
           if (mapFragment.getView() != null) {

@@ -205,7 +205,7 @@ public final class OsmDroidProvider extends AbstractMapView {
 
         if (!options.isHardwareAccelerationEnabled()) {
             // setLayerType exists only from API 11, so older devices keep their default rendering.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 // software rendering unless hardware acceleration is enabled
                 mapView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
