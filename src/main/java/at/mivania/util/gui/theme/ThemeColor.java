@@ -28,9 +28,9 @@ public enum ThemeColor {
       default:
         BaseThemeInfo ti =
             new BaseThemeInfo(
-                ThemeStyleIds.appThemeStyles[style - 3], // color styles begin at id 3
+                ThemeStyleIds.appThemeStyles[style - ThemeStyleIds.THEME_BLUE_DARK], // color styles begin at id 3
                 style % 2 == 0);
-        ti.toolbarStyle = ThemeStyleIds.toolbarThemeStyles[style - 3];
+        ti.toolbarStyle = ThemeStyleIds.toolbarThemeStyles[style - ThemeStyleIds.THEME_BLUE_DARK];
 
         return ti;
     }

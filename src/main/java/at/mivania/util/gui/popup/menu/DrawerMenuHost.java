@@ -57,7 +57,7 @@ public final class DrawerMenuHost {
         container = new FrameLayout(activity);
         // -1 means MATCH_PARENT in both directions. The container is added first so it serves as
         // the main content, and the menu is added after it as the drawer.
-        drawerLayout.addView(container, new FrameLayout.LayoutParams(-1, -1));
+        drawerLayout.addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         menu = new ListMenu(activity, drawerLayout);
 

@@ -84,7 +84,7 @@ public final class NavigationDrawerTabs implements TabContainer {
                 drawerLayout.post(new Runnable() {
                     @Override
                     public void run() {
-                        drawerLayout.closeDrawer(3);
+                        drawerLayout.closeDrawer(Gravity.LEFT);
                     }
                 });
             }

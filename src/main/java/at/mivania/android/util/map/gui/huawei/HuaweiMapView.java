@@ -449,7 +449,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
 
         final FrameLayout frameLayout = new FrameLayout(activity);
         frameLayout.setBackground(holder.bubble);
-        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         frameLayout.addView(tv, params);
         return frameLayout;
