@@ -103,9 +103,8 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
           if (currentTime - lastRecreateTime > 60000L) {
             // lastRecreateTime is static, so the 60000 ms limit applies across all instances.
             lastRecreateTime = currentTime;
-            AppCompatActivity temp = activity;
             // recreate must run on the main thread, but this handler can be called on any thread.
-            new Handler(Looper.getMainLooper()).post(temp::recreate);
+            new Handler(Looper.getMainLooper()).post(activity::recreate);
           }
 
         } else if (oldHandler != null) {
@@ -172,7 +171,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
     this.googleMap.getUiSettings().setZoomControlsEnabled(false);
 
     // Any failure in this block is caught by the outer catch, so setup continues.
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       if (mapFragment != null) {
         try {
           if (mapFragment.getView() != null) {
