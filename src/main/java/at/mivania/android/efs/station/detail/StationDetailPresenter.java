@@ -245,8 +245,8 @@ public final class StationDetailPresenter {
         }
     }
 
-    private void addSpacer(boolean lastPostcodeDigitMatchesTrueFalse) {
-        View bannerAd = AdManager.loadBanner(getContext(), lastPostcodeDigitMatchesTrueFalse);
+    private void addBannerAd(boolean full) {
+        View bannerAd = AdManager.loadBanner(getContext(), full);
         bannerAd.setPadding(0, 0, 0, 1);
         list.addEntry(new ListEntry(bannerAd));
     }
@@ -323,7 +323,7 @@ public final class StationDetailPresenter {
         list.clear();
         list.addEntry(stationDetailsWithBitmaps.name, stationDetailsWithBitmaps.getAddress());
         if (details != null) addRow(list, R.string.positionLocation, details.locationDescription, true);
-        addSpacer(false);
+        addBannerAd(false);
         plugsId = list.addEntry(buildAvailabilityText(stationDetailsWithBitmaps.connectors, null));
         final StringBuilder buffer = new StringBuilder();
         if (details != null) {
@@ -378,7 +378,7 @@ public final class StationDetailPresenter {
                 ExpandableEntry chargeCardListEntry = new ExpandableEntry(context, context.getString(R.string.chargeCards), cards);
                 chargeCardListEntry.titlePrefix = "☆ ";
                 list.addEntry(chargeCardListEntry);
-                addSpacer(false);
+                addBannerAd(false);
             }
         }
         if (details != null && details.barrierFree) {
@@ -410,7 +410,7 @@ public final class StationDetailPresenter {
                 context.getString(R.string.latitude), stationDetailsWithBitmaps.latitude),
                 R.drawable.mobile_navigation_small);
         websiteId = list.addEntry("GoingElectric", context.getString(R.string.showWebsiteOfStationInBrowser), R.drawable.web_small);
-        addSpacer(true);
+        addBannerAd(true);
         if (details != null) {
             // The photos row is offered only while photos are not yet loaded and ids exist. Loaded
             // bitmaps are shown inline as a gallery instead.
