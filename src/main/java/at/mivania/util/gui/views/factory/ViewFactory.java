@@ -131,11 +131,11 @@ public interface ViewFactory {
      * @param key key to register the checkbox
      * @param context context to use
      * @param title text for the checkbox
-     * @param list listener to register
+     * @param listener listener to register
      * @return checkbox
      */
     SwitchControl createCheckBox(String key, Context context, String title,
-            CompoundButton.OnCheckedChangeListener list);
+            CompoundButton.OnCheckedChangeListener listener);
 
     /**
      * Create a radio button item.
