@@ -74,7 +74,7 @@ public final class StationLoader extends AsyncTask {
         if (map != null) {
             // Read on the UI thread before background work starts. If the map is gone, params
             // stays null and loadStations reports a failure.
-            params = map.getVisibleRegion2();
+            params = map.getVisibleArea();
         }
     }
 

@@ -27,7 +27,7 @@ public interface MapView {
 
   MapView moveCamera(double latitude, double longitude, double zoom);
 
-  VisibleMapArea getVisibleRegion2();
+  VisibleMapArea getVisibleArea();
 
   CameraState getCurrentCamera();
 

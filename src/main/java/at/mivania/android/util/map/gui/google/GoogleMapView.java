@@ -288,7 +288,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
     return this;
   }
 
-  public VisibleMapArea getVisibleRegion2() {
+  public VisibleMapArea getVisibleArea() {
     try {
       LatLngBounds visibleRegion = this.googleMap.getProjection().getVisibleRegion().latLngBounds;
       CameraPosition cp = this.googleMap.getCameraPosition();

@@ -252,7 +252,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
     }
 
     @Override
-    public VisibleMapArea getVisibleRegion2() {
+    public VisibleMapArea getVisibleArea() {
         try {
             final LatLngBounds latLngBounds = map.getProjection().getVisibleRegion().latLngBounds;
             final CameraPosition camPos = map.getCameraPosition();

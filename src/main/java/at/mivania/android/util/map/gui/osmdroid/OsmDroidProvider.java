@@ -416,7 +416,7 @@ public final class OsmDroidProvider extends AbstractMapView {
     }
 
     @Override
-    public VisibleMapArea getVisibleRegion2() {
+    public VisibleMapArea getVisibleArea() {
         final BoundingBox bb = mapView.getBoundingBox();
         final GeoPoint c = bb.getCenterWithDateLine();
         return new VisibleMapArea(bb.getLatSouth(), bb.getLonWest(), bb.getLatNorth(), bb.getLonEast(), c.getLatitude(), c.getLongitude(), mapView.getZoomLevelDouble());

@@ -143,7 +143,7 @@ public class OsmDroidProviderTest {
     @Test
     public void movesTheCameraAndReportsTheVisibleArea() {
         map.moveCamera(47.0707, 15.4395, 12);
-        VisibleMapArea area = map.getVisibleRegion2();
+        VisibleMapArea area = map.getVisibleArea();
 
         assertEquals(47.0707, area.centerLatitude, 1e-3);
         assertEquals(15.4395, area.centerLongitude, 1e-3);
