@@ -466,7 +466,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		}
 		else
 		{
-			if (mapView.isInfoWindowShown2(marker))
+			if (mapView.isInfoWindowShown(marker))
 			{
 				mapView.setInfoWindowShown(marker, false);
 			}

@@ -39,7 +39,7 @@ public interface MapView {
 
   MapView removeMarker(Object marker);
 
-  boolean isInfoWindowShown2(Object marker);
+  boolean isInfoWindowShown(Object marker);
 
   MapView setInfoWindowShown(Object marker, boolean show);
 

@@ -392,7 +392,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
     return this;
   }
 
-  public boolean isInfoWindowShown2(Object marker) {
+  public boolean isInfoWindowShown(Object marker) {
     if (marker instanceof Marker) {
       Marker actMarker = (Marker) marker;
       return actMarker.isInfoWindowShown();

@@ -346,7 +346,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
     }
 
     @Override
-    public boolean isInfoWindowShown2(final Object mk) {
+    public boolean isInfoWindowShown(final Object mk) {
         return mk instanceof Marker && ((Marker) mk).isInfoWindowShown();
     }
 

@@ -522,7 +522,7 @@ public final class OsmDroidProvider extends AbstractMapView {
     }
 
     @Override
-    public boolean isInfoWindowShown2(final Object aMarker) {
+    public boolean isInfoWindowShown(final Object aMarker) {
         try {
             final Marker marker = (Marker) aMarker;
             final InfoWindow infoWindow = marker.getInfoWindow();
@@ -545,11 +545,11 @@ public final class OsmDroidProvider extends AbstractMapView {
         if (shown) {
             // Acts only when the state differs, so repeated calls with the same flag change
             // nothing.
-            if (!isInfoWindowShown2(marker)) {
+            if (!isInfoWindowShown(marker)) {
                 marker.showInfoWindow();
             }
         } else {
-            if (isInfoWindowShown2(marker)) {
+            if (isInfoWindowShown(marker)) {
                 marker.closeInfoWindow();
             }
         }
