@@ -14,7 +14,7 @@ import android.view.WindowManager;
 public final class DisplayUtil {
 
 	@SuppressWarnings("deprecation")
-	public static Display getDefaultDisplay2(Context context) {
+	public static Display getDefaultDisplay(Context context) {
 		Display display;
 		if (context instanceof Activity) {
 			// A) Uses the activity's window manager

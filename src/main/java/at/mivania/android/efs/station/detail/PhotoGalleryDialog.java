@@ -114,7 +114,7 @@ final class PhotoGalleryDialog {
         if(this.context instanceof Activity) {
             final Activity activity = (Activity) this.context;
             final int originalOrientation = DisplayUtil.getOrientation(activity);
-            final int rotation = DisplayUtil.getDefaultDisplay2(activity).getRotation();
+            final int rotation = DisplayUtil.getDefaultDisplay(activity).getRotation();
 
             // true when the device's natural orientation is landscape
             final boolean naturalLandscape = (
@@ -126,7 +126,7 @@ final class PhotoGalleryDialog {
 
             // lock the activity to its current orientation while the photo is shown
             final int currentOrientation = DisplayUtil.getOrientation(activity);
-            final int newRotation = DisplayUtil.getDefaultDisplay2(activity).getRotation();
+            final int newRotation = DisplayUtil.getDefaultDisplay(activity).getRotation();
             // Turns the current orientation and rotation into a fixed SCREEN_ORIENTATION value,
             // using the reverse variant for an upside-down rotation, so the screen does not turn
             // while the photo is open.

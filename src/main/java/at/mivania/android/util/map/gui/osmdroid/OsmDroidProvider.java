@@ -611,7 +611,7 @@ public final class OsmDroidProvider extends AbstractMapView {
             if (mapView != null) {
                 result = 360f - mapView.getMapOrientation();
             }
-            return result - 90 * DisplayUtil.getDefaultDisplay2(getActivity()).getRotation();
+            return result - 90 * DisplayUtil.getDefaultDisplay(getActivity()).getRotation();
         }
 
         void update() {
