@@ -64,7 +64,7 @@ final class ListMenu extends MenuBase {
     private static void runAction(MenuItem2 item, DrawerLayout drawerLayout, Context context) {
         // Separators do nothing when clicked. An exception thrown by an action is shown in an
         // error dialog and not rethrown.
-        if (!item.isEmpty2()) {
+        if (!item.isSeparator()) {
             drawerLayout.closeDrawer(Gravity.START);
             try {
                 item.action.call();

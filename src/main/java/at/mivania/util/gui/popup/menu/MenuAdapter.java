@@ -61,7 +61,7 @@ final class MenuAdapter extends BaseAdapter {
         tv.setText(item.text);
         // Drawables are cleared explicitly because a recycled view may still hold the previous
         // row's icon.
-        if (item.isEmpty2() || (item.icon == null)) {
+        if (item.isSeparator() || (item.icon == null)) {
             tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else {
             float density = context.getResources().getDisplayMetrics().density;
@@ -85,7 +85,7 @@ final class MenuAdapter extends BaseAdapter {
         // Separator rows are 12 dp tall and other rows match the parent. The params are reset on
         // every bind because a recycled view can switch between the two kinds.
         tv.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                item.isEmpty2() ? Math.round(DensityUtils.toPixels(context, 12)) : ViewGroup.LayoutParams.MATCH_PARENT));
+                item.isSeparator() ? Math.round(DensityUtils.toPixels(context, 12)) : ViewGroup.LayoutParams.MATCH_PARENT));
         boolean light = ThemeUtils.isLightTheme(context);
         if (item.selected) {
             boolean set = false;

@@ -65,7 +65,7 @@ abstract class MenuBase implements Menu2 {
 
     @Override
     public final Menu2 addSeparator() {
-        // A separator is an item with empty text and no action, recognised later by isEmpty2.
+        // A separator is an item with empty text and no action, recognised later by isSeparator.
         // Inside an open group it joins that group like any other item.
         return addItem("", null, null);
     }

@@ -33,7 +33,7 @@ public final class MenuItem2 {
      * Null or empty text marks a separator. Such rows draw a divider, get no icon and do nothing
      * when clicked.
      */
-    public final boolean isEmpty2() {
+    public final boolean isSeparator() {
         return (text == null) || text.toString().isEmpty();
     }
 }
