@@ -124,7 +124,7 @@ public final class EntryItemView extends RelativeLayout implements EntryBinder {
 		}
 	}
 
-	private EntryItemView setText2(final int index, final CharSequence text) {
+	private EntryItemView setLineText(final int index, final CharSequence text) {
 		// Null or empty text hides the line with GONE, so an entry without secondary text shows as
 		// a single line.
 		this.textViews[index].setVisibility(text != null && text.length() > 0 ? View.VISIBLE : View.GONE);
@@ -168,8 +168,8 @@ public final class EntryItemView extends RelativeLayout implements EntryBinder {
 			this.textViews[0].setTypeface(null, style);
 		}
 
-		this.setText2(0, etObj.primaryText == null ? "" : etObj.primaryText);
-		this.setText2(1, etObj.secondaryText == null ? "" : etObj.secondaryText);
+		this.setLineText(0, etObj.primaryText == null ? "" : etObj.primaryText);
+		this.setLineText(1, etObj.secondaryText == null ? "" : etObj.secondaryText);
 
 		// The icon comes from the drawable first, then the resource id; with neither, it is hidden
 		// and takes no space.
