@@ -351,7 +351,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		{
 			// The listener exists from API 20 on; below that, windowInsets stays null and only the
 			// banner pads the map.
-			getCoordinatorLayout().setOnApplyWindowInsetsListener(this::applyWindowInsets2);
+			getCoordinatorLayout().setOnApplyWindowInsetsListener(this::applyMapWindowInsets);
 		}
 
 		setContentView(getCoordinatorLayout());
@@ -582,7 +582,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 	 * Stores the insets for later sheets and padding, then offsets the menu and banner by the
 	 * right and bottom insets. The insets are returned unconsumed.
 	 */
-	private WindowInsets applyWindowInsets2(View view, WindowInsets windowInsets)
+	private WindowInsets applyMapWindowInsets(View view, WindowInsets windowInsets)
 	{
 		this.windowInsets = windowInsets;
 
