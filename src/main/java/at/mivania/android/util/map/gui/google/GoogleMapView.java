@@ -52,7 +52,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
    * Static fields are shared by every instance; the crash handler uses whichever activity was
    * attached last.
    */
-  private static WeakReference<AppCompatActivity> activityRef2;
+  private static WeakReference<AppCompatActivity> lastAttachedActivity;
   private static long lastRecreateTime;
   private static Thread.UncaughtExceptionHandler exceptionHandler;
   private static Thread.UncaughtExceptionHandler previousHandler;
@@ -77,8 +77,8 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
       Thread.setDefaultUncaughtExceptionHandler(exceptionHandler = (Thread thread, Throwable exception) -> {
 
         AppCompatActivity activity = null;
-        if (activityRef2 != null) {
-          activity = activityRef2.get();
+        if (lastAttachedActivity != null) {
+          activity = lastAttachedActivity.get();
         }
 
         // With no live activity, the exception is passed on to previousHandler.
@@ -246,7 +246,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
   public MapView attach(AppCompatActivity activity, ViewGroup viewGroup) {
     setActivity(activity);
     // A static copy for the crash handler. A later attach replaces it.
-    activityRef2 = new WeakReference<>(activity);
+    lastAttachedActivity = new WeakReference<>(activity);
 
     FrameLayout frame = new FrameLayout(activity);
     int mapFragId = ViewIds.generateViewId();
