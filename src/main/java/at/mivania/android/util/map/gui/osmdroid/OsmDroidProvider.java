@@ -480,7 +480,7 @@ public final class OsmDroidProvider extends AbstractMapView {
         return pinClickListener.onPinClick(marker, marker.getRelatedObject());
     }
 
-    private final Marker.OnMarkerClickListener pinClickListener2 = this::handlePinClick;
+    private final Marker.OnMarkerClickListener markerClickListener = this::handlePinClick;
 
     @Override
     public Object addMarker(final MapItem aMapItem) {
@@ -490,7 +490,7 @@ public final class OsmDroidProvider extends AbstractMapView {
                 final List<Overlay> markers = mapView.getOverlays();
                 final Marker marker = new PinMarker(mapView, aMapItem);
                 if (pinClickListener != null) {
-                    marker.setOnMarkerClickListener(pinClickListener2);
+                    marker.setOnMarkerClickListener(markerClickListener);
                 }
                 markers.add(marker);
                 // Recorded only after the marker is in the overlay list.
