@@ -26,7 +26,7 @@ public final class ActionBarCustomView extends SpinnerTabHost {
 	private final Activity activity;
 	@NonNull
 	private final ViewFactory viewFactory = DefaultViewFactory.getInstance();
-	private boolean initialized2 = false;
+	private boolean spinnersAdded = false;
 
 	public ActionBarCustomView(@NonNull final Activity activity, @NonNull final View content) {
 		this.activity = activity;
@@ -55,7 +55,7 @@ public final class ActionBarCustomView extends SpinnerTabHost {
 	@NonNull
 	public final View getView() {
 		// Runs once. Later calls return the same container without adding the spinners again.
-		if (!initialized2) {
+		if (!spinnersAdded) {
 			for (final SpinnerControl spinner : createSpinners(activity, viewFactory).values()) {
 				viewHolder.addItem(spinner);
 			}
@@ -70,7 +70,7 @@ public final class ActionBarCustomView extends SpinnerTabHost {
 			actionBar.setDisplayShowCustomEnabled(true);
 			actionBar.setDisplayShowHomeEnabled(!dismissed && (isLandscape || tabCount < (initialized ? 1 : 2)));
 
-			initialized2 = true;
+			spinnersAdded = true;
 		}
 
 		return container;

@@ -39,7 +39,7 @@ public final class ToolbarActionBar extends SpinnerTabHost {
 	private final ViewFactory viewFactory = DefaultViewFactory.getInstance();
 	@Nullable
 	private HeaderLayout contentView = null;
-	private boolean initialized3 = false;
+	private boolean spinnersAdded = false;
 
 	public ToolbarActionBar(@NonNull final Activity activity, @NonNull final View content) {
 		this.activity = activity;
@@ -117,10 +117,10 @@ public final class ToolbarActionBar extends SpinnerTabHost {
 
 	/**
 	 * Runs once. Styling errors and setActionBar errors are swallowed separately, so a styling
-	 * failure still installs the toolbar, and initialized3 is set either way.
+	 * failure still installs the toolbar, and spinnersAdded is set either way.
 	 */
 	private void ensureInitialized() {
-		if (!initialized3) {
+		if (!spinnersAdded) {
 			for (final SpinnerControl spinner : createSpinners(activity, viewFactory).values()) {
 				viewHolder.addItem(spinner);
 			}
@@ -161,7 +161,7 @@ public final class ToolbarActionBar extends SpinnerTabHost {
 				//ignore
 			}
 
-			initialized3 = true;
+			spinnersAdded = true;
 		}
 	}
 
