@@ -1,15 +1,15 @@
 package at.mivania.util.gui.theme;
 
 public final class ThemeModeIds {
-  public static final int MODE_FIRST  = 1;
-  public static final int MODE_SECOND  = 2;
-  public static final int MODE_THIRD = 3;
+  public static final int MODE_DEFAULT  = 1;
+  public static final int MODE_TRANSPARENT_STATUS_BAR  = 2;
+  public static final int MODE_FULLSCREEN = 3;
 
   private static final int[] modes =
       new int[] {
-        MODE_FIRST,
-        MODE_SECOND,
-        MODE_THIRD
+        MODE_DEFAULT,
+        MODE_TRANSPARENT_STATUS_BAR,
+        MODE_FULLSCREEN
       };
 
   /**

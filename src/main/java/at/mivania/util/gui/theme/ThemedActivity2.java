@@ -21,7 +21,7 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
     private SystemBarMode windowStyle = SystemBarMode.OPAQUE;
 
     /** The screen-on and status bar mode. */
-    private int barMode = ThemeModeIds.MODE_FIRST;
+    private int barMode = ThemeModeIds.MODE_DEFAULT;
 
     /** The nav-bar color saved on setting transparency. */
     private Integer savedNavBarColor = null;
@@ -133,7 +133,7 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
 
     /** Make the status bar transparent.
      *
-     * Will be called from applySystemBars(), when the barMode is MODE_SECOND.
+     * Will be called from applySystemBars(), when the barMode is MODE_TRANSPARENT_STATUS_BAR.
      *
      * NOTE: This requires API 21 or over.
      *
@@ -181,15 +181,15 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
 
             // screen-on mode and status bar color
             switch (barMode) {
-                case ThemeModeIds.MODE_FIRST:
+                case ThemeModeIds.MODE_DEFAULT:
                     DisplayUtil.allowScreenOff(ThemedActivity2.this);
                     restoreStatusBarColor();
                     break;
-                case ThemeModeIds.MODE_SECOND:
+                case ThemeModeIds.MODE_TRANSPARENT_STATUS_BAR:
                     DisplayUtil.allowScreenOff(ThemedActivity2.this);
                     saveStatusBarColorAndMakeTransparent();
                     break;
-                case ThemeModeIds.MODE_THIRD:
+                case ThemeModeIds.MODE_FULLSCREEN:
                     DisplayUtil.keepScreenOn(ThemedActivity2.this);
                     break;
             }

@@ -343,7 +343,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 				AppPreferences.getInstance().getBoolean("gui.navBarTransparent", true)
 						? SystemBarMode.TRANSPARENT
 						: SystemBarMode.OPAQUE,
-				ThemeModeIds.MODE_SECOND
+				ThemeModeIds.MODE_TRANSPARENT_STATUS_BAR
 
 		);
 
