@@ -162,8 +162,8 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
             View decorView = getWindow().getDecorView();
             // The layout flags let the content extend behind the system bars. The window style
             // adds its own flags on top.
-            int magic = fullScreen? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0;
-            magic |= windowStyle.flags;
+            int uiFlags = fullScreen? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0;
+            uiFlags |= windowStyle.flags;
 
             this.fullScreen = fullScreen;
             this.windowStyle = windowStyle;
@@ -176,8 +176,8 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
                 restoreNavBarColor();
 
             // setSystemUiVisibility replaces all flags, so flags from earlier calls that are not
-            // in magic are cleared.
-            decorView.setSystemUiVisibility(magic);
+            // in uiFlags are cleared.
+            decorView.setSystemUiVisibility(uiFlags);
 
             // screen-on mode and status bar color
             switch (barMode) {
