@@ -68,14 +68,14 @@ public final class DisplayUtil {
 	/**
 	 * Sets the fullscreen flag of the activity's window.
 	 */
-	public static void keepScreenOn(Activity activity) {
+	public static void setFullscreen(Activity activity) {
 		activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	}
 
 	/**
-	 * Clears the fullscreen flag set by {@link #keepScreenOn(Activity)}.
+	 * Clears the fullscreen flag set by {@link #setFullscreen(Activity)}.
 	 */
-	public static void allowScreenOff(Activity activity) {
+	public static void clearFullscreen(Activity activity) {
 		activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	}
 

@@ -21,10 +21,10 @@ public class ThemedActivity extends at.mivania.util.gui.theme.ToolbarActivity {
 
     super.onCreate(savedInstanceState);
 
-    // With cutoutAware set, keeping the screen on applies only in landscape.
+    // With cutoutAware set, fullscreen applies only in landscape.
     boolean displayAllowed = !cutoutAware || DisplayUtil.isLandscape(this);
     if (displayAllowed && fullscreen) {
-      DisplayUtil.keepScreenOn(this);
+      DisplayUtil.setFullscreen(this);
     }
   }
 

@@ -20,7 +20,7 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
 
     private SystemBarMode windowStyle = SystemBarMode.OPAQUE;
 
-    /** The screen-on and status bar mode. */
+    /** The fullscreen and status bar mode. */
     private int barMode = ThemeModeIds.MODE_DEFAULT;
 
     /** The nav-bar color saved on setting transparency. */
@@ -179,18 +179,18 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
             // in uiFlags are cleared.
             decorView.setSystemUiVisibility(uiFlags);
 
-            // screen-on mode and status bar color
+            // fullscreen mode and status bar color
             switch (barMode) {
                 case ThemeModeIds.MODE_DEFAULT:
-                    DisplayUtil.allowScreenOff(ThemedActivity2.this);
+                    DisplayUtil.clearFullscreen(ThemedActivity2.this);
                     restoreStatusBarColor();
                     break;
                 case ThemeModeIds.MODE_TRANSPARENT_STATUS_BAR:
-                    DisplayUtil.allowScreenOff(ThemedActivity2.this);
+                    DisplayUtil.clearFullscreen(ThemedActivity2.this);
                     saveStatusBarColorAndMakeTransparent();
                     break;
                 case ThemeModeIds.MODE_FULLSCREEN:
-                    DisplayUtil.keepScreenOn(ThemedActivity2.this);
+                    DisplayUtil.setFullscreen(ThemedActivity2.this);
                     break;
             }
         }
