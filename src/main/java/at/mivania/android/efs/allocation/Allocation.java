@@ -18,5 +18,5 @@ public interface Allocation {
 
 	List<ChargerGroup> getSpots();
 
-	ChargingProvider getRegion();
+	ChargingProvider getProvider();
 }

@@ -17,8 +17,8 @@ public final class MergedAllocation implements Allocation {
 	 * For each plug type, API groups are the base and scraped groups of the same plug type are
 	 * merged into them.
 	 */
-	public MergedAllocation(ChargeStation apiStation, Station scrapedStation, ChargingProvider region) {
-		this.region = region;
+	public MergedAllocation(ChargeStation apiStation, Station scrapedStation, ChargingProvider provider) {
+		this.provider = provider;
 		Map<PlugType, PairMerger> map = new EnumMap<>(PlugType.class);
 		for (PlugType plugType : PlugType.values()) {
 			PairMerger allocator = new PairMerger();
@@ -61,11 +61,11 @@ public final class MergedAllocation implements Allocation {
 		return count;
 	}
 
-	@Override public final ChargingProvider getRegion() {
-		return region;
+	@Override public final ChargingProvider getProvider() {
+		return provider;
 	}
 
 	private final List<ChargerGroup> spots = new ArrayList<>();
 
-	private final ChargingProvider region;
+	private final ChargingProvider provider;
 }

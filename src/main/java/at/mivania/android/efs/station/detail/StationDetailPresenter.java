@@ -138,7 +138,7 @@ public final class StationDetailPresenter {
         // instead of patching one row.
         if (plugsId != -1) {
             try {
-                list.onEntry(plugsId, buildAvailabilityText(connectors, allocation.getRegion()));
+                list.onEntry(plugsId, buildAvailabilityText(connectors, allocation.getProvider()));
             } catch (final Exception e) {
             }
         } else {
