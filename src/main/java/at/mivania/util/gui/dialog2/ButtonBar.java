@@ -22,11 +22,11 @@ import at.mivania.util.gui.utils.ViewIds;
 public abstract class ButtonBar extends LinearLayout {
 
     /**
-     * May be null until setRootView is called; clicks then pass null to the handlers.
+     * May be null until setCloser is called; clicks then pass null to the handlers.
      */
     private Closer hasCloser;
 
-    public final void setRootView(final Closer closer) {
+    public final void setCloser(final Closer closer) {
         hasCloser = closer;
     }
 
@@ -118,7 +118,7 @@ public abstract class ButtonBar extends LinearLayout {
             this.addView(table);
         }
 
-        // hasCloser is read at click time, so a later setRootView still takes effect.
+        // hasCloser is read at click time, so a later setCloser still takes effect.
         button_cancel.setOnClickListener(v -> onCancelClicked(v));
 
         button_ok.setOnClickListener(v -> onConfirmClicked(v));

@@ -54,8 +54,8 @@ public class DialogContent extends BarLayout {
     /**
      * The button bar starts with a null closer. Call this before a click should close anything.
      */
-    public void setRootView(final Closer rootView) {
-        buttons.setRootView(rootView);
+    public void setCloser(final Closer rootView) {
+        buttons.setCloser(rootView);
     }
 
     // Always uses the vertical scroll view.

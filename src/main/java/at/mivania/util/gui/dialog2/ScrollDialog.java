@@ -37,7 +37,7 @@ public class ScrollDialog {
         dialog = builder.setView(content).create();
         // The closer needs the created dialog, so it can only be attached after create(). Until
         // then the buttons hold a null closer.
-        content.setRootView(new DialogCloser(dialog));
+        content.setCloser(new DialogCloser(dialog));
     }
 
     public final ScrollDialog show() {
