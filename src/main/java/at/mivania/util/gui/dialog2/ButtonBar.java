@@ -24,22 +24,22 @@ public abstract class ButtonBar extends LinearLayout {
     /**
      * May be null until setCloser is called; clicks then pass null to the handlers.
      */
-    private Closer hasCloser;
+    private Closer closer;
 
     public final void setCloser(final Closer closer) {
-        hasCloser = closer;
+        this.closer = closer;
     }
 
-    public ButtonBar(final Context context, final Closer hasCloser) {
-        this(context, hasCloser, (byte) 0);
+    public ButtonBar(final Context context, final Closer closer) {
+        this(context, closer, (byte) 0);
     }
 
     /**
      * marker is unused; it only gives this constructor its own signature.
      */
-    public ButtonBar(final Context context, final Closer hasCloser, final byte marker) {
+    public ButtonBar(final Context context, final Closer closer, final byte marker) {
         super(context);
-        this.hasCloser = hasCloser;
+        this.closer = closer;
         // Raw pixels: 4px of padding at the top.
         setPadding(0, 4, 0, 0);
         setOrientation(LinearLayout.HORIZONTAL);
@@ -118,20 +118,20 @@ public abstract class ButtonBar extends LinearLayout {
             this.addView(table);
         }
 
-        // hasCloser is read at click time, so a later setCloser still takes effect.
+        // closer is read at click time, so a later setCloser still takes effect.
         button_cancel.setOnClickListener(v -> onCancelClicked(v));
 
         button_ok.setOnClickListener(v -> onConfirmClicked(v));
     }
 
     private void onCancelClicked(final View v) {
-        onCancel(hasCloser);
+        onCancel(closer);
     }
 
     protected abstract void onCancel(final Closer rootView);
 
     private void onConfirmClicked(final View v) {
-        onConfirm(hasCloser);
+        onConfirm(closer);
     }
 
     protected abstract void onConfirm(final Closer rootView);
