@@ -128,11 +128,11 @@ public abstract class ButtonBar extends LinearLayout {
         onCancel(closer);
     }
 
-    protected abstract void onCancel(final Closer rootView);
+    protected abstract void onCancel(final Closer closer);
 
     private void onConfirmClicked(final View v) {
         onConfirm(closer);
     }
 
-    protected abstract void onConfirm(final Closer rootView);
+    protected abstract void onConfirm(final Closer closer);
 }

@@ -21,7 +21,7 @@ public class DialogContent extends BarLayout {
     /**
      * marker is unused; it only gives this constructor its own signature.
      */
-    private DialogContent(final Context context, final View content, final Closer rootView, final boolean horizontal, final byte marker) {
+    private DialogContent(final Context context, final View content, final Closer closer, final boolean horizontal, final byte marker) {
         super(context);
         this.content = content;
         this.closeGuard = null;
@@ -36,15 +36,15 @@ public class DialogContent extends BarLayout {
         wrapWidth = false;
         wrapHeight = false;
 
-        buttons = new ButtonBar(context, rootView) {
+        buttons = new ButtonBar(context, closer) {
             @Override
-            protected final void onCancel(final Closer rootView) {
-                DialogContent.this.onCancel(rootView);
+            protected final void onCancel(final Closer closer) {
+                DialogContent.this.onCancel(closer);
             }
 
             @Override
-            protected final void onConfirm(final Closer rootView) {
-                DialogContent.this.onConfirm(rootView);
+            protected final void onConfirm(final Closer closer) {
+                DialogContent.this.onConfirm(closer);
             }
         };
         // The buttons go on the SOUTH side and the scroll view fills the rest.
@@ -54,8 +54,8 @@ public class DialogContent extends BarLayout {
     /**
      * The button bar starts with a null closer. Call this before a click should close anything.
      */
-    public void setCloser(final Closer rootView) {
-        buttons.setCloser(rootView);
+    public void setCloser(final Closer closer) {
+        buttons.setCloser(closer);
     }
 
     // Always uses the vertical scroll view.
@@ -63,7 +63,7 @@ public class DialogContent extends BarLayout {
         this(context, content, null, false);
     }
 
-    private DialogContent(final Context context, final View content, final Closer rootView, final boolean horizontal) {
+    private DialogContent(final Context context, final View content, final Closer closer, final boolean horizontal) {
         this(context, content, null, horizontal, (byte) 0);
     }
 
@@ -79,9 +79,9 @@ public class DialogContent extends BarLayout {
     /**
      * Does nothing by default; subclasses override it to react to OK or Cancel.
      */
-    protected void onConfirm(final Closer rootView) {
+    protected void onConfirm(final Closer closer) {
     }
 
-    protected void onCancel(final Closer rootView) {
+    protected void onCancel(final Closer closer) {
     }
 }

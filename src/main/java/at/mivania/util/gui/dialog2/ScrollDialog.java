@@ -25,13 +25,13 @@ public class ScrollDialog {
         if (title != null) builder.setTitle(title);
         final DialogContent content = new DialogContent(c, view, false) {
             @Override
-            protected final void onCancel(final Closer rootView) {
-                ScrollDialog.this.onCancel(rootView);
+            protected final void onCancel(final Closer closer) {
+                ScrollDialog.this.onCancel(closer);
             }
 
             @Override
-            protected final void onConfirm(final Closer rootView) {
-                ScrollDialog.this.onConfirm(rootView);
+            protected final void onConfirm(final Closer closer) {
+                ScrollDialog.this.onConfirm(closer);
             }
         };
         dialog = builder.setView(content).create();
@@ -45,12 +45,12 @@ public class ScrollDialog {
         return this;
     }
 
-    public void onConfirm(final Closer rootView) {
+    public void onConfirm(final Closer closer) {
         // Closes only while no close guard is set.
-        if (closeGuard == null) rootView.close();
+        if (closeGuard == null) closer.close();
     }
 
-    public final void onCancel(final Closer rootView) {
-        if (closeGuard == null) rootView.close();
+    public final void onCancel(final Closer closer) {
+        if (closeGuard == null) closer.close();
     }
 }

@@ -79,19 +79,19 @@ public class PanelBuilder implements PanelHost {
         if (view == null) {
             view = new FooterLayout(activity, new ButtonBar(activity, new ActivityCloser(activity)) {
                 @Override
-                public final void onCancel(final Closer rootView) {
-                    rootView.close();
+                public final void onCancel(final Closer closer) {
+                    closer.close();
                 }
 
                 @Override
-                public final void onConfirm(final Closer rootView) {
+                public final void onConfirm(final Closer closer) {
                     for (final PanelItem item : items) {
                     }
                     // Every item commits before save() runs, so save sees the committed values;
                     // then the activity closes.
                     for (final PanelItem item : items) item.commit();
                     save();
-                    rootView.close();
+                    closer.close();
                 }
             }, register.getView());
         }
