@@ -17,14 +17,14 @@ import java.util.TreeMap;
   * Queries all items within a box around (latitude, longitude)
  */
 public final class SpatialIndex<T extends MapItem> {
-     private final NavigableMap<MapItem, T> xIndex;
-     private final NavigableMap<MapItem, T> yIndex;
+     private final NavigableMap<MapItem, T> latitudeIndex;
+     private final NavigableMap<MapItem, T> longitudeIndex;
 
      /**
       * Latitude first, then longitude. Items at identical coordinates compare equal, so each index
       * keeps only the last one added.
       */
-     private static int compareByX(MapItem p1, MapItem p2) {
+     private static int compareByLatitude(MapItem p1, MapItem p2) {
          if ((p1.getLatitude() < p2.getLatitude())) {
              return -2;
          } else if ((p1.getLatitude() > p2.getLatitude())) {
@@ -40,7 +40,7 @@ public final class SpatialIndex<T extends MapItem> {
          }
      }
 
-     private static int compareByY(MapItem p1, MapItem p2) {
+     private static int compareByLongitude(MapItem p1, MapItem p2) {
          if ((p1.getLongitude() < p2.getLongitude())) {
              return -2;
          } else if ((p1.getLongitude() > p2.getLongitude())) {
@@ -57,12 +57,12 @@ public final class SpatialIndex<T extends MapItem> {
      }
 
      public SpatialIndex(Collection<T> items) {
-         xIndex = new TreeMap<>((p1, p2) -> compareByX(p1, p2));
-         yIndex = new TreeMap<>((p1, p2) -> compareByY(p1, p2));
+         latitudeIndex = new TreeMap<>((p1, p2) -> compareByLatitude(p1, p2));
+         longitudeIndex = new TreeMap<>((p1, p2) -> compareByLongitude(p1, p2));
 
          for (final T p : items) {
-             xIndex.put(p, p);
-             yIndex.put(p, p);
+             latitudeIndex.put(p, p);
+             longitudeIndex.put(p, p);
          }
      }
 
@@ -74,24 +74,24 @@ public final class SpatialIndex<T extends MapItem> {
     public final List<T> queryRadius(double lat, double lng, double radius) {
          // 1 geographical degree is about 111km
 
-        final double radius_deg_x = radius / 1000d / 111d;
+        final double radius_deg_lat = radius / 1000d / 111d;
         // A longitude degree shrinks with latitude, so its length is taken at the centre latitude.
-        final double radius_deg_y = radius / 1000d / GeoMath.kmPerLongitudeDegree(lat);
+        final double radius_deg_lng = radius / 1000d / GeoMath.kmPerLongitudeDegree(lat);
 
         // The box corners cover the latitude offset and the longitude offset. For example, 1000 m
         // is about 1/111 ≈ 0.009 degrees of latitude.
-        final MapItem start = new MapPoint(lat - radius_deg_x, lng - radius_deg_y);
-        final MapItem end = new MapPoint(lat + radius_deg_x, lng + radius_deg_y);
+        final MapItem start = new MapPoint(lat - radius_deg_lat, lng - radius_deg_lng);
+        final MapItem end = new MapPoint(lat + radius_deg_lat, lng + radius_deg_lng);
 
         // In latitude-then-longitude order, this range holds every item strictly between the two
         // latitudes at any longitude. The longitude-ordered range below is needed to trim it.
-        final NavigableMap<MapItem, T> x = xIndex.subMap(start, true, end, true);
-        final NavigableMap<MapItem, T> y = yIndex.subMap(start, true, end, true);
+        final NavigableMap<MapItem, T> byLatitude = latitudeIndex.subMap(start, true, end, true);
+        final NavigableMap<MapItem, T> byLongitude = longitudeIndex.subMap(start, true, end, true);
 
         // The intersection of both ranges is the box. It relies on T's equals and hashCode, and
         // the result order is unspecified.
-        final Set<T> s = new HashSet<>(x.values());
-        s.retainAll(y.values());
+        final Set<T> s = new HashSet<>(byLatitude.values());
+        s.retainAll(byLongitude.values());
 
         final List<T> result = new ArrayList<>(s);
 
