@@ -96,7 +96,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 
 	private CoordinatorLayout rootLayout = null;
 
-	private final LocationSearch mapHelper = new LocationSearch(this);
+	private final LocationSearch locationSearch = new LocationSearch(this);
 
 	private LocationSupplier locationSupplier = null;
 
@@ -385,7 +385,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		fabMenu = new FloatingActionMenu(this);
 
 		fabGeo.setOnClickListener(v -> onLocationButtonClick(fabMenu, v));
-		fabWeb.setOnClickListener(ClickHelper.createRunnableClickListener(this, mapHelper.createUpdateRunnable()));
+		fabWeb.setOnClickListener(ClickHelper.createRunnableClickListener(this, locationSearch.createUpdateRunnable()));
 		fabSettings.setOnClickListener(v -> onSettingsButtonClick(fabMenu, fabSettings, v));
 
 		FloatingActionMenu menu = fabMenu.addItem(fabGeo).addItem(fabWeb).addItem(fabSettings);
