@@ -51,24 +51,24 @@ public class InputDialogFragment extends DialogFragment
 
         // A "text" argument selects a hinted field whose hint is that text. Either field is
         // registered as "content", the key onSaveInstanceState looks up.
-        final EditTextControl taskShortDescriptionField =
+        final EditTextControl inputField =
                 text != null?
                         viewFactory.createHintedTextField("content", activity, text.toString()) :
                         viewFactory.createIconItem("content", activity);
         if (saved != null)
-            taskShortDescriptionField.setText(saved.toString());
+            inputField.setText(saved.toString());
         else if (content != null)
-            taskShortDescriptionField.setText(content.toString());
+            inputField.setText(content.toString());
 
         // The field width is 20 ems.
-        taskShortDescriptionField.setEmWidth(20);
+        inputField.setEmWidth(20);
         if (inputType != null)
-            taskShortDescriptionField.getEditText().setInputType(inputType);
-        final String startContent = taskShortDescriptionField.getText();
+            inputField.getEditText().setInputType(inputType);
+        final String startContent = inputField.getText();
         // The cursor is placed after any prefilled text. For example, "abc" puts it at position 3.
         if (!startContent.isEmpty())
-            taskShortDescriptionField.getEditText().setSelection(startContent.length());
-        inputView.addItem(taskShortDescriptionField);
+            inputField.getEditText().setSelection(startContent.length());
+        inputView.addItem(inputField);
 
         final DialogInterface.OnClickListener noPositiveListener;
         final DialogInterface.OnClickListener noNegativeListener;
@@ -91,7 +91,7 @@ public class InputDialogFragment extends DialogFragment
         noPositiveListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                onPositiveClicked(taskShortDescriptionField, dialog, which);
+                onPositiveClicked(inputField, dialog, which);
             }
         };
         noNegativeListener = new DialogInterface.OnClickListener() {
@@ -112,8 +112,8 @@ public class InputDialogFragment extends DialogFragment
         return popup.show();
     }
 
-    private void onPositiveClicked(EditTextControl taskShortDescriptionField, DialogInterface dialog, int which) {
-        taskShortDescriptionField.getText();
+    private void onPositiveClicked(EditTextControl inputField, DialogInterface dialog, int which) {
+        inputField.getText();
     }
 
     private void onNegativeClicked(DialogInterface dialog, int which) {
