@@ -13,7 +13,7 @@ public interface TabHost2 extends TabItem {
 
 	TabHost2 addListener(TabSelectionListener listener);
 
-	TabHost2 addItem(Object column1, Drawable iconResId);
+	TabHost2 addItem(Object text, Drawable icon);
 
 	TabHost2 selectItem(int position);
 
