@@ -43,16 +43,16 @@ public class NewMotionProvider extends ChargingProvider {
     }
 
     @Override
-    public final List<? extends Station> findNearby(double latitude1, double longitude1, double radius) throws Exception {
+    public final List<? extends Station> findNearby(double latitude, double longitude, double radius) throws Exception {
         // Bounding Box basierend auf dem Suchradius
         double deltaLatitude = radius / 1000 / 111;
         // A degree of longitude narrows towards the poles, so its width is taken at the search
         // latitude.
-        double deltaLongitude = radius / 1000 / GeoMath.kmPerLongitudeDegree(latitude1);
+        double deltaLongitude = radius / 1000 / GeoMath.kmPerLongitudeDegree(latitude);
         // A radius below 100 uses the finest zoom, 20. Otherwise the result stays between 2 and
         // 20.
         double zoom = !(radius < 100) ? Math.min(20, Math.min(20, Math.max(0, Math.log(0.066904358 / (deltaLatitude * 2)) / Math.log(2) + 14 - 1)) + 2) : 20;
-        return MarkerFetcher.loadMarkers(latitude1 - deltaLatitude, longitude1 - deltaLongitude, latitude1 + deltaLatitude, longitude1 + deltaLongitude, zoom);
+        return MarkerFetcher.loadMarkers(latitude - deltaLatitude, longitude - deltaLongitude, latitude + deltaLatitude, longitude + deltaLongitude, zoom);
     }
 
     @Override
