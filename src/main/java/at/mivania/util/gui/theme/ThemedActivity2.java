@@ -20,8 +20,8 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
 
     private SystemBarMode windowStyle = SystemBarMode.OPAQUE;
 
-    /** The screen-on and status bar mode. */
-    private int barMode = ThemeModeIds.MODE_FIRST;
+    /** The fullscreen and status bar mode. */
+    private int barMode = ThemeModeIds.MODE_DEFAULT;
 
     /** The nav-bar color saved on setting transparency. */
     private Integer savedNavBarColor = null;
@@ -133,7 +133,7 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
 
     /** Make the status bar transparent.
      *
-     * Will be called from applySystemBars(), when the barMode is MODE_SECOND.
+     * Will be called from applySystemBars(), when the barMode is MODE_TRANSPARENT_STATUS_BAR.
      *
      * NOTE: This requires API 21 or over.
      *
@@ -162,8 +162,8 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
             View decorView = getWindow().getDecorView();
             // The layout flags let the content extend behind the system bars. The window style
             // adds its own flags on top.
-            int magic = fullScreen? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0;
-            magic |= windowStyle.flags;
+            int uiFlags = fullScreen? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0;
+            uiFlags |= windowStyle.flags;
 
             this.fullScreen = fullScreen;
             this.windowStyle = windowStyle;
@@ -176,21 +176,21 @@ public abstract class ThemedActivity2 extends BaseAppCompatActivity implements T
                 restoreNavBarColor();
 
             // setSystemUiVisibility replaces all flags, so flags from earlier calls that are not
-            // in magic are cleared.
-            decorView.setSystemUiVisibility(magic);
+            // in uiFlags are cleared.
+            decorView.setSystemUiVisibility(uiFlags);
 
-            // screen-on mode and status bar color
+            // fullscreen mode and status bar color
             switch (barMode) {
-                case ThemeModeIds.MODE_FIRST:
-                    DisplayUtil.allowScreenOff(ThemedActivity2.this);
+                case ThemeModeIds.MODE_DEFAULT:
+                    DisplayUtil.clearFullscreen(ThemedActivity2.this);
                     restoreStatusBarColor();
                     break;
-                case ThemeModeIds.MODE_SECOND:
-                    DisplayUtil.allowScreenOff(ThemedActivity2.this);
+                case ThemeModeIds.MODE_TRANSPARENT_STATUS_BAR:
+                    DisplayUtil.clearFullscreen(ThemedActivity2.this);
                     saveStatusBarColorAndMakeTransparent();
                     break;
-                case ThemeModeIds.MODE_THIRD:
-                    DisplayUtil.keepScreenOn(ThemedActivity2.this);
+                case ThemeModeIds.MODE_FULLSCREEN:
+                    DisplayUtil.setFullscreen(ThemedActivity2.this);
                     break;
             }
         }

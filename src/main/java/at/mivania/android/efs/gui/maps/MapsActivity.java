@@ -96,7 +96,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 
 	private CoordinatorLayout rootLayout = null;
 
-	private final LocationSearch mapHelper = new LocationSearch(this);
+	private final LocationSearch locationSearch = new LocationSearch(this);
 
 	private LocationSupplier locationSupplier = null;
 
@@ -343,7 +343,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 				AppPreferences.getInstance().getBoolean("gui.navBarTransparent", true)
 						? SystemBarMode.TRANSPARENT
 						: SystemBarMode.OPAQUE,
-				ThemeModeIds.MODE_SECOND
+				ThemeModeIds.MODE_TRANSPARENT_STATUS_BAR
 
 		);
 
@@ -351,7 +351,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		{
 			// The listener exists from API 20 on; below that, windowInsets stays null and only the
 			// banner pads the map.
-			getCoordinatorLayout().setOnApplyWindowInsetsListener(this::applyWindowInsets2);
+			getCoordinatorLayout().setOnApplyWindowInsetsListener(this::applyMapWindowInsets);
 		}
 
 		setContentView(getCoordinatorLayout());
@@ -385,7 +385,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		fabMenu = new FloatingActionMenu(this);
 
 		fabGeo.setOnClickListener(v -> onLocationButtonClick(fabMenu, v));
-		fabWeb.setOnClickListener(ClickHelper.createRunnableClickListener(this, mapHelper.createUpdateRunnable()));
+		fabWeb.setOnClickListener(ClickHelper.createRunnableClickListener(this, locationSearch.createUpdateRunnable()));
 		fabSettings.setOnClickListener(v -> onSettingsButtonClick(fabMenu, fabSettings, v));
 
 		FloatingActionMenu menu = fabMenu.addItem(fabGeo).addItem(fabWeb).addItem(fabSettings);
@@ -466,7 +466,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 		}
 		else
 		{
-			if (mapView.isInfoWindowShown2(marker))
+			if (mapView.isInfoWindowShown(marker))
 			{
 				mapView.setInfoWindowShown(marker, false);
 			}
@@ -582,7 +582,7 @@ public final class MapsActivity extends DefaultToolbarActivity implements Search
 	 * Stores the insets for later sheets and padding, then offsets the menu and banner by the
 	 * right and bottom insets. The insets are returned unconsumed.
 	 */
-	private WindowInsets applyWindowInsets2(View view, WindowInsets windowInsets)
+	private WindowInsets applyMapWindowInsets(View view, WindowInsets windowInsets)
 	{
 		this.windowInsets = windowInsets;
 

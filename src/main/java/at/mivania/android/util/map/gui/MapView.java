@@ -27,7 +27,7 @@ public interface MapView {
 
   MapView moveCamera(double latitude, double longitude, double zoom);
 
-  VisibleMapArea getVisibleRegion2();
+  VisibleMapArea getVisibleArea();
 
   CameraState getCurrentCamera();
 
@@ -39,7 +39,7 @@ public interface MapView {
 
   MapView removeMarker(Object marker);
 
-  boolean isInfoWindowShown2(Object marker);
+  boolean isInfoWindowShown(Object marker);
 
   MapView setInfoWindowShown(Object marker, boolean show);
 

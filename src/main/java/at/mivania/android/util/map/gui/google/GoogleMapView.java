@@ -52,7 +52,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
    * Static fields are shared by every instance; the crash handler uses whichever activity was
    * attached last.
    */
-  private static WeakReference<AppCompatActivity> activityRef2;
+  private static WeakReference<AppCompatActivity> lastAttachedActivity;
   private static long lastRecreateTime;
   private static Thread.UncaughtExceptionHandler exceptionHandler;
   private static Thread.UncaughtExceptionHandler previousHandler;
@@ -77,8 +77,8 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
       Thread.setDefaultUncaughtExceptionHandler(exceptionHandler = (Thread thread, Throwable exception) -> {
 
         AppCompatActivity activity = null;
-        if (activityRef2 != null) {
-          activity = activityRef2.get();
+        if (lastAttachedActivity != null) {
+          activity = lastAttachedActivity.get();
         }
 
         // With no live activity, the exception is passed on to previousHandler.
@@ -245,7 +245,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
   public MapView attach(AppCompatActivity activity, ViewGroup viewGroup) {
     setActivity(activity);
     // A static copy for the crash handler. A later attach replaces it.
-    activityRef2 = new WeakReference<>(activity);
+    lastAttachedActivity = new WeakReference<>(activity);
 
     FrameLayout frame = new FrameLayout(activity);
     int mapFragId = ViewIds.generateViewId();
@@ -287,7 +287,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
     return this;
   }
 
-  public VisibleMapArea getVisibleRegion2() {
+  public VisibleMapArea getVisibleArea() {
     try {
       LatLngBounds visibleRegion = this.googleMap.getProjection().getVisibleRegion().latLngBounds;
       CameraPosition cp = this.googleMap.getCameraPosition();
@@ -391,7 +391,7 @@ public final class GoogleMapView extends AbstractMapView implements OnMapReadyCa
     return this;
   }
 
-  public boolean isInfoWindowShown2(Object marker) {
+  public boolean isInfoWindowShown(Object marker) {
     if (marker instanceof Marker) {
       Marker actMarker = (Marker) marker;
       return actMarker.isInfoWindowShown();

@@ -252,7 +252,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
     }
 
     @Override
-    public VisibleMapArea getVisibleRegion2() {
+    public VisibleMapArea getVisibleArea() {
         try {
             final LatLngBounds latLngBounds = map.getProjection().getVisibleRegion().latLngBounds;
             final CameraPosition camPos = map.getCameraPosition();
@@ -346,7 +346,7 @@ public final class HuaweiMapView extends AbstractMapView implements OnMapReadyCa
     }
 
     @Override
-    public boolean isInfoWindowShown2(final Object mk) {
+    public boolean isInfoWindowShown(final Object mk) {
         return mk instanceof Marker && ((Marker) mk).isInfoWindowShown();
     }
 

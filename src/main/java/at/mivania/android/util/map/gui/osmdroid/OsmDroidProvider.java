@@ -416,7 +416,7 @@ public final class OsmDroidProvider extends AbstractMapView {
     }
 
     @Override
-    public VisibleMapArea getVisibleRegion2() {
+    public VisibleMapArea getVisibleArea() {
         final BoundingBox bb = mapView.getBoundingBox();
         final GeoPoint c = bb.getCenterWithDateLine();
         return new VisibleMapArea(bb.getLatSouth(), bb.getLonWest(), bb.getLatNorth(), bb.getLonEast(), c.getLatitude(), c.getLongitude(), mapView.getZoomLevelDouble());
@@ -480,7 +480,7 @@ public final class OsmDroidProvider extends AbstractMapView {
         return pinClickListener.onPinClick(marker, marker.getRelatedObject());
     }
 
-    private final Marker.OnMarkerClickListener pinClickListener2 = this::handlePinClick;
+    private final Marker.OnMarkerClickListener markerClickListener = this::handlePinClick;
 
     @Override
     public Object addMarker(final MapItem aMapItem) {
@@ -490,7 +490,7 @@ public final class OsmDroidProvider extends AbstractMapView {
                 final List<Overlay> markers = mapView.getOverlays();
                 final Marker marker = new PinMarker(mapView, aMapItem);
                 if (pinClickListener != null) {
-                    marker.setOnMarkerClickListener(pinClickListener2);
+                    marker.setOnMarkerClickListener(markerClickListener);
                 }
                 markers.add(marker);
                 // Recorded only after the marker is in the overlay list.
@@ -522,7 +522,7 @@ public final class OsmDroidProvider extends AbstractMapView {
     }
 
     @Override
-    public boolean isInfoWindowShown2(final Object aMarker) {
+    public boolean isInfoWindowShown(final Object aMarker) {
         try {
             final Marker marker = (Marker) aMarker;
             final InfoWindow infoWindow = marker.getInfoWindow();
@@ -545,11 +545,11 @@ public final class OsmDroidProvider extends AbstractMapView {
         if (shown) {
             // Acts only when the state differs, so repeated calls with the same flag change
             // nothing.
-            if (!isInfoWindowShown2(marker)) {
+            if (!isInfoWindowShown(marker)) {
                 marker.showInfoWindow();
             }
         } else {
-            if (isInfoWindowShown2(marker)) {
+            if (isInfoWindowShown(marker)) {
                 marker.closeInfoWindow();
             }
         }
@@ -611,7 +611,7 @@ public final class OsmDroidProvider extends AbstractMapView {
             if (mapView != null) {
                 result = 360f - mapView.getMapOrientation();
             }
-            return result - 90 * DisplayUtil.getDefaultDisplay2(getActivity()).getRotation();
+            return result - 90 * DisplayUtil.getDefaultDisplay(getActivity()).getRotation();
         }
 
         void update() {
