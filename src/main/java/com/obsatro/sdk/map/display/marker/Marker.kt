@@ -1,7 +1,6 @@
 package com.obsatro.sdk.map.display.marker
 
 import android.graphics.PointF
-import collections.CollectionUtils
 import com.obsatro.sdk.geojson.feature.Properties as GeoJsonProperties
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.logger.Logger
@@ -100,7 +99,7 @@ class Marker internal constructor(
                         markerService.states.apply {
                             // The entry matched by MarkerStateUpdate is removed before the copy is
                             // added, so the marker's state is replaced rather than duplicated.
-                            CollectionUtils.removeMatching(this, MarkerStateUpdate(newState))
+                            removeIf(MarkerStateUpdate(newState))
                             add(newState)
                         }
                         // With no layer for the marker, only the stored state changes and nothing
@@ -115,7 +114,7 @@ class Marker internal constructor(
                 if (markerState != null && markerState.visible) {
                     markerState.copy(visible = false).let { newState ->
                         markerService.states.apply {
-                            CollectionUtils.removeMatching(this, MarkerStateUpdate(newState))
+                            removeIf(MarkerStateUpdate(newState))
                             add(newState)
                         }
                         markerService.findLayer(markerState.markerId)?.hideMarker(markerId)
@@ -158,7 +157,7 @@ class Marker internal constructor(
         if (existing != null && existing.selected) {
             existing.copy(selected = false).let { newState ->
                 markerService.states.apply {
-                    CollectionUtils.removeMatching(this, MarkerStateUpdate(newState))
+                    removeIf(MarkerStateUpdate(newState))
                     add(newState)
                 }
                 markerService.eventBus.publish(MarkerDeselectedEvent(existing.markerId))
@@ -183,7 +182,7 @@ class Marker internal constructor(
             markerService.states.firstOrNull { it.selected }?.let {
                 it.copy(selected = false).let { newState ->
                     markerService.states.apply {
-                        CollectionUtils.removeMatching(this, MarkerStateUpdate(newState))
+                        removeIf(MarkerStateUpdate(newState))
                         add(newState)
                     }
                     markerService.eventBus.publish(MarkerDeselectedEvent(it.markerId))
@@ -191,7 +190,7 @@ class Marker internal constructor(
             }
             state.copy(selected = true).let { newState ->
                 markerService.states.apply {
-                    CollectionUtils.removeMatching(this, MarkerStateUpdate(newState))
+                    removeIf(MarkerStateUpdate(newState))
                     add(newState)
                 }
                 markerService.eventBus.publish(MarkerSelectedEvent(state.markerId))
@@ -284,7 +283,7 @@ class Marker internal constructor(
         // The stored state is replaced after the layer, so it matches what was just added to the
         // layer.
         markerService.states.apply {
-            CollectionUtils.removeMatching(this, MarkerStateUpdate(updatedState))
+            removeIf(MarkerStateUpdate(updatedState))
             add(updatedState)
         }
     }
