@@ -67,7 +67,7 @@ public class ConsentForm {
         public void onPageFinished(WebView view, String url) {
             if (loadState == LoadState.LOADING) {
                 loadState = LoadState.LOADED;
-                listener.lz();
+                listener.onConsentFormLoaded();
             }
         }
 

@@ -47,12 +47,12 @@ public class ConsentInformation {
     }
 
     /** Whether the user is in the EEA or the location is unknown: with no server to ask, it is unknown. */
-    public boolean ly() {
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 
     /** The hashed device id: MD5 of the Android id, in upper-case hex. */
-    public String qW() {
+    public String getHashedDeviceId() {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(String.valueOf(androidId).getBytes(StandardCharsets.UTF_8));
@@ -63,12 +63,12 @@ public class ConsentInformation {
     }
 
     /** Whether this device is a registered test device: none is registered. */
-    public boolean qX() {
+    public boolean isTestDevice() {
         return false;
     }
 
     /** Whether the user is tagged as under the age of consent: nobody is. */
-    public boolean qY() {
+    public boolean isTaggedForUnderAgeOfConsent() {
         return false;
     }
 

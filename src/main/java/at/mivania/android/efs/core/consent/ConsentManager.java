@@ -8,8 +8,8 @@ import at.mivania.util.cache.prefs.PrefsApi;
 import at.mivania.util.gui.DialogHelper;
 
 import com.google.ads.consent.ConsentForm;
-import com.google.ads.consent.ConsentForm$3;
 import com.google.ads.consent.ConsentFormListener;
+import com.google.ads.consent.ConsentFormShowListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -43,10 +43,10 @@ public final class ConsentManager implements ConsentController {
 
     @Override
     public boolean hasPersonalizedConsent() {
-        // True for PERSONALIZED status, and for any status when the ly() check that
-        // isEeaLocation() returns is false.
+        // True for PERSONALIZED status, and for any status when the
+        // isRequestLocationInEeaOrUnknown() check that isEeaLocation() returns is false.
         return consentInformation.getConsentStatus() == ConsentStatus.PERSONALIZED ||
-                !consentInformation.ly();
+                !consentInformation.isRequestLocationInEeaOrUnknown();
     }
 
     @Override
@@ -66,19 +66,19 @@ public final class ConsentManager implements ConsentController {
             ConsentForm.Builder builder = new ConsentForm.Builder(context, privacyUrl);
             builder.listener = new ConsentFormListener() {
                 @Override
-                public void lz() {
+                public void onConsentFormLoaded() {
                     try {
                         // Reads the field, so it acts on the form most recently created by
                         // loadForm.
                         ConsentForm form = consentForm;
                         // show the loaded form full screen
                         if (form.loadState == ConsentForm.LoadState.LOADED
-                                && !ConsentInformation.getInstance(form.context).qY()) {
+                                && !ConsentInformation.getInstance(form.context).isTaggedForUnderAgeOfConsent()) {
                             form.dialog.getWindow().setLayout(-1, -1);
                             // -1 is MATCH_PARENT for width and height; color 0 makes the window
                             // background transparent.
                             form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                            form.dialog.setOnShowListener(new ConsentForm$3(form));
+                            form.dialog.setOnShowListener(new ConsentFormShowListener(form));
                             form.dialog.show();
                             form.dialog.isShowing();
                         }
@@ -110,7 +110,7 @@ public final class ConsentManager implements ConsentController {
             // load the form unless it is already loading
             if (form.loadState != ConsentForm.LoadState.LOADING) {
                 if (form.loadState == ConsentForm.LoadState.LOADED) {
-                    form.listener.lz();
+                    form.listener.onConsentFormLoaded();
                 } else {
                     form.loadState = ConsentForm.LoadState.LOADING;
                     form.webView.loadUrl("file:///android_asset/consentform.html");
@@ -125,7 +125,7 @@ public final class ConsentManager implements ConsentController {
 
     @Override
     public boolean isEeaLocation() {
-        return this.consentInformation.ly();
+        return this.consentInformation.isRequestLocationInEeaOrUnknown();
     }
 
     /**
@@ -166,7 +166,7 @@ public final class ConsentManager implements ConsentController {
             public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                 // isRequestDue is checked last, so the timestamp is read or first stored only for
                 // EEA users whose status is UNKNOWN.
-                if (ConsentManager.this.consentInformation.ly() &&
+                if (ConsentManager.this.consentInformation.isRequestLocationInEeaOrUnknown() &&
                         consentStatus == ConsentStatus.UNKNOWN &&
                         isRequestDue(interval, unit, prefs)) {
                     ConsentManager.this.loadForm(context);
@@ -174,10 +174,10 @@ public final class ConsentManager implements ConsentController {
             }
         };
         // Logging only; the request below is sent either way.
-        if (consentInformation.qX()) {
+        if (consentInformation.isTestDevice()) {
             Log.i("ConsentInformation", "This request is sent from a test device.");
         } else {
-            String hashedId = consentInformation.qW();
+            String hashedId = consentInformation.getHashedDeviceId();
             // The capacity is only a sizing hint; the builder grows as needed.
             Log.i("ConsentInformation", new StringBuilder(String.valueOf(hashedId).length() + 93).append("Use ConsentInformation.getInstance(context).addTestDevice(\"").append(hashedId).append("\") to get test ads on this device.").toString());
         }
