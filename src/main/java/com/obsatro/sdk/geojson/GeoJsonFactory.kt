@@ -3,7 +3,6 @@ package com.obsatro.sdk.geojson
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.geojson.internal.GeoJsonMapper
 import com.obsatro.sdk.geojson.internal.GeoJsonMoshi
-import com.obsatro.sdk.geojson.internal.GeoJsonObject2
 import kotlinx.serialization.PolymorphicSerializer
 
 /**
@@ -21,6 +20,6 @@ public class GeoJsonFactory {
      */
     public fun fromJson(json: String): GeoJsonObject =
         GeoJsonMapper.toGeoJsonObject(
-            GeoJsonMoshi.json.decodeFromString(PolymorphicSerializer(GeoJsonObject2::class), json) as GeoJsonObject2
+            GeoJsonMoshi.json.decodeFromString(PolymorphicSerializer(com.obsatro.sdk.geojson.internal.GeoJsonObject::class), json) as com.obsatro.sdk.geojson.internal.GeoJsonObject
         )
 }

@@ -13,8 +13,3 @@ public interface GeoJsonObject
  */
 @InternalTomTomSdkApi
 public interface GeoJsonGeometry : GeoJsonObject
-
-/**
- * The geometry models name the same JSON root as the other models.
- */
-internal typealias GeoJsonObject2 = GeoJsonObject

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.geojson.parser.model
 
 import com.obsatro.sdk.geojson.internal.GeoJsonGeometry
-import com.obsatro.sdk.geojson.internal.GeoJsonObject2
+import com.obsatro.sdk.geojson.internal.GeoJsonObject
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -16,4 +16,4 @@ import kotlinx.serialization.Serializable
 public data class PolygonJsonModel(
     val coordinates: ArrayList<ArrayList<GeoJsonPositionJsonModel>>,
     @SerialName("bbox") val boundingBox: BoundingBoxJsonModel? = null,
-) : GeoJsonGeometry, GeoJsonObject2
+) : GeoJsonGeometry, GeoJsonObject
