@@ -197,7 +197,6 @@ class Response {
             return response
         }
 
-        @Override
         override fun close() {
             swigBuilder?.delete()
             swigBuilder = null
