@@ -13,7 +13,7 @@ class SwigCacheControl {
     var swigCMemOwn: Boolean
 
     @JvmOverloads
-    constructor(cPtr: Long = `FrameworkHttpJNI`.new_SwigCacheControl__SWIG_0(), cMemoryOwn: Boolean = true) {
+    constructor(cPtr: Long = FrameworkHttpJNI.new_SwigCacheControl__SWIG_0(), cMemoryOwn: Boolean = true) {
         swigCMemOwn = cMemoryOwn
         swigCPtr = cPtr
     }
@@ -22,15 +22,15 @@ class SwigCacheControl {
      * Copies other into a new native object that this wrapper owns. A null other is passed as
      * pointer 0.
      */
-    constructor(other: SwigCacheControl?) : this(`FrameworkHttpJNI`.new_SwigCacheControl__SWIG_1(getCPtr(other), other), true)
+    constructor(other: SwigCacheControl?) : this(FrameworkHttpJNI.new_SwigCacheControl__SWIG_1(getCPtr(other), other), true)
 
     private fun equalsNative(other: SwigCacheControl): Boolean {
-        return `FrameworkHttpJNI`.SwigCacheControl__equals(swigCPtr, this, getCPtr(other), other)
+        return FrameworkHttpJNI.SwigCacheControl__equals(swigCPtr, this, getCPtr(other), other)
     }
 
     private fun str(): String {
         // The !! turns a null native string into a NullPointerException.
-        return `FrameworkHttpJNI`.SwigCacheControl__str(swigCPtr, this)!!
+        return FrameworkHttpJNI.SwigCacheControl__str(swigCPtr, this)!!
     }
 
     override fun equals(other: Any?): Boolean {
@@ -50,22 +50,22 @@ class SwigCacheControl {
         if (swigCPtr != 0L) {
             if (swigCMemOwn) {
                 swigCMemOwn = false
-                `FrameworkHttpJNI`.delete_SwigCacheControl(swigCPtr)
+                FrameworkHttpJNI.delete_SwigCacheControl(swigCPtr)
             }
             swigCPtr = 0
         }
     }
 
     fun newBuilder(): SwigCacheControl.Builder {
-        return Builder(`FrameworkHttpJNI`.SwigCacheControl_newBuilder(swigCPtr, this), true)
+        return Builder(FrameworkHttpJNI.SwigCacheControl_newBuilder(swigCPtr, this), true)
     }
 
     fun noCache(): Boolean {
-        return `FrameworkHttpJNI`.SwigCacheControl_noCache(swigCPtr, this)
+        return FrameworkHttpJNI.SwigCacheControl_noCache(swigCPtr, this)
     }
 
     fun noStore(): Boolean {
-        return `FrameworkHttpJNI`.SwigCacheControl_noStore(swigCPtr, this)
+        return FrameworkHttpJNI.SwigCacheControl_noStore(swigCPtr, this)
     }
 
     override fun hashCode(): Int {
@@ -80,21 +80,21 @@ class SwigCacheControl {
         var swigCMemOwn: Boolean
 
         @JvmOverloads
-        constructor(cPtr: Long = `FrameworkHttpJNI`.new_SwigCacheControl_Builder__SWIG_0(), cMemoryOwn: Boolean = true) {
+        constructor(cPtr: Long = FrameworkHttpJNI.new_SwigCacheControl_Builder__SWIG_0(), cMemoryOwn: Boolean = true) {
             swigCMemOwn = cMemoryOwn
             swigCPtr = cPtr
         }
 
-        constructor(cacheControl: SwigCacheControl?) : this(`FrameworkHttpJNI`.new_SwigCacheControl_Builder__SWIG_1(SwigCacheControl.getCPtr(cacheControl), cacheControl), true)
+        constructor(cacheControl: SwigCacheControl?) : this(FrameworkHttpJNI.new_SwigCacheControl_Builder__SWIG_1(SwigCacheControl.getCPtr(cacheControl), cacheControl), true)
 
-        constructor(other: SwigCacheControl.Builder?) : this(`FrameworkHttpJNI`.new_SwigCacheControl_Builder__SWIG_2(getCPtr(other), other), true)
+        constructor(other: SwigCacheControl.Builder?) : this(FrameworkHttpJNI.new_SwigCacheControl_Builder__SWIG_2(getCPtr(other), other), true)
 
         @Synchronized
         fun delete() {
             if (swigCPtr != 0L) {
                 if (swigCMemOwn) {
                     swigCMemOwn = false
-                    `FrameworkHttpJNI`.delete_SwigCacheControl_Builder(swigCPtr)
+                    FrameworkHttpJNI.delete_SwigCacheControl_Builder(swigCPtr)
                 }
                 swigCPtr = 0
             }
@@ -103,16 +103,16 @@ class SwigCacheControl {
         fun noCache(): SwigCacheControl.Builder {
             // Wraps the returned pointer without ownership, so deleting the result never frees
             // native memory.
-            return Builder(`FrameworkHttpJNI`.SwigCacheControl_Builder_noCache(swigCPtr, this), false)
+            return Builder(FrameworkHttpJNI.SwigCacheControl_Builder_noCache(swigCPtr, this), false)
         }
 
         fun noStore(): SwigCacheControl.Builder {
-            return Builder(`FrameworkHttpJNI`.SwigCacheControl_Builder_noStore(swigCPtr, this), false)
+            return Builder(FrameworkHttpJNI.SwigCacheControl_Builder_noStore(swigCPtr, this), false)
         }
 
         fun build(): SwigCacheControl {
             // The built instance is marked as owner of the pointer returned by native build.
-            return SwigCacheControl(`FrameworkHttpJNI`.SwigCacheControl_Builder_build(swigCPtr, this), true)
+            return SwigCacheControl(FrameworkHttpJNI.SwigCacheControl_Builder_build(swigCPtr, this), true)
         }
 
         companion object {

@@ -21,7 +21,7 @@ class SwigCall {
      * around one call compare equal.
      */
     private val underlyingPointer: Long
-        get() = `FrameworkHttpJNI`.SwigCall_getUnderlyingPointer(swigCPtr, this)
+        get() = FrameworkHttpJNI.SwigCall_getUnderlyingPointer(swigCPtr, this)
 
     override fun equals(other: Any?): Boolean {
         return other is SwigCall && underlyingPointer == other.underlyingPointer
@@ -33,7 +33,7 @@ class SwigCall {
         if (swigCPtr != 0L) {
             if (swigCMemOwn) {
                 swigCMemOwn = false
-                `FrameworkHttpJNI`.delete_SwigCall(swigCPtr)
+                FrameworkHttpJNI.delete_SwigCall(swigCPtr)
             }
             swigCPtr = 0
         }
@@ -41,22 +41,22 @@ class SwigCall {
 
     @Throws(RecoverableNetworkException::class, IOException::class)
     fun execute(): SwigResponse {
-        return SwigResponse(`FrameworkHttpJNI`.SwigCall_execute(swigCPtr, this), true)
+        return SwigResponse(FrameworkHttpJNI.SwigCall_execute(swigCPtr, this), true)
     }
 
     /**
      * A null callback reaches native code as pointer 0.
      */
     fun doEnqueue(responseCallback: SwigResponseCallback?, failureCallback: SwigFailureCallback?) {
-        `FrameworkHttpJNI`.SwigCall_doEnqueue(swigCPtr, this, SwigResponseCallback.getCPtr(responseCallback), responseCallback, SwigFailureCallback.getCPtr(failureCallback), failureCallback)
+        FrameworkHttpJNI.SwigCall_doEnqueue(swigCPtr, this, SwigResponseCallback.getCPtr(responseCallback), responseCallback, SwigFailureCallback.getCPtr(failureCallback), failureCallback)
     }
 
     fun cancel() {
-        `FrameworkHttpJNI`.SwigCall_cancel(swigCPtr, this)
+        FrameworkHttpJNI.SwigCall_cancel(swigCPtr, this)
     }
 
     fun isCanceled(): Boolean {
-        return `FrameworkHttpJNI`.SwigCall_isCanceled(swigCPtr, this)
+        return FrameworkHttpJNI.SwigCall_isCanceled(swigCPtr, this)
     }
 
     override fun hashCode(): Int {

@@ -19,18 +19,18 @@ class SwigClient {
         if (swigCPtr != 0L) {
             if (swigCMemOwn) {
                 swigCMemOwn = false
-                `FrameworkHttpJNI`.delete_SwigClient(swigCPtr)
+                FrameworkHttpJNI.delete_SwigClient(swigCPtr)
             }
             swigCPtr = 0
         }
     }
 
     fun newBuilder(): SwigClient.Builder {
-        return Builder(`FrameworkHttpJNI`.SwigClient_newBuilder(swigCPtr, this), true)
+        return Builder(FrameworkHttpJNI.SwigClient_newBuilder(swigCPtr, this), true)
     }
 
     fun newCall(request: SwigRequest): SwigCall {
-        return SwigCall(`FrameworkHttpJNI`.SwigClient_newCall(swigCPtr, this, SwigRequest.getCPtr(request), request), true)
+        return SwigCall(FrameworkHttpJNI.SwigClient_newCall(swigCPtr, this, SwigRequest.getCPtr(request), request), true)
     }
 
     class Builder {
@@ -45,21 +45,21 @@ class SwigClient {
         internal var proxyInterceptors: MutableList<ProxyInterceptor> = mutableListOf()
 
         @JvmOverloads
-        constructor(cPtr: Long = `FrameworkHttpJNI`.new_SwigClient_Builder__SWIG_0(), cMemoryOwn: Boolean = true) {
+        constructor(cPtr: Long = FrameworkHttpJNI.new_SwigClient_Builder__SWIG_0(), cMemoryOwn: Boolean = true) {
             swigCMemOwn = cMemoryOwn
             swigCPtr = cPtr
         }
 
-        constructor(caCertificateFile: String) : this(`FrameworkHttpJNI`.new_SwigClient_Builder__SWIG_1(caCertificateFile), true)
+        constructor(caCertificateFile: String) : this(FrameworkHttpJNI.new_SwigClient_Builder__SWIG_1(caCertificateFile), true)
 
-        constructor(other: SwigClient.Builder) : this(`FrameworkHttpJNI`.new_SwigClient_Builder__SWIG_2(getCPtr(other), other), true)
+        constructor(other: SwigClient.Builder) : this(FrameworkHttpJNI.new_SwigClient_Builder__SWIG_2(getCPtr(other), other), true)
 
         @Synchronized
         fun delete() {
             if (swigCPtr != 0L) {
                 if (swigCMemOwn) {
                     swigCMemOwn = false
-                    `FrameworkHttpJNI`.delete_SwigClient_Builder(swigCPtr)
+                    FrameworkHttpJNI.delete_SwigClient_Builder(swigCPtr)
                 }
                 swigCPtr = 0
             }
@@ -71,28 +71,28 @@ class SwigClient {
          */
         @Throws(IllegalStateException::class)
         fun enableCaching(): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_enableCaching(swigCPtr, this)
+            FrameworkHttpJNI.SwigClient_Builder_enableCaching(swigCPtr, this)
             return this
         }
 
         @Throws(IllegalStateException::class)
         fun enableStreaming(): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_enableStreaming(swigCPtr, this)
+            FrameworkHttpJNI.SwigClient_Builder_enableStreaming(swigCPtr, this)
             return this
         }
 
         fun forbidMeteredConnections(): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_forbidMeteredConnections(swigCPtr, this)
+            FrameworkHttpJNI.SwigClient_Builder_forbidMeteredConnections(swigCPtr, this)
             return this
         }
 
         private fun doAddPostInterceptor(interceptor: SwigInterceptor): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_doAddPostInterceptor(swigCPtr, this, SwigInterceptor.getCPtr(interceptor), interceptor)
+            FrameworkHttpJNI.SwigClient_Builder_doAddPostInterceptor(swigCPtr, this, SwigInterceptor.getCPtr(interceptor), interceptor)
             return this
         }
 
         private fun doAddPreInterceptor(interceptor: SwigInterceptor): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_doAddPreInterceptor(swigCPtr, this, SwigInterceptor.getCPtr(interceptor), interceptor)
+            FrameworkHttpJNI.SwigClient_Builder_doAddPreInterceptor(swigCPtr, this, SwigInterceptor.getCPtr(interceptor), interceptor)
             return this
         }
 
@@ -111,29 +111,29 @@ class SwigClient {
         }
 
         fun caCertificateFile(caCertificateFile: String): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_caCertificateFile(swigCPtr, this, caCertificateFile)
+            FrameworkHttpJNI.SwigClient_Builder_caCertificateFile(swigCPtr, this, caCertificateFile)
             return this
         }
 
         fun setRecoverableResponseCodes(codes: SwigIntVector): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_setRecoverableResponseCodes(swigCPtr, this, SwigIntVector.getCPtr(codes), codes)
+            FrameworkHttpJNI.SwigClient_Builder_setRecoverableResponseCodes(swigCPtr, this, SwigIntVector.getCPtr(codes), codes)
             return this
         }
 
         @Throws(IllegalArgumentException::class)
         fun retryCount(retryCount: Int): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_retryCount(swigCPtr, this, retryCount)
+            FrameworkHttpJNI.SwigClient_Builder_retryCount(swigCPtr, this, retryCount)
             return this
         }
 
         fun callTimeout(timeout: Long): SwigClient.Builder {
-            `FrameworkHttpJNI`.SwigClient_Builder_callTimeout(swigCPtr, this, timeout)
+            FrameworkHttpJNI.SwigClient_Builder_callTimeout(swigCPtr, this, timeout)
             return this
         }
 
         @Throws(IllegalStateException::class)
         fun build(): SwigClient {
-            return SwigClient(`FrameworkHttpJNI`.SwigClient_Builder_build(swigCPtr, this), true)
+            return SwigClient(FrameworkHttpJNI.SwigClient_Builder_build(swigCPtr, this), true)
         }
 
         companion object {
@@ -153,7 +153,7 @@ class SwigClient {
         }
 
         val networkState: NetworkState
-            get() = NetworkState.swigToEnum(`FrameworkHttpJNI`.SwigClient_getNetworkState())
+            get() = NetworkState.swigToEnum(FrameworkHttpJNI.SwigClient_getNetworkState())
 
         /**
          * Wraps the listener in a proxy and keeps it in the companion so it stays referenced after
@@ -177,19 +177,19 @@ class SwigClient {
          * stored proxy.
          */
         fun unregisterNetworkStateListener(listener: SwigNetworkStateListener) {
-            `FrameworkHttpJNI`.SwigClient_unregisterNetworkStateListener(SwigNetworkStateListener.getCPtr(listener), listener)
+            FrameworkHttpJNI.SwigClient_unregisterNetworkStateListener(SwigNetworkStateListener.getCPtr(listener), listener)
         }
 
         fun registerNetworkStateListener(listener: SwigNetworkStateListener) {
-            `FrameworkHttpJNI`.SwigClient_registerNetworkStateListener(SwigNetworkStateListener.getCPtr(listener), listener)
+            FrameworkHttpJNI.SwigClient_registerNetworkStateListener(SwigNetworkStateListener.getCPtr(listener), listener)
         }
 
         fun areConnectivityStateUpdatesSupported(): Boolean {
-            return `FrameworkHttpJNI`.SwigClient_areConnectivityStateUpdatesSupported()
+            return FrameworkHttpJNI.SwigClient_areConnectivityStateUpdatesSupported()
         }
 
         fun areMeteredConnectionRestrictionsSupported(): Boolean {
-            return `FrameworkHttpJNI`.SwigClient_areMeteredConnectionRestrictionsSupported()
+            return FrameworkHttpJNI.SwigClient_areMeteredConnectionRestrictionsSupported()
         }
     }
 
