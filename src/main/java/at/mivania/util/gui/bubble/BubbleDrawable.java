@@ -84,7 +84,7 @@ public final class BubbleDrawable extends Drawable {
 				break;
 			default:
 				// An unknown alignment puts the arrow's base at x 0.
-				anchorX = (float) 0;
+				anchorX = 0;
 				break;
 			}
 			// move origin to anchor
