@@ -20,6 +20,6 @@ public class GeoJsonFactory {
      */
     public fun fromJson(json: String): GeoJsonObject =
         GeoJsonMapper.toGeoJsonObject(
-            GeoJsonMoshi.json.decodeFromString(PolymorphicSerializer(com.obsatro.sdk.geojson.internal.GeoJsonObject::class), json) as com.obsatro.sdk.geojson.internal.GeoJsonObject
+            GeoJsonMoshi.json.decodeFromString(PolymorphicSerializer(com.obsatro.sdk.geojson.internal.GeoJsonObject::class), json)
         )
 }

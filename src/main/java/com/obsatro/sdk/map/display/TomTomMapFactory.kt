@@ -2,9 +2,7 @@ package com.obsatro.sdk.map.display
 
 import android.content.Context
 import com.obsatro.sdk.common.event.EventListener
-import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.map.display.dataprovider.DataProvider
-import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 import com.obsatro.sdk.map.display.internal.DataProviderController
 import com.obsatro.sdk.map.display.internal.GestureHandler
 import com.obsatro.sdk.map.display.internal.InitializationInfo
@@ -73,7 +71,7 @@ internal class TomTomMapFactory(
             // One gesture handler is shared by the interaction handler and the map interaction.
             val gestureHandler = GestureHandler(
                 context = context,
-                gestureMessenger = mapInstance.gestureMessenger() as EventPublisher<GestureEvent>
+                gestureMessenger = mapInstance.gestureMessenger()
             )
             MapInteractionImpl(
                 mapInstance = mapInstance,

@@ -34,9 +34,8 @@ class Headers {
     fun names(): Set<String> {
         val nativeNames = swigHeaders.names()
         val headerNames = hashSetOf<String>()
-        // Each native name is cast to String. The result is a HashSet, so duplicates collapse and
-        // order is lost.
-        nativeNames.forEach { name -> headerNames.add(name as String) }
+        // Each native name is copied into a HashSet, so duplicates collapse and order is lost.
+        nativeNames.forEach { name -> headerNames.add(name) }
         return headerNames
     }
 
@@ -58,7 +57,7 @@ class Headers {
         val headerValues = mutableListOf<String>()
         // Values are copied into a new mutable list in the native iteration order, so duplicates
         // are kept.
-        nativeValues.forEach { value -> headerValues.add(value as String) }
+        nativeValues.forEach { value -> headerValues.add(value) }
         return headerValues
     }
 
