@@ -1,8 +1,10 @@
 package at.mivania.android.efs.core.consent;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import at.mivania.util.cache.prefs.PrefsApi;
 import at.mivania.util.gui.DialogHelper;
@@ -74,10 +76,8 @@ public final class ConsentManager implements ConsentController {
                         // show the loaded form full screen
                         if (form.loadState == ConsentForm.LoadState.LOADED
                                 && !ConsentInformation.getInstance(form.context).isTaggedForUnderAgeOfConsent()) {
-                            form.dialog.getWindow().setLayout(-1, -1);
-                            // -1 is MATCH_PARENT for width and height; color 0 makes the window
-                            // background transparent.
-                            form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            form.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                            form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             form.dialog.setOnShowListener(new ConsentFormShowListener(form));
                             form.dialog.show();
                             form.dialog.isShowing();
