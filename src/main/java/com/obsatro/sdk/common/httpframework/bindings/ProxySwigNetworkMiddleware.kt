@@ -30,12 +30,11 @@ internal class ProxySwigNetworkMiddleware(
     ): SwigResponse {
         // The !! throws NullPointerException when the middleware returns null, so a SwigResponse
         // is always returned or an exception raised.
-        val response = impl.executeCall(
+        return impl.executeCall(
             call = RealCall(call),
             request = Request(request),
             requestConfig = requestConfig
         )!!.swigResponse()
-        return response
     }
 
     override val networkState: NetworkState get() = impl.networkState

@@ -191,10 +191,9 @@ class Response {
          */
         fun build(): Response {
             checkNotNull(swigBuilder) { "Builder is closed" }
-            val response = Response(
+            return Response(
                 swigBuilder!!.build()
             )
-            return response
         }
 
         override fun close() {
