@@ -93,8 +93,6 @@ public final class SpatialIndex<T extends MapItem> {
         final Set<T> s = new HashSet<>(byLatitude.values());
         s.retainAll(byLongitude.values());
 
-        final List<T> result = new ArrayList<>(s);
-
-        return result;
+        return new ArrayList<>(s);
     }
 }
