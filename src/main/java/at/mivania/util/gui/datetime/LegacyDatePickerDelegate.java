@@ -28,7 +28,6 @@ import java.util.GregorianCalendar;
  * its own button bar below them.
  */
 final class LegacyDatePickerDelegate implements PickerDelegate {
-    private boolean withTime;
     private DatePicker datePicker;
     private TimePicker timePicker;
     private Long maxDate = null;
@@ -55,7 +54,6 @@ final class LegacyDatePickerDelegate implements PickerDelegate {
 
     @Override
     public final Dialog show(Context c, boolean withTime, boolean withSeconds, final DialogActions actions, Bundle savedInstanceState) {
-        this.withTime = withTime;
         final DialogBuilder builder = DialogBuilderFactory.createBuilder(c);
         builder.setTitleRes(withTime ? AppResources.DrawerStrings.pleaseEnterDateAndTime : AppResources.DrawerStrings.pleaseEnterDate);
         final LinearLayout l = new LinearLayout(c);

@@ -307,21 +307,19 @@ public final class LocationSearch
 					break;
 				}
 			}
+			// Addresses without any non-empty line get an empty row, so rows match list positions.
 			if (addressLine == null || addressLine.isEmpty())
 			{
 				addressLine = "";
 			}
-			// Addresses without any non-empty line get an empty row, so rows match list positions.
-			if (addressLine != null){
-				// the first column holds a generated row id, followed by the values
-				final Object[] values = {addressLine};
-				final long rowId = suggestionCursor.nextId.getAndIncrement();
-				// With one column the row is {rowId, addressLine}.
-				final Object[] row = new Object[suggestionCursor.n + 1];
-				row[0] = rowId;
-				System.arraycopy(values, 0, row, 1, Math.min(suggestionCursor.n, 1));
-				suggestionCursor.addRow(row);
-			}
+			// the first column holds a generated row id, followed by the values
+			final Object[] values = {addressLine};
+			final long rowId = suggestionCursor.nextId.getAndIncrement();
+			// With one column the row is {rowId, addressLine}.
+			final Object[] row = new Object[suggestionCursor.n + 1];
+			row[0] = rowId;
+			System.arraycopy(values, 0, row, 1, Math.min(suggestionCursor.n, 1));
+			suggestionCursor.addRow(row);
 		}
 		final SimpleCursorAdapter newAdapter = new SimpleCursorAdapter(
 				activity
