@@ -72,14 +72,15 @@ final class ChargerCluster extends ChargerBase {
     }
 
     /**
-     * Merges only when plug type matches and power differs by less than 0.1; otherwise returns
-     * false and changes nothing. For example, 22.0 and 22.05 merge, but 11.0 and 22.0 do not.
+     * Merges only when plug type matches and power rounds to the same whole number (any power for
+     * SCHUKO); otherwise returns false and changes nothing. For example, 22.0 and 22.3 merge, but
+     * 11.0 and 22.0 do not.
      */
     public final boolean merge(ChargerGroup group) {
         if (
                 (group.getPlugType() == plugType)
                         &&
-                        ((Math.abs(group.getPower() - power) < 0.1))
+                        (plugType == PlugType.SCHUKO || Math.round(group.getPower()) == Math.round(power))
                 ) {
             count += group.getCount();
 

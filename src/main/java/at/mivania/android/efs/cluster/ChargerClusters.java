@@ -38,8 +38,6 @@ public final class ChargerClusters {
             if (clusterCounts.containsKey(plugKey)) {
                 ChargerCluster cc = clusterCounts.get(plugKey);
 
-                // merge adds nothing when power differs by 0.1 or more from the cluster's first
-                // group, even though both round to the same key.
                 cc.merge(p);
             } else {
                 // The first group seen for a key fixes that cluster's power and plug type.
@@ -53,7 +51,7 @@ public final class ChargerClusters {
     }
 
     public static List<ChargerGroup> cluster(List<Connector> l) {
-        // Groups by plug type and rounded power; a connector whose power differs by 0.1 or more from its group is skipped
+        // Groups by plug type and rounded power
         final NavigableMap<Integer, ChargerCluster> clusterCounts = new TreeMap<>();
 
         for (final Connector p : l) {
@@ -67,7 +65,7 @@ public final class ChargerClusters {
             if (clusterCounts.containsKey(plugKey)) {
                 final ChargerCluster cc = clusterCounts.get(plugKey);
 
-                if ((p.getPlugType() == cc.plugType) && Math.abs((p.getPower() - cc.power)) < 0.1) {
+                if ((p.getPlugType() == cc.plugType) && (cc.plugType == PlugType.SCHUKO || Math.round(p.getPower()) == Math.round(cc.power))) {
                     cc.count += 1;
                     // Bumps the slot for this connector's status; the same slot order as
                     // ConnectorStatus ordinals.

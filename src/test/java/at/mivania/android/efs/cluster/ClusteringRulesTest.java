@@ -24,8 +24,8 @@ public class ClusteringRulesTest {
                 connector(PlugType.TYP2, 22, ConnectorStatus.AVAILABLE, 100L), connector(PlugType.TYP2, 22.04, ConnectorStatus.OCCUPIED, null),
                 connector(PlugType.TYP2, 22.3, ConnectorStatus.AVAILABLE, 900L), connector(PlugType.TYP2, 11, ConnectorStatus.UNKNOWN, 50L),
                 connector(PlugType.SCHUKO, 3.7, ConnectorStatus.AVAILABLE, null), connector(PlugType.SCHUKO, 3.65, ConnectorStatus.OUTOFSERVICE, 300L)));
-        // 22.3 rounds to the 22 kW group's key but lies 0.1 or more from its power, so it is left out
-        assertEquals("[SCHUKO 3.7 n2 A1 O0 X1 U0 @300, TYP2 11.0 n1 A0 O0 X0 U1 @50, TYP2 22.0 n2 A1 O1 X0 U0 @100]", describe(groups));
+        // 22.3 rounds to the 22 kW group's key, so it is counted there
+        assertEquals("[SCHUKO 3.7 n2 A1 O0 X1 U0 @300, TYP2 11.0 n1 A0 O0 X0 U1 @50, TYP2 22.0 n3 A2 O1 X0 U0 @900]", describe(groups));
     }
 
     @Test
@@ -43,6 +43,10 @@ public class ClusteringRulesTest {
                 connector(PlugType.CCS, 49.8, ConnectorStatus.UNKNOWN, null), connector(PlugType.CCS, 49.8, ConnectorStatus.UNKNOWN, null)));
         assertTrue(ChargerClusters.sameClusters(groups, sameKeys));
         assertFalse(ChargerClusters.sameClusters(groups, sameKeys.subList(0, 0)));
+        final List<ChargerGroup> twoSchukoGroups = new ArrayList<>(ChargerClusters.cluster(Arrays.asList(connector(PlugType.SCHUKO, 2.3, ConnectorStatus.UNKNOWN, null))));
+        twoSchukoGroups.addAll(ChargerClusters.cluster(Arrays.asList(connector(PlugType.SCHUKO, 3.7, ConnectorStatus.UNKNOWN, null))));
+        assertTrue(ChargerClusters.sameClusters(twoSchukoGroups, ChargerClusters.cluster(Arrays.asList(connector(PlugType.SCHUKO, 3.7, ConnectorStatus.UNKNOWN, null),
+                connector(PlugType.SCHUKO, 3.7, ConnectorStatus.UNKNOWN, null)))));
         assertFalse(ChargerClusters.sameClusters(groups, ChargerClusters.cluster(Arrays.asList(connector(PlugType.CCS, 50, ConnectorStatus.UNKNOWN, null)))));
     }
 
