@@ -13,6 +13,6 @@ public abstract class TextWidget extends AbstractFormWidget implements EditableW
     }
 
     public EditableWidget setTextRes(int resId) {
-        return setText(Integer.toString(resId));
+        return setText(getView().getContext().getString(resId));
     }
 }

@@ -40,4 +40,11 @@ public class FormStateTest {
         assertEquals(false, restored.findCheckBox("openNow").isChecked());
         assertEquals("Graz", restored.findWidget("city").getText());
     }
+
+    @Test
+    public void aTextFieldSetFromAStringResourceShowsTheString() {
+        final TextWidget city = ViewFactoryProvider.getViewFactory().createEditText("city", context);
+        city.setTextRes(AppResources.DrawerStrings.yes);
+        assertEquals(context.getString(AppResources.DrawerStrings.yes), city.getText());
+    }
 }
