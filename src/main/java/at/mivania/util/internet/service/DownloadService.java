@@ -101,8 +101,8 @@ public final class DownloadService extends Service {
          DownloadTask downloadRunnable = new DownloadTask(this, downloadUrl, downloadFile, builder, notificationId);
          Thread thread = new Thread(downloadRunnable);
          thread.start();
-         // 1 is START_STICKY.
-         return 1;
+         // 2 is START_NOT_STICKY: a restart after the process is killed would bring a null intent.
+         return 2;
       }
    }
 
