@@ -24,7 +24,7 @@ public final class LocationDecoderCodesOuterClass {
 
     static {
         String[] descriptorData = {""};
-        descriptor = Descriptors.FileDescriptor.internalBuildFrom(descriptorData, new Descriptors.FileDescriptor[]{});
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});
         internal_static_com_obsatro_trace_fcd_event_codes_locationdecoder_LocationDecoderCodes_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_obsatro_trace_fcd_event_codes_locationdecoder_LocationDecoderCodes_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_obsatro_trace_fcd_event_codes_locationdecoder_LocationDecoderCodes_descriptor, new String[]{});
     }
