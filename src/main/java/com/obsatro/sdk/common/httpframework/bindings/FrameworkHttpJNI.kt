@@ -941,7 +941,11 @@ object FrameworkHttpJNI {
   ): Int
 
   external fun
-      SwigNetworkMiddleware_areConnectivityStateUpdatesSupportedExplicitSwigNetworkMiddleware(jarg1:
+      SwigNetworkMiddleware_areConnectivityStateUpdatesSupportedSwigExplicitSwigNetworkMiddleware(jarg1:
+      Long, jarg1Middleware: SwigNetworkMiddleware?): Boolean
+
+  external fun
+      SwigNetworkMiddleware_areMeteredConnectionRestrictionsSupportedSwigExplicitSwigNetworkMiddleware(jarg1:
       Long, jarg1Middleware: SwigNetworkMiddleware?): Boolean
 
   external fun SwigNetworkMiddleware_cancelFileDownloadCallSwigExplicitSwigNetworkMiddleware(jarg1:

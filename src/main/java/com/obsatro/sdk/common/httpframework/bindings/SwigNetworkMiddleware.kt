@@ -14,7 +14,7 @@ open class SwigNetworkMiddleware {
      */
     open fun areConnectivityStateUpdatesSupported(): Boolean {
         // Subclasses go through the explicit native base implementation
-        return if (this.javaClass === SwigNetworkMiddleware::class.java) FrameworkHttpJNI.SwigNetworkMiddleware_areConnectivityStateUpdatesSupported(swigCPtr, this) else FrameworkHttpJNI.SwigNetworkMiddleware_areConnectivityStateUpdatesSupportedExplicitSwigNetworkMiddleware(swigCPtr, this)
+        return if (this.javaClass === SwigNetworkMiddleware::class.java) FrameworkHttpJNI.SwigNetworkMiddleware_areConnectivityStateUpdatesSupported(swigCPtr, this) else FrameworkHttpJNI.SwigNetworkMiddleware_areConnectivityStateUpdatesSupportedSwigExplicitSwigNetworkMiddleware(swigCPtr, this)
     }
 
     /**
@@ -23,8 +23,8 @@ open class SwigNetworkMiddleware {
      * @return true if the network middleware supports metered connection restrictions, false otherwise.
      */
     open fun areMeteredConnectionRestrictionsSupported(): Boolean {
-        // Always makes the plain native call, with no check on the runtime class.
-        return FrameworkHttpJNI.SwigNetworkMiddleware_areMeteredConnectionRestrictionsSupported(swigCPtr, this)
+        // Subclasses go through the explicit native base implementation
+        return if (this.javaClass === SwigNetworkMiddleware::class.java) FrameworkHttpJNI.SwigNetworkMiddleware_areMeteredConnectionRestrictionsSupported(swigCPtr, this) else FrameworkHttpJNI.SwigNetworkMiddleware_areMeteredConnectionRestrictionsSupportedSwigExplicitSwigNetworkMiddleware(swigCPtr, this)
     }
 
     /**
