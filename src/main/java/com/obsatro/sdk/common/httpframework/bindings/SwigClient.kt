@@ -14,6 +14,12 @@ class SwigClient {
         swigCPtr = cPtr
     }
 
+    /**
+     * The interceptor proxies of the builder that built this client, kept while native code can
+     * call them.
+     */
+    private var proxyInterceptors: List<ProxyInterceptor> = emptyList()
+
     @Synchronized
     fun delete() {
         if (swigCPtr != 0L) {
@@ -26,7 +32,7 @@ class SwigClient {
     }
 
     fun newBuilder(): SwigClient.Builder {
-        return Builder(FrameworkHttpJNI.SwigClient_newBuilder(swigCPtr, this), true)
+        return Builder(FrameworkHttpJNI.SwigClient_newBuilder(swigCPtr, this), true).also { it.proxyInterceptors.addAll(proxyInterceptors) }
     }
 
     fun newCall(request: SwigRequest): SwigCall {
@@ -52,7 +58,9 @@ class SwigClient {
 
         constructor(caCertificateFile: String) : this(FrameworkHttpJNI.new_SwigClient_Builder__SWIG_1(caCertificateFile), true)
 
-        constructor(other: SwigClient.Builder) : this(FrameworkHttpJNI.new_SwigClient_Builder__SWIG_2(getCPtr(other), other), true)
+        constructor(other: SwigClient.Builder) : this(FrameworkHttpJNI.new_SwigClient_Builder__SWIG_2(getCPtr(other), other), true) {
+            proxyInterceptors.addAll(other.proxyInterceptors)
+        }
 
         @Synchronized
         fun delete() {
@@ -133,7 +141,7 @@ class SwigClient {
 
         @Throws(IllegalStateException::class)
         fun build(): SwigClient {
-            return SwigClient(FrameworkHttpJNI.SwigClient_Builder_build(swigCPtr, this), true)
+            return SwigClient(FrameworkHttpJNI.SwigClient_Builder_build(swigCPtr, this), true).also { it.proxyInterceptors = proxyInterceptors.toList() }
         }
 
         companion object {
@@ -145,9 +153,9 @@ class SwigClient {
 
     companion object {
         /**
-         * Holds only the most recent proxy, and each registration replaces it.
+         * The proxy of each registered listener, so it stays referenced while registered.
          */
-        private var proxySwigNetworkStateListener: ProxySwigNetworkStateListener? = null
+        private val proxySwigNetworkStateListeners = HashMap<NetworkStateListener, ProxySwigNetworkStateListener>()
         fun getCPtr(obj: SwigClient?): Long {
             return if (obj == null) 0 else obj.swigCPtr
         }
@@ -161,14 +169,16 @@ class SwigClient {
          */
         @Synchronized
         fun registerNetworkStateListener(networkStateListener: NetworkStateListener) {
-            proxySwigNetworkStateListener = ProxySwigNetworkStateListener(networkStateListener)
-            registerNetworkStateListener(proxySwigNetworkStateListener!!)
+            val proxySwigNetworkStateListener = ProxySwigNetworkStateListener(networkStateListener)
+            proxySwigNetworkStateListeners[networkStateListener] = proxySwigNetworkStateListener
+            registerNetworkStateListener(proxySwigNetworkStateListener)
         }
 
         @Synchronized
         fun unregisterNetworkStateListener(networkStateListener: NetworkStateListener) {
+            val proxySwigNetworkStateListener = proxySwigNetworkStateListeners.remove(networkStateListener)
             if (proxySwigNetworkStateListener != null) {
-                unregisterNetworkStateListener(proxySwigNetworkStateListener!!)
+                unregisterNetworkStateListener(proxySwigNetworkStateListener)
             }
         }
 
