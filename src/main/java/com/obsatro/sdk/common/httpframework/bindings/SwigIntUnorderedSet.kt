@@ -186,6 +186,10 @@ class SwigIntUnorderedSet : AbstractMutableSet<Int> {
         return FrameworkHttpJNI.SwigIntUnorderedSet_isEmpty(swigCPtr, this)
     }
 
+    override fun remove(element: Int): Boolean {
+        return FrameworkHttpJNI.SwigIntUnorderedSet_removeImpl(swigCPtr, this, element)
+    }
+
     companion object {
         /**
          * Returns the raw address without transferring ownership, or 0 for null.
