@@ -576,6 +576,7 @@ JNI(jlong, SwigRequest_1Builder_1build)(JNIEnv *env, jobject self, jlong builder
 JNI(jlong, SwigRequest_1newBuilder)(JNIEnv *env, jobject self, jlong request, jobject r) { return copy_request(request); }
 JNI(jlong, new_1SwigRequest_1_1SWIG_10)(JNIEnv *env, jobject self, jlong request, jobject r) { return copy_request(request); }
 JNI(void, delete_1SwigRequest_1Builder)(JNIEnv *env, jobject self, jlong builder) { free(P(builder)); }
+JNI(void, delete_1SwigRequest)(JNIEnv *env, jobject self, jlong request) { free(P(request)); }
 
 JNI(jlong, SwigRequest_1Builder_1url_1_1SWIG_13)(JNIEnv *env, jobject self, jlong builder, jobject b, jstring url) {
     ((request_t *)P(builder))->url = (url_t){dup_string(env, url), NULL};
@@ -964,6 +965,7 @@ JNI(jlong, new_1SwigResponse_1Builder_1_1SWIG_13)(JNIEnv *env, jobject self, jlo
 JNI(jlong, new_1SwigResponse_1_1SWIG_10)(JNIEnv *env, jobject self, jlong response, jobject r) { return copy_response(response); }
 JNI(jlong, SwigResponse_1Builder_1build)(JNIEnv *env, jobject self, jlong builder, jobject b) { return copy_response(builder); }
 JNI(void, delete_1SwigResponse_1Builder)(JNIEnv *env, jobject self, jlong builder) { free(P(builder)); }
+JNI(void, delete_1SwigResponse)(JNIEnv *env, jobject self, jlong response) { free(P(response)); }
 
 JNI(jlong, SwigResponse_1Builder_1request)(JNIEnv *env, jobject self, jlong builder, jobject b, jlong request, jobject r) {
     request_copy(&((response_t *)P(builder))->request, P(request));

@@ -13,6 +13,17 @@ class SwigRequest(
 
     fun cacheControl(): SwigCacheControl = SwigCacheControl(FrameworkHttpJNI.SwigRequest_cacheControl(swigCPtr, this), false)
 
+    @Synchronized
+    fun delete() {
+        if (swigCPtr != 0L) {
+            if (swigCMemOwn) {
+                swigCMemOwn = false
+                FrameworkHttpJNI.delete_SwigRequest(swigCPtr)
+            }
+            swigCPtr = 0
+        }
+    }
+
     fun headers(): SwigHeaders = SwigHeaders(FrameworkHttpJNI.SwigRequest_headers(swigCPtr, this), false)
 
     fun method(): String = FrameworkHttpJNI.SwigRequest_method(swigCPtr, this)
@@ -53,6 +64,17 @@ class SwigRequest(
 
         fun credentials(credentials: SwigCredentials) = apply {
             FrameworkHttpJNI.SwigRequest_Builder_credentials(swigCPtr, this, SwigCredentials.getCPtr(credentials), credentials)
+        }
+
+        @Synchronized
+        fun delete() {
+            if (swigCPtr != 0L) {
+                if (swigCMemOwn) {
+                    swigCMemOwn = false
+                    FrameworkHttpJNI.delete_SwigRequest_Builder(swigCPtr)
+                }
+                swigCPtr = 0
+            }
         }
 
         fun get() = apply { FrameworkHttpJNI.SwigRequest_Builder_get(swigCPtr, this) }

@@ -13,6 +13,17 @@ class SwigResponse(
 
     fun code(): Int = FrameworkHttpJNI.SwigResponse_code(swigCPtr, this)
 
+    @Synchronized
+    fun delete() {
+        if (swigCPtr != 0L) {
+            if (swigCMemOwn) {
+                swigCMemOwn = false
+                FrameworkHttpJNI.delete_SwigResponse(swigCPtr)
+            }
+            swigCPtr = 0
+        }
+    }
+
     fun headers(): SwigHeaders = SwigHeaders(FrameworkHttpJNI.SwigResponse_headers(swigCPtr, this), false)
 
     fun involvedTlsHandshake(): Boolean = FrameworkHttpJNI.SwigResponse_involvedTlsHandshake(swigCPtr, this)
